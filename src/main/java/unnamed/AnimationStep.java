@@ -1,0 +1,119 @@
+/*
+ * One-argument callback with three behaviours chosen by flag: 0 draws an a8 under a canvas
+ * transform, 1 places a placeable horizontally, and 2 advances an fi2 animation by one frame and
+ * reports the change to another callback. state, next and factor change meaning with flag.
+ */
+package unnamed;
+
+public final class AnimationStep implements bi0 {
+		public final byte flag;
+		public final Object state;
+		public final Object next;
+		public final float factor;
+
+		@Override
+		public Object i(Object p1) {
+			switch (flag) {
+				case 0: {
+					a8 source = (a8) state;
+					DrawExtra drawExtra = (DrawExtra) next;
+					xv0 scope = (xv0) p1;
+
+					scope.a();
+
+
+					qf context = scope.e.f;
+					long q = context.q();
+					// The value from context.q() is taken before the transform changes and handed
+					// to z42.t in finally, so that step runs even when drawing throws.
+					context.g().l();
+
+					try {
+						CanvasTransform ca = (CanvasTransform) context.a;
+
+						ca.C(factor, 0);
+						ca.y(45, 0);
+
+						DrawUtils.M(scope, source, drawExtra);
+
+					} finally {
+						z42.t(context, q);
+					}
+					return vh2.a;
+				}
+
+				case 1: {
+					mj1 placeable = (mj1) state;
+					le2 node = (le2) next;
+					lj1 placementScope = (lj1) p1;
+
+
+					kb offset = node.w;
+
+					// Uses node.w's current value when it is present, otherwise factor; the x
+					// offset is truncated to int and y stays 0.
+					float f = offset != null ? ((Number) offset.d()).floatValue() : factor;
+
+					lj1.k(placementScope, placeable, (int) f, 0);
+
+					return vh2.a;
+				}
+
+				default: {
+					long frameTime = ((Long) p1).longValue();
+
+					fi2 animation = (fi2) state;
+
+					long startTime = animation.b;
+
+					// Long.MIN_VALUE means no start yet, so the first frame becomes the start time
+					// and elapsed time is 0.
+					if (startTime == Long.MIN_VALUE) {
+						animation.b = frameTime;
+						startTime = frameTime;
+					}
+
+					float f = animation.e;
+					gc current = new gc(f);
+
+					gc gcVar = fi2.f;
+					// With factor 0 the play time comes from animation.a.b; otherwise elapsed
+					// nanos are divided by factor, so 32,000,000 / 2 gives 16,000,000 before
+					// s41.G.
+					long playTime = factor == 0.0f ? animation.a.b(new gc(f), gcVar, animation.c) : s41.G(((frameTime - startTime) / factor));
+
+					float floatValue = ((gc) animation.a.i(playTime, current, gcVar, animation.c)).a;
+					animation.c = (gc) animation.a.g(playTime, current, gcVar, animation.c);
+					animation.b = frameTime;
+
+					// next receives the old value minus the new one; going from 10 to 7 passes 3.
+					float previous = animation.e;
+					animation.e = floatValue;
+					((bi0) next).i(previous - floatValue);
+
+					return vh2.a;
+				}
+			}
+		}
+
+		public AnimationStep(float f, a8 source, DrawExtra drawExtra) {
+			this.flag = (byte) 0;
+			this.factor = f;
+			this.state = source;
+            this.next = drawExtra;
+		}
+
+		public AnimationStep(mj1 placeable, le2 node, float f) {
+			this.flag = (byte) 1;
+			this.state = placeable;
+            this.next = node;
+			this.factor = f;
+		}
+
+		public AnimationStep(fi2 animation, float orNaNOrOneFromStart, bi0 next) {
+			this.flag = (byte) 2;
+			this.state = animation;
+			this.next = next;
+			this.factor = orNaNOrOneFromStart;
+		}
+}

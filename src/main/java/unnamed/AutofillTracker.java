@@ -1,0 +1,90 @@
+/*
+ * Forwards switches between ze0 nodes to the object returned by host.C(). The node left gets
+ * notifyViewExited, and the node entered gets notifyViewEntered with bounds read from viewState. A
+ * node is only reported when ge1.W yields a vv0 whose w() is a wy1 accepted by s41.A. The
+ * constructor marks view important for autofill and requires it to already have an autofill id.
+ */
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillId;
+
+public final class AutofillTracker extends hh implements oe0 {
+    public final vq0 host;
+    public final dz1 viewTree;
+    public final z5 view;
+    public final cq1 viewState;
+    public final String semanticsId;
+
+    public final AutofillId autofillId;
+
+    public boolean attached ;
+    public final Rect bounds;
+    public final z81 tempRects;
+
+    /**
+     * 节点切换时通知自动填充服务
+     *
+     * @param previous 离开的节点
+     * @param current  进入的节点
+     */
+    @Override
+    public void a(ze0 previous, ze0 current) {
+        // 离开的节点，事件 exit
+        if (previous!=null)
+            if (ge1.W(previous) instanceof vv0 n)
+                if (n.w() instanceof wy1 x)
+                    if (s41.A(x)) {
+                        vq0 am = this.host;
+                        z5 view = this.view;
+                        // Both events identify the node by the vv0's f value together with the
+                        // hosting view.
+                        int id = n.f;
+                        am.C().notifyViewExited(view, id);
+                    }
+        // 进入的节点，事件 enter
+        if (current != null)
+            if (ge1.W(current) instanceof vv0 n)
+                if (n.w() instanceof wy1 x)
+                    if (s41.A(x)) {
+                        int id = n.f;
+                        cq1 state = this.viewState;
+                        vv0 mm = (vv0) state.a.b(id);
+                        if (mm != null)
+                            if (mm.k != -4) {
+                                b8 c = state.c;
+                                int index = state.d(mm);
+                                long[] coords = (long[]) c.c;
+                                long data = coords[index];
+                                // Each long packs two ints, high 32 bits first: index holds left
+                                // and top, and index + 1 holds right and bottom; for example, (10L
+                                // << 32) | 20 gives left 10, top 20.
+                                Rect rect = new Rect((int) (data >> 32), (int) data, (int) (coords[index + 1] >> 32), (int) coords[index + 1]);
+                                vq0 am = this.host;
+                                z5 view = this.view;
+                                am.C().notifyViewEntered(view, id, rect);
+                            }
+                    }
+
+    }
+
+    public AutofillTracker(vq0 host, dz1 viewTree, z5 view, cq1 viewState, String semanticsId) {
+        this.host = host;
+        this.viewTree = viewTree;
+        this.view = view;
+        this.viewState = viewState;
+        this.semanticsId = semanticsId;
+
+        this.bounds = new Rect();
+
+        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES; it is set before the autofill id is read, and that
+        // id must not be null.
+        this.view.setImportantForAutofill(1);
+        AutofillId id = this.view.getAutofillId();
+        if (id == null) {
+            throw z42.e("Required value was null.");
+        }
+        this.autofillId = id;
+        this.tempRects = new z81();
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Map key pairing a string name with an x22 property; the name is compared through ms0.g and the
+ * property by reference.
+ */
+package unnamed;
+
+public final class CacheKey {
+    public final String name;
+    public final x22 property;
+
+    public CacheKey(String name, x22 property) {
+        this.name = name;
+        this.property = property;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || CacheKey.class != obj.getClass()) {
+            return false;
+        }
+        CacheKey cacheKey = (CacheKey) obj;
+        return ms0.g(this.name, cacheKey.name) && this.property == cacheKey.property;
+    }
+
+    /**
+     * Both fields are dereferenced here, so a null name or property makes hashCode throw
+     * NullPointerException.
+     */
+    public int hashCode() {
+        return this.property.hashCode() + ((this.name.hashCode() * 961 + 1237) * 31);
+    }
+}

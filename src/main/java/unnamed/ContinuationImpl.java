@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption object for d50.m: q stores the result, sets the top bit of label, and calls owner.m
+ * again with itself.
+ */
+final class OwnerContinuation extends rw {
+    // 宿主变量
+    public final d50 owner;
+
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(d50 p1, qw p2) {
+        super(p2);
+        owner = p1;
+    }
+
+    @Override
+    public Object q(Object result) {
+        this.result = result;
+        this.label |= (1 << 31);
+        return owner.m(null, this);
+    }
+ }

@@ -1,0 +1,86 @@
+/*
+ * Runs a register diagnosis by reading every group of the register map through the repository,
+ * timing each read, and building one status line per group plus a key/value log. While it reads,
+ * it guesses the vendor from the first firmware-like key that has a value. When all groups are
+ * done, it publishes the vendor, log, results and a full report to the state holders. It then
+ * clears the running flag and writes a summary entry to the event log.
+ */
+package unnamed
+
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+
+class DiagnosisRunner(
+    val pageRepository: PageRepository,
+    val deviceClient: EventLog,
+    val identifyGroup: PageRequest,
+    val isRunning: BaseNode<Boolean>,
+    val detectedVendorState: BaseNode<String>,
+    val logState: BaseNode<String>,
+    val resultsState: BaseNode<List<Pair<String, String>>>,
+    val logLabel: BaseNode<DiagnosisReport>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        isRunning.setValue(true)
+        val source = pageRepository.registerMap()
+        val results = mutableListOf<Pair<String, String>>()
+        val log = StringBuilder()
+        var vendor = "\u2013"
+        for (group in source.groups) {
+            val start = System.currentTimeMillis()
+            // runCatching keeps one failing group from stopping the loop; that group's failure
+            // becomes a FEHLER line instead.
+            val result = runCatching { pageRepository.readValues(identifyGroup, group.params) }
+            val elapsed = System.currentTimeMillis() - start
+
+            val values: Map<String, MetricTag>? = result.getOrNull()
+
+            if (values != null) {
+                results.add(group.name to "OK · ${group.params.size} Register · $elapsed ms")
+                group.params.forEach { param ->
+                    val tag = values[param.key]
+
+                    if (tag != null) {
+                        val raw = tag.value
+                        val unit = param.unit ?: ""
+
+                        log.append("${param.key} = $raw $unit\n")
+
+                        // Hersteller raten
+                        val name = param.key.lowercase(Locale.ROOT)
+                        // Only the first matching key wins, because vendor is compared with its
+                        // initial marker, which stays in place if no key matches.
+                        if (vendor == "\u2013" && (name.contains("firmware") ||
+                                name.contains("software_version") || name.contains("navigator"))) {
+                            vendor = "$raw (${param.key})"
+                        }
+                    }
+                }
+            } else {
+                val err = result.exceptionOrNull()
+                results.add(group.name to "FEHLER · ${err?.message ?: err?.javaClass?.simpleName ?: "unbekannt"}")
+            }
+        }
+        detectedVendorState.setValue(vendor)
+        // The published log is capped at 20,000 characters.
+        logState.setValue(log.toString().take(20_000))
+        resultsState.setValue(results)
+        logLabel.setValue(
+            DiagnosisReport(
+                appInfo(),
+                systemInfo(),
+                connectionInfo(identifyGroup),
+                results.toList(),
+                deviceClient.entries().takeLast(30).joinToString("\n") { it.toLogLine() }
+            )
+        )
+        isRunning.setValue(false)
+
+        // Counts groups whose status starts with OK, so 3 readable groups out of 4 give 3/4.
+        deviceClient.log(
+            "diagnose",
+            "${identifyGroup.name}: ${results.count { it.second.startsWith("OK") }}/${results.size} Gruppen ok",
+            emptyMap()
+        )
+    }
+}

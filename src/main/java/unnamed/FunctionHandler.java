@@ -1,0 +1,81 @@
+/*
+ * Two-argument callback that replays a stored call with a composer: flag picks either the j4.d
+ * call or a call to content.e, and the shared Object fields hold different types for each flag.
+ */
+package unnamed;
+
+public final class FunctionHandler implements fi0 {
+    public final byte flag;
+
+    // 接收者
+    public final qh0 $receiver;
+    /**
+     * Holds a g71 when flag is 0 and a ci when flag is 1; the casts in h only hold if the matching
+     * constructor was used.
+     */
+    public final Object $modifier;
+    /**
+     * Holds a DefaultKey for flag 0 and a ka2 for flag 1.
+     */
+    public final Object $selectionRegistrar;
+    public final tr $content;
+
+    // 运行时参数
+    public final int $$changed;
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        switch (flag) {
+            case 0: {
+                g71 modifier = (g71) $modifier;
+                DefaultKey selectionRegistrar = (DefaultKey) $selectionRegistrar;
+
+                xi0 composer = (xi0) p1;
+
+                ((Integer) p2).getClass();
+                // p2 must be an Integer but its value is unused; the changed bits come from the
+                // stored $$changed with bit 0 set before k80.c0.
+                final int changed = k80.c0(1 | $$changed);
+
+                j4.d($receiver
+                    ,modifier
+                    ,selectionRegistrar, $content
+                    , composer, changed);
+                return vh2.a;
+            }
+
+            default: {
+                ci measurePolicy = (ci) $modifier;
+                ka2 layoutDirection = (ka2) $selectionRegistrar;
+
+                xi0 composer2 = (xi0) p1;
+
+                ((Integer) p2).getClass();
+
+                // Unlike case 0, bit 0 is set on the result of k80.c0 rather than on its input.
+                final int changed2 = k80.c0($$changed) | 1;
+
+                $content.e(measurePolicy, layoutDirection, $receiver, composer2, changed2);
+                return vh2.a;
+            }
+        }
+    }
+
+    public FunctionHandler(qh0 receiver, g71 modifier, DefaultKey selectionRegistrar, tr content, int changed) {
+        flag = (byte) 0;
+        this.$receiver = receiver;
+        this.$modifier = modifier;
+        this.$selectionRegistrar = selectionRegistrar;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+     public FunctionHandler(tr content, ci measurePolicy, ka2 layoutDirection, qh0 receiver, int changed) {
+         this.flag = (byte) 1;
+         this.$content = content;
+         this.$modifier = measurePolicy;
+         this.$selectionRegistrar = layoutDirection;
+         this.$receiver = receiver;
+         this.$$changed = changed;
+     }
+}

@@ -1,0 +1,223 @@
+/*
+ * Modbus TCP client that keeps one socket and reconnects lazily when it is missing or closed.
+ * readRegisters encodes the start address and count as two big-endian shorts and hands the
+ * function code and payload to wj.P with a b71 and the continuation. request sends one framed PDU
+ * behind the MBAP header and parses the reply. A reply is checked for a matching transaction id,
+ * an exception function code and the expected function code before its body is decoded per code.
+ */
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.Arrays;
+
+public final class ModbusTcpClient implements AutoCloseable {
+
+   public final String host ;
+   public final int port;
+   public final int unitId;
+    public final int timeoutMs ;
+    public final la1 lock;
+
+    public Socket socket;
+    public int transactionId;
+
+    public ModbusTcpClient(final String host,final int port,final int unitId,final int timeoutMs) {
+
+
+       this.host = host;
+        this.port = port;
+        this.unitId = unitId;
+        this.timeoutMs = timeoutMs;
+        this.lock = new la1();
+    }
+
+    /**
+     * DataInputStream.read returns -1 at end of stream, and that case goes to
+     * IllegalStateHandler.u instead of being returned.
+     */
+    public static int readUnsignedByte(DataInputStream in) throws IOException {
+        int read = in.read();
+        if (read >= 0) {
+            return read;
+        }
+        IllegalStateHandler.u("connection closed by peer");
+        return 0;
+    }
+
+    public static int readUnsignedShort(DataInputStream in) throws IOException {
+        // Java evaluates operands left to right, so the first byte is the high byte: 0x01 then
+        // 0x02 gives 258.
+        return readUnsignedByte(in) << 8 | readUnsignedByte(in);
+    }
+
+    // 读取保持型 (FC 3) 或输入型 (FC 4) 寄存器
+    public Object readRegisters(final boolean holding, final int startAddress, final int count, rw continuation)
+    {
+        try {
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+
+            DataOutputStream data = new DataOutputStream(baos);
+
+            try {
+                // Both values are written big-endian as 16 bits, so the payload is always 4 bytes.
+                data.writeShort(startAddress) ;
+                data.writeShort(count);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    ms0.k(data, e);
+                }
+            }
+            data.close();
+
+             byte[] s = baos.toByteArray() ;
+            s.getClass();
+
+            int fc = holding ?3 : 4 ;
+            w10 dispatcher = o40.a;
+            return wj.P( q10.g ,  new b71(fc,s,    this ,null),continuation) ;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+     public Object request(int fc,byte[] data) {
+        try {
+         java.net.Socket s = socket ;
+         // A new socket is opened when none exists or the old one is unusable; timeoutMs bounds
+         // both the connect and each read.
+         if(s == null || !s.isConnected() || s.isClosed() ){
+             s = new Socket() ;
+             s.setTcpNoDelay(true);
+             InetSocketAddress add = new InetSocketAddress(host,port);
+             s.connect(add,timeoutMs);
+             s.setSoTimeout(timeoutMs);
+             socket = s;
+         }
+
+        DataOutputStream out = new DataOutputStream(s.getOutputStream());
+        DataInputStream in = new DataInputStream(s.getInputStream());
+
+        // Wraps to 16 bits: when transactionId is at 65535, the next id is 65536 & 0xffff = 0.
+        int tid = (++transactionId) & 0xffff;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        DataOutputStream frame = new DataOutputStream(buf);
+        try {
+            frame.writeShort(tid);              // transaction id
+            frame.writeShort(0);                // protocol id
+            frame.writeShort(data.length + 1);  // length = unit id + data
+            frame.writeByte(unitId);
+            frame.write(data);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                ms0.k(frame, e);
+            }
+        }
+        frame.close();
+        byte[] bytes = buf.toByteArray();
+        bytes.getClass();
+        out.write(bytes);
+        out.flush();
+
+        // Protocol id, length and the echoed unit id are read and discarded; only the transaction
+        // id is checked.
+        int rtid = readUnsignedShort(in);
+        readUnsignedShort(in);              // protocol id
+        readUnsignedShort(in);              // length
+        readUnsignedByte(in);               // unit id (echo)
+
+        if (rtid != tid) {
+            IllegalStateHandler.u(z42.f(rtid, tid, "transaction id mismatch: ", " != "));
+            return null;
+        }
+
+        int rfc = readUnsignedByte(in);
+        // An exception reply carries the request code with bit 7 set, such as 0x83 for FC 3,
+        // followed by one exception code byte used in the ModbusException message.
+        if (rfc == (fc | 0x80)) {
+            int code = readUnsignedByte(in);
+            ModbusException exception = new ModbusException(z42.f(fc, code, "device rejected FC ", ": "));
+            // 异常码名称只被格式化，不写入消息
+            if (code != 10 && code != 11) {
+                switch (code) {
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        break;
+                    default:
+                        String.format("Modbus exception 0x%02X",
+                                Arrays.copyOf(new Object[]{Integer.valueOf(code)}, 1));
+                        break;
+                }
+            }
+            throw exception;
+        }
+        if (rfc != fc) {
+            IllegalStateHandler.h(z42.g("unexpected function code ", rfc));
+            return null;
+        }
+
+        if (fc == 3 || fc == 4) {
+            int bc = readUnsignedByte(in);
+            // Accepts only even counts from 2 to 246; bc 6 gives three registers, each read as a
+            // big-endian unsigned 16-bit value.
+            if (bc % 2 == 0 && 2 <= bc && bc < 247) {
+                int[] values = new int[bc / 2];
+                for (int n = 0; n < values.length; n++) {
+                    values[n] = readUnsignedByte(in) << 8 | readUnsignedByte(in);
+                }
+                return values;
+            }
+            IllegalStateHandler.h(z42.f(bc, fc, "bad byte count ", " for FC "));
+            return null;
+        }
+        // Write single (6) and write multiple (16) replies echo two 16-bit fields, which are
+        // consumed so the stream stays aligned before vh2.a is returned.
+        if (fc == 6) {
+            readUnsignedShort(in);  // echoed address
+            readUnsignedShort(in);  // echoed value
+            return vh2.a;
+        }
+        if (fc == 16) {
+            readUnsignedShort(in);  // echoed start address
+            readUnsignedShort(in);  // echoed count
+            return vh2.a;
+        }
+        throw new IllegalStateException("unsupported function code " + fc);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+     }
+
+    @Override
+    public void close() {
+
+        // Close errors are ignored and socket is cleared, so the next request reconnects.
+        try {
+            if (socket != null)
+            socket.close() ;
+
+        } catch ( java.lang.Throwable E ){
+
+        }
+        socket = null ;
+    }
+
+    /**
+     * Throws any Throwable unchecked, letting IOException leave methods that declare none.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

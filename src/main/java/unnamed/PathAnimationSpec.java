@@ -1,0 +1,53 @@
+/*
+ * Value-compared sc0 spec holding two floats and an optional easing object; a() converts the
+ * easing through p1.a.i and builds an l31 from all three.
+ */
+package unnamed;
+
+public final class PathAnimationSpec implements sc0 {
+	public final float initialVelocity;
+	public final float targetValue;
+    public final Object easing;
+
+    @Override
+    public wi2 a(wg2 p1) {
+        kc f = null;
+        // A null easing passes null to l31 without calling p1.a.i.
+        if (easing != null) {
+            f = (kc) p1.a.i(easing);
+        }
+        return new l31(initialVelocity, targetValue, f);
+    }
+
+    public PathAnimationSpec(float f, float f2, Object p3) {
+        this.initialVelocity = f;
+        this.targetValue = f2;
+        this.easing = p3;
+    }
+
+    @Override
+    public boolean equals(Object p1) {
+        boolean f = false ;
+        if (p1 instanceof PathAnimationSpec) {
+            PathAnimationSpec path = (PathAnimationSpec) p1;
+            f = path.initialVelocity == initialVelocity && path.targetValue == targetValue && ms0.g(path.easing, easing);
+        }
+        return f;
+    }
+
+    @Override
+    public int hashCode() {
+        int f = 0 ;
+        if (easing != null) {
+            f = easing.hashCode();
+        }
+        // The easing hash (0 when null) times 31 is folded with initialVelocity by z42.b, and then
+        // targetValue's hash is added.
+        int h = z42.b(initialVelocity, f * 31, 31);
+        return Float.hashCode(targetValue) + h;
+    }
+
+    public PathAnimationSpec(Object obj) {
+        this(1.0f, 1500f, obj);
+    }
+}

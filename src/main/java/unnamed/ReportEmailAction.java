@@ -1,0 +1,201 @@
+/*
+ * Provides a no-argument action with two behaviours, chosen by the constructor used. The first
+ * reads the user's text fields and a report built from the page request, assembles a plain-text
+ * report that leaves out optional lines when they are blank, logs an export event and opens a
+ * chooser to send the report by email. The second clears a flag state and launches a
+ * ReportUploader coroutine on the given scope, using the same request and text states.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+public final class ReportEmailAction implements TextLayoutResultProvider {
+
+    /**
+     * The first constructor sets 0 (email report) and the second sets 1 (upload); invoke branches
+     * on this value.
+     */
+    public final byte validationState;
+
+    /**
+     * For the email report this holds the system's software-version text; for the upload it is a
+     * flag that is set to false.
+     */
+    public final StateHolder2 valueState;
+
+    public final PageRequest info;
+
+    /**
+     * Holds a ReportViewModel for the email report, or a TaskScope for the upload.
+     */
+    public final Object viewModel;
+
+    public final Context context;
+
+    /**
+     * Holds the state passed to buildReport in the email report, or the function handed to
+     * ReportUploader in the upload.
+     */
+    public final Object dialogState;
+
+    public final StateHolder2 addressState;
+
+    public final StateHolder2 proxyState;
+
+    public final Object db;
+
+
+    /**
+     * Note that the parameter named db is stored in db, and stateHolder3 in dialogState.
+     */
+    public ReportEmailAction(PageRequest pageRequest, ReportViewModel reportViewModel, Context context, StateHolder2 stateHolder, StateHolder2 stateHolder2, StateHolder2 proxyState, StateHolder2 db, StateHolder2 stateHolder3) {
+        super();
+        validationState = 0;
+        info = pageRequest;
+        viewModel = reportViewModel;
+        this.context = context;
+        valueState = stateHolder;
+        addressState = stateHolder2;
+        this.proxyState = proxyState;
+        this.db = db;
+        dialogState = stateHolder3;
+    }
+
+    public ReportEmailAction(CanvasTransform stateHolder2, PageRequest state, TaskScope scope, SingleArgFunction interceptor, StateHolder2 stateHolder, StateHolder2 stateHolder3, StateHolder2 stateHolder4, Context context) {
+        super();
+        validationState = 1;
+        valueState = stateHolder;
+        viewModel = scope;
+        db = stateHolder2;
+        info = state;
+        addressState = stateHolder3;
+        proxyState = stateHolder4;
+        dialogState = interceptor;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte validation = validationState;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object v = dialogState;
+        Object db = this.db;
+        Object scope = viewModel;
+        StateHolder2 rem = valueState;
+        switch (validation) {
+            case 0: {
+                ReportViewModel svc = (ReportViewModel) scope;
+                StateHolder2 db2 = (StateHolder2) db;
+                StateHolder2 db3 = (StateHolder2) v;
+                // The three text states are read as Strings; the getClass calls below throw
+                // NullPointerException if any of them is null, before any intent is built.
+                String value = (String) rem.getValue();
+                String view = (String) addressState.getValue();
+                String notes = (String) proxyState.getValue();
+                PageRequest pr2 = info;
+                ReportData reportData = AnimationStates.buildReport(db2, pr2, db3, svc);
+                String name = pr2.name;
+                String zip = pr2.address;
+                String city = pr2.serialNumber;
+                value.getClass();
+                view.getClass();
+                notes.getClass();
+                String log = reportData.actionLog;
+                List diag = reportData.diagnostics;
+                String proxyURL = reportData.proxy;
+                String deviceInfo = reportData.device;
+                // A fixed header comes first; the timestamp, device, serial number, address and
+                // proxy lines are added only when their text is not blank.
+                StringBuilder builder = new StringBuilder("Heatpump Service Tool \u2014 Fehlerbericht / Datenerhebung\n\nApp: v0.15.0 (Android)\n");
+                String tsInfo = reportData.measuredAt;
+                if (!StringChecks.isBlank(tsInfo)) {
+                    builder.append("Messzeitpunkt: ".concat(tsInfo));
+                    builder.append('\n');
+                }
+                if (!StringChecks.isBlank(deviceInfo)) {
+                    builder.append("Ger\u00e4t: ".concat(deviceInfo));
+                    builder.append('\n');
+                }
+                String host = pr2.host;
+                int port = pr2.port;
+                int unitId = pr2.unitId;
+                // The system line is always added, built from the request's name, host, port and
+                // unit id.
+                builder.append(SlotHelpers.startText("Anlage: ", name, " (", host, ":").append(port).append(", Unit ").append(unitId).append(")").toString());
+                builder.append('\n');
+                if (!StringChecks.isBlank(city)) {
+                    builder.append("Seriennummer: ".concat(city));
+                    builder.append('\n');
+                }
+                if (!StringChecks.isBlank(zip)) {
+                    builder.append("Adresse: ".concat(zip));
+                    builder.append('\n');
+                }
+                if (!StringChecks.isBlank(proxyURL)) {
+                    builder.append("Modbus-/Web-Proxy: ".concat(proxyURL));
+                    builder.append('\n');
+                }
+                builder.append("Software-Stand der Anlage: ".concat(value));
+                builder.append('\n');
+                // The diagnostics section appears only when the list is not empty, with one
+                // indented line per ValuePair showing its first and second strings joined by a
+                // dash.
+                if (!diag.isEmpty()) {
+                    builder.append("\nVerbindungsdiagnose (pro Gruppe):\n");
+                    for (ValuePair pair : (List<ValuePair>) diag) {
+                        StringBuilder kb = new StringBuilder("  ");
+                        kb.append((String) pair.first);
+                        kb.append(" \u2014 ");
+                        kb.append((String) pair.second);
+                        builder.append(kb.toString());
+                        builder.append('\n');
+                    }
+                }
+                // The values excerpt and the user note are always included; the recent-actions
+                // section appears only when its log is not blank.
+                builder.append("\nWerte (Auszug):\n");
+                builder.append(view);
+                builder.append('\n');
+                if (!StringChecks.isBlank(log)) {
+                    builder.append("\nLetzte App-Aktionen (inkl. Schreibzugriffe):\n");
+                    builder.append(log);
+                    builder.append('\n');
+                }
+                builder.append("\nNotiz des Nutzers:\n");
+                builder.append(notes);
+                builder.append('\n');
+                String output = builder.toString();
+                String log2 = "Bericht per E-Mail: " + name;
+                AnalyticsTracker analytics = ReportViewModel.analytics;
+                // The export is tracked with the system name before the chooser opens.
+                svc.track("export", log2, EmptyMap.EMPTY);
+                // Builds a plain-text SEND intent with a subject that includes the system name, a
+                // fixed recipient and the report as the body, wrapped in a chooser with no title.
+                Intent send2 = new Intent("android.intent.action.SEND");
+                send2.setType("text/plain");
+                send2.putExtra("android.intent.extra.SUBJECT", "Heatpump Service Tool Bericht \u2014 " + name);
+                send2.putExtra("android.intent.extra.EMAIL", new String[]{"reports@support.example"});
+                send2.putExtra("android.intent.extra.TEXT", output);
+                Intent chooser = Intent.createChooser(send2, null);
+                context.startActivity(chooser);
+                return unit;
+            }
+            default: {
+                TaskScope cScope = (TaskScope) scope;
+                CanvasTransform st = (CanvasTransform) db;
+                SingleArgFunction v2 = (SingleArgFunction) v;
+                // The flag is cleared synchronously, before the upload coroutine is even started.
+                rem.setValue(Boolean.FALSE);
+                TaskDispatcher main = DispatcherHolder.main;
+                CoroutineStarts defaultStart = CoroutineStarts.DEFAULT;
+                // The uploader is launched with the default start mode and gets the transform,
+                // request, both text states, the function and the context.
+                ModifierHelper.launch(cScope, defaultStart, new ReportUploader(st, info, addressState, proxyState, v2, context, null), 2);
+                return unit;
+            }
+        }
+    }
+}

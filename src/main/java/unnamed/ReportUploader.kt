@@ -1,0 +1,63 @@
+/*
+ * Posts a JSON report built from the page state, canvas transform and two state holders, then
+ * passes the HTTP status or the thrown error to the Interceptor on the main thread.
+ */
+package unnamed
+
+import android.content.Context
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import java.net.HttpURLConnection
+import java.net.URL
+
+internal class ReportUploader(
+    private val ctx: Context,
+    private val state: PageRequest,
+    private val registers: StateHolder2,
+    private val analysis: StateHolder2,
+    private val callback: Interceptor,
+    private val app: CanvasTransform,
+) {
+
+    companion object {
+        private const val REPORT_URL =
+            "https://reports.example/idm-report/report"
+    }
+
+    suspend fun upload() {
+        // runCatching covers opening, JSON building and writing, so any failure among them,
+        // including a timeout after 10000 ms, ends in onReportFailed.
+        val result = runCatching {
+            val url = URL(REPORT_URL)
+            val conn = url.openConnection() as HttpURLConnection
+            conn.requestMethod = "POST"
+            conn.doOutput = true
+            conn.connectTimeout = 10000
+            conn.readTimeout = 10000
+            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+
+            val json = ComposeHelpers.buildReportJson(state, app, registers, analysis)
+            conn.outputStream.use { os ->
+                os.write(json.toByteArray(Charsets.UTF_8))
+            }
+
+            // Reading responseCode sends the request and waits for the reply; any status, error
+            // codes included, is treated as success here.
+            conn.responseCode
+        }
+
+        result.onSuccess { responseCode ->
+            withContext(Dispatchers.Main) {
+                callback.onReportSent(responseCode, ctx)
+            }
+        }
+
+        result.onFailure { e ->
+            withContext(Dispatchers.Main) {
+                callback.onReportFailed(e)
+            }
+        }
+    }
+}

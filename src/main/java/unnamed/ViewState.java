@@ -1,0 +1,18 @@
+/*
+ * Mutable holder of flags, two strings, a style, a theme and a priority, with no behaviour of its
+ * own.
+ */
+package unnamed;
+
+public final class ViewState {
+   public boolean active;
+   public boolean visible;
+   public boolean expanded;
+   public String label;
+   public String title;
+   public yo style;
+   public boolean focused;
+   public tk1 theme;
+   public boolean locked;
+   public short priority;
+}
