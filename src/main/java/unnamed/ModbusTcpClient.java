@@ -15,13 +15,22 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class ModbusTcpClient implements AutoCloseable {
 
    public final String host ;
    public final int port;
    public final int unitId;
     public final int timeoutMs ;
-    public final la1 lock;
+    public final Mutex lock;
 
     public Socket socket;
     public int transactionId;
@@ -33,7 +42,7 @@ public final class ModbusTcpClient implements AutoCloseable {
         this.port = port;
         this.unitId = unitId;
         this.timeoutMs = timeoutMs;
-        this.lock = new la1();
+        this.lock = MutexKt.Mutex(false);
     }
 
     /**
@@ -56,7 +65,7 @@ public final class ModbusTcpClient implements AutoCloseable {
     }
 
     // 读取保持型 (FC 3) 或输入型 (FC 4) 寄存器
-    public Object readRegisters(final boolean holding, final int startAddress, final int count, rw continuation)
+    public Object readRegisters(final boolean holding, final int startAddress, final int count, Continuation continuation)
     {
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -71,7 +80,7 @@ public final class ModbusTcpClient implements AutoCloseable {
                 try {
                     throw e;
                 } finally {
-                    ms0.k(data, e);
+                    CloseableKt.closeFinally(data, e);
                 }
             }
             data.close();
@@ -80,8 +89,8 @@ public final class ModbusTcpClient implements AutoCloseable {
             s.getClass();
 
             int fc = holding ?3 : 4 ;
-            w10 dispatcher = o40.a;
-            return wj.P( q10.g ,  new b71(fc,s,    this ,null),continuation) ;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            return BuildersKt.withContext( Dispatchers.getIO() ,  new b71(fc,s,    this ,null),continuation) ;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -118,7 +127,7 @@ public final class ModbusTcpClient implements AutoCloseable {
             try {
                 throw e;
             } finally {
-                ms0.k(frame, e);
+                CloseableKt.closeFinally(frame, e);
             }
         }
         frame.close();
@@ -187,12 +196,12 @@ public final class ModbusTcpClient implements AutoCloseable {
         if (fc == 6) {
             readUnsignedShort(in);  // echoed address
             readUnsignedShort(in);  // echoed value
-            return vh2.a;
+            return Unit.INSTANCE;
         }
         if (fc == 16) {
             readUnsignedShort(in);  // echoed start address
             readUnsignedShort(in);  // echoed count
-            return vh2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("unsupported function code " + fc);
         } catch (Throwable undeclared$) {

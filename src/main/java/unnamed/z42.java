@@ -1,0 +1,18 @@
+/*
+ * String concatenation helpers that the compiled code calls in place of string templates.
+ */
+package unnamed;
+
+public final class z42 {
+    private z42() {
+    }
+
+    /** prefix, first value, infix, second value: f(1, 2, "a ", " b ") gives "a 1 b 2". */
+    public static String f(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
+    }
+
+    public static String g(String prefix, int value) {
+        return prefix + value;
+    }
+}
