@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.Instant;
@@ -38,10 +50,10 @@ public abstract class LogParser {
      * Sets of five-bit format codes that kindOf turns into a value width: KINDS_A gives 4 bytes,
      * KINDS_B gives 1 and KINDS_D gives 2.
      */
-    public static final Set<Integer> KINDS_A = ArrayUtils.toSet(new Integer[]{1, 3, 5, 7, 9, 17, 19, 24});
-    public static final Set<Integer> KINDS_B = ArrayUtils.toSet(new Integer[]{2, 4, 6, 18});
-    public static final Set<Integer> KINDS_C = ArrayUtils.toSet(new Integer[]{2, 4, 18});
-    public static final Set<Integer> KINDS_D = SetUtils.setOf(11);
+    public static final Set<Integer> KINDS_A = ArraysKt.toSet(new Integer[]{1, 3, 5, 7, 9, 17, 19, 24});
+    public static final Set<Integer> KINDS_B = ArraysKt.toSet(new Integer[]{2, 4, 6, 18});
+    public static final Set<Integer> KINDS_C = ArraysKt.toSet(new Integer[]{2, 4, 18});
+    public static final Set<Integer> KINDS_D = SetsKt.setOf(11);
 
     public static final int[] widths = {1, 2, 4};
     public static final int[] conv = {0, 2, 3, 0, 4};
@@ -66,7 +78,7 @@ public abstract class LogParser {
             ChannelStats current = stats.get(channel);
             ChannelStats updated;
             // While a channel's stored min is still NaN, the next record replaces its entry with a
-            // fresh one seeded from that value, so an early NaN never locks min and max at NaN.
+            // new one seeded from that value that keeps counting, so an early NaN never locks min and max.
             if (current != null && !Double.isNaN(current.min)) {
                 if (Double.isNaN(value)) {
                     // A NaN value is counted but leaves min and max as they are.
@@ -76,11 +88,11 @@ public abstract class LogParser {
                             Math.min(current.min, value), Math.max(current.max, value));
                 }
             } else {
-                updated = new ChannelStats(record.channel, 1, value, value);
+                updated = new ChannelStats(record.channel, current != null ? current.count + 1 : 1, value, value);
             }
             stats.put(channel, updated);
         }
-        return CollectionUtils.sortedWith(stats.values(), new ComparatorLambda((byte) 15));
+        return CollectionsKt.sortedWith(stats.values(), new ComparatorLambda((byte) 15));
     }
 
     /**
@@ -132,7 +144,7 @@ public abstract class LogParser {
             while (pos < scanner.end && scanner.isCandidate(pos)) {
                 long clock = LogParser.readU32(pos, data);
                 Long gap = null;
-                ValuePair pair;
+                Pair pair;
                 // A pair is only looked up once a clock exists and the u16 at pos is a known
                 // channel, meaning the bytes could equally be a record.
                 if (prevClock >= 0L && knownWidths.containsKey(LogParser.readU16(pos, data))) {
@@ -141,7 +153,7 @@ public abstract class LogParser {
                     pair = null;
                 }
                 if (pair != null) {
-                    Number pairEnd = (Number) pair.second;
+                    Number pairEnd = (Number) pair.getSecond();
                     // pair.second is an end offset; if a clock could sit there, gap is how far
                     // that clock would be ahead of the previous one.
                     if (scanner.isAligned(pairEnd.intValue())) {
@@ -168,7 +180,7 @@ public abstract class LogParser {
                                 }
                                 // A jump of more than 120 while a pair of six or more entries
                                 // parses at pos is also read as data, not as a clock.
-                                if (delta > 120L && pair != null && ((List) pair.first).size() >= 6) {
+                                if (delta > 120L && pair != null && ((List) pair.getFirst()).size() >= 6) {
                                     clock = prevClock;
                                     break classify;
                                 }
@@ -229,9 +241,9 @@ public abstract class LogParser {
                 pos = batch.nextOffset.intValue();
                 boolean complete = (Boolean) batch.complete;
                 for (Object o : recs) {
-                    ValuePair entry = (ValuePair) o;
-                    int channel = ((Number) entry.first).intValue();
-                    byte[] value = (byte[]) entry.second;
+                    Pair entry = (Pair) o;
+                    int channel = ((Number) entry.getFirst()).intValue();
+                    byte[] value = (byte[]) entry.getSecond();
                     // The first width seen for an unknown channel is stored, so later batches in
                     // this same parse read that channel with this width.
                     if (!knownWidths.containsKey(channel)) {
@@ -243,7 +255,7 @@ public abstract class LogParser {
                 // An incomplete batch ends the whole parse, and the message gives the stopping
                 // offset in hex.
                 if (!complete) {
-                    NumberChecks.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(pos, 16);
                     messages.add("stopped at offset 0x" + hex + ": unrecognized record");
                     stopped = true;
@@ -263,44 +275,45 @@ public abstract class LogParser {
         Iterator<Long> it = timeAnchors.iterator();
         Collection deltas;
         if (!it.hasNext()) {
-            deltas = EmptyListHolder.INSTANCE;
+            deltas = EmptyList.INSTANCE;
         } else {
-            ArrayList<ValuePair> steps = new ArrayList<>();
+            ArrayList<Pair> steps = new ArrayList<>();
             Long first = it.next();
             while (it.hasNext()) {
                 Long next = it.next();
-                steps.add(new ValuePair(first, next));
+                steps.add(new Pair(first, next));
                 first = next;
             }
             deltas = steps;
         }
         if (!deltas.isEmpty()) {
             for (Object o : deltas) {
-                ValuePair delta2 = (ValuePair) o;
+                Pair delta2 = (Pair) o;
                 // One message is added at most, at the first pair whose earlier anchor is larger
                 // than the later one.
-                if (((Number) delta2.first).longValue() > ((Number) delta2.second).longValue()) {
+                if (((Number) delta2.getFirst()).longValue() > ((Number) delta2.getSecond()).longValue()) {
                     messages.add("controller clock runs backwards inside the file");
                     break;
                 }
             }
         }
         if (!learned.isEmpty()) {
-            // The TreeSet gives the learned channel numbers in ascending order; 30 is passed as
-            // the join helper's limit argument.
-            String learnedList = CollectionUtils.joinToString(learned, ", ", null, null, new TransformLambda((byte) 7), 30);
+            // The TreeSet gives the learned channel numbers in ascending order; a limit of -1 lists
+            // them all.
+            String learnedList = CollectionsKt.joinToString(learned, ", ", "", "", -1, "...", new TransformLambda((byte) 7));
             messages.add("learned width of ".concat(learnedList));
         }
         if (rows.isEmpty()) {
             messages.add("no block found: not a Navigator 10 raw log");
         }
         // Strips the directory part for both '/' and backslash separators before trimming.
-        String displayFile = StringUtils.trim(
-                StringUtils.substringAfterLast(StringUtils.substringAfterLast(scanner.name, '/'), '\\'));
+        String baseName = StringsKt.substringAfterLast(scanner.name, '/', scanner.name);
+        String displayFile = StringsKt.trim(
+                StringsKt.substringAfterLast(baseName, '\\', baseName), CharsKt::isWhitespace);
         // Start and end are the first and last anchors in the order they were read, and 0 when
         // none were found.
-        Long startTime = (Long) CollectionUtils.firstOrNull(timeAnchors);
-        Long endTime = (Long) CollectionUtils.lastOrNull(timeAnchors);
+        Long startTime = (Long) CollectionsKt.firstOrNull(timeAnchors);
+        Long endTime = (Long) CollectionsKt.lastOrNull(timeAnchors);
         return new ParsedLog(
                 displayFile,
                 startTime != null ? startTime : 0L,
@@ -326,13 +339,13 @@ public abstract class LogParser {
      */
     public static LinkedHashMap<Integer, Integer> selectChannels(LogSource source) {
         HashMap<Integer, HashMap<Integer, Integer>> votes = new HashMap<>();
-        ArrayList permissive = collectSegments(source, EmptyMapHolder.INSTANCE, false);
+        ArrayList permissive = collectSegments(source, MapsKt.emptyMap(), false);
         ArrayList trainingRows = new ArrayList<>();
         for (Object segment : permissive) {
-            MutableCollectionUtils.addAll(trainingRows, (Iterable) segment);
+            CollectionsKt.addAll(trainingRows, (Iterable) segment);
         }
         LogParser.accumulate(votes, trainingRows);
-        LinkedHashMap<Integer, Integer> plausible = new LinkedHashMap<>(MapUtils.mapCapacity(votes.size()));
+        LinkedHashMap<Integer, Integer> plausible = new LinkedHashMap<>(MapsKt.mapCapacity(votes.size()));
         for (Map.Entry<Integer, HashMap<Integer, Integer>> entry : votes.entrySet()) {
             Iterator<Map.Entry<Integer, Integer>> candidates = entry.getValue().entrySet().iterator();
             Map.Entry<Integer, Integer> best = null;
@@ -356,7 +369,7 @@ public abstract class LogParser {
         ArrayList welded = collectSegments(source, plausible, true);
         ArrayList refinedRows = new ArrayList<>();
         for (Object segment2 : welded) {
-            MutableCollectionUtils.addAll(refinedRows, (Iterable) segment2);
+            CollectionsKt.addAll(refinedRows, (Iterable) segment2);
         }
         // Votes from the strict pass are added on top of the first pass votes, so a channel seen
         // in both passes is counted twice.
@@ -374,7 +387,7 @@ public abstract class LogParser {
                 trusted.put(entry2.getKey(), entry2.getValue());
             }
         }
-        LinkedHashMap<Integer, Integer> finalWidths = new LinkedHashMap<>(MapUtils.mapCapacity(trusted.size()));
+        LinkedHashMap<Integer, Integer> finalWidths = new LinkedHashMap<>(MapsKt.mapCapacity(trusted.size()));
         for (Map.Entry<Integer, HashMap<Integer, Integer>> entry3 : trusted.entrySet()) {
             Iterator<Map.Entry<Integer, Integer>> candidates2 = entry3.getValue().entrySet().iterator();
             Map.Entry<Integer, Integer> best2 = null;
@@ -416,7 +429,7 @@ public abstract class LogParser {
                         // The segment begins after the three header bytes and the four-byte clock
                         // that follows them; anchor is that clock.
                         int first = start + 7;
-                        ValuePair span = null;
+                        Pair span = null;
                         if (first <= data.length) {
                             long anchor = LogParser.readU32(start + 3, data);
                             // The search for the segment's closing clock is limited to 7680 bytes
@@ -466,7 +479,7 @@ public abstract class LogParser {
                                     if (plausibleClock) {
                                         // The span ends at the confirmed clock, so the reader must
                                         // stop exactly there for the segment to count.
-                                        span = new ValuePair(first, probe);
+                                        span = new Pair(first, probe);
                                         break;
                                     }
                                 }
@@ -474,20 +487,20 @@ public abstract class LogParser {
                             }
                         }
                         if (span != null) {
-                            int segStart = ((Number) span.first).intValue();
-                            int segEnd = ((Number) span.second).intValue();
+                            int segStart = ((Number) span.getFirst()).intValue();
+                            int segEnd = ((Number) span.getSecond()).intValue();
                             // The reader is tried first with its flag true; in strict mode a read
                             // that stops short is redone with the flag false, and that result
                             // replaces the first.
                             SegmentReader reader = new SegmentReader(data, widths, true);
-                            ValuePair partial = reader.read(segStart, segEnd);
-                            Collection entries = (List) partial.first;
-                            int stopAt = ((Number) partial.second).intValue();
+                            Pair partial = reader.read(segStart, segEnd);
+                            Collection entries = (List) partial.getFirst();
+                            int stopAt = ((Number) partial.getSecond()).intValue();
                             if (stopAt != segEnd && strict) {
                                 SegmentReader strictReader = new SegmentReader(data, widths, false);
-                                ValuePair strictPartial = strictReader.read(segStart, segEnd);
-                                entries = (List) strictPartial.first;
-                                stopAt = ((Number) strictPartial.second).intValue();
+                                Pair strictPartial = strictReader.read(segStart, segEnd);
+                                entries = (List) strictPartial.getFirst();
+                                stopAt = ((Number) strictPartial.getSecond()).intValue();
                             }
                             if (!entries.isEmpty() && stopAt == segEnd) {
                                 segments.add(entries);
@@ -507,42 +520,34 @@ public abstract class LogParser {
      */
     public static HashMap<Integer, String> parseNames(String text) {
         HashMap<Integer, String> names = new HashMap<>();
-        CompiledRegex blocks = new CompiledRegex("\\{[^{}]*\\}");
+        Regex blocks = new Regex("\\{[^{}]*\\}");
         Pattern idPattern = Pattern.compile("\"id\"\\s*:\\s*(\\d+)");
         Pattern aliasPattern = Pattern.compile("\"alias\"\\s*:\\s*\"([^\"]*)\"");
         if (text.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
-        GeneratorIterator it = new GeneratorIterator(
-                new GeneratorSequence(new RegexLambda(blocks, text, (byte) 0), NextMatchLambda.INSTANCE, (byte) 2));
+        Iterator it = blocks.findAll(text, 0)
+                .iterator();
         while (it.hasNext()) {
-            String body = ((RegexMatch) it.next()).matcher.group();
+            String body = ((MatchResult) it.next()).getValue();
             Matcher idMatcher = idPattern.matcher(body);
-            RegexMatch idMatch = RegexSearch.find(idMatcher, 0, body);
+            MatchResult idMatch = new Regex(idMatcher.pattern()).find(body, 0);
             Integer id = null;
             if (idMatch != null) {
                 // The groups view is made on first use and stored on the match, so later reads
                 // reuse it.
-                MatchGroups idGroups = idMatch.groups;
-                if (idGroups == null) {
-                    idGroups = new MatchGroups(idMatch);
-                    idMatch.groups = idGroups;
-                }
+                List idGroups = idMatch.getGroupValues();
                 String idText = (String) idGroups.get(1);
                 if (idText != null) {
                     // id stays null when toIntOrNull gives no value, and such a block is skipped.
-                    id = NumberParsing.toIntOrNull(idText, 10);
+                    id = StringsKt.toIntOrNull(idText, 10);
                 }
             }
             Matcher aliasMatcher = aliasPattern.matcher(body);
-            RegexMatch aliasMatch = RegexSearch.find(aliasMatcher, 0, body);
+            MatchResult aliasMatch = new Regex(aliasMatcher.pattern()).find(body, 0);
             String alias = null;
             if (aliasMatch != null) {
-                MatchGroups aliasGroups = aliasMatch.groups;
-                if (aliasGroups == null) {
-                    aliasGroups = new MatchGroups(aliasMatch);
-                    aliasMatch.groups = aliasGroups;
-                }
+                List aliasGroups = aliasMatch.getGroupValues();
                 alias = (String) aliasGroups.get(1);
             }
             if (id != null && alias != null && alias.length() != 0) {
@@ -557,9 +562,9 @@ public abstract class LogParser {
      */
     public static void accumulate(HashMap<Integer, HashMap<Integer, Integer>> votes, ArrayList trainingRows) {
         for (Object o : trainingRows) {
-            ValuePair each = (ValuePair) o;
-            int channel = ((Number) each.first).intValue();
-            int width = ((Number) each.second).intValue();
+            Pair each = (Pair) o;
+            int channel = ((Number) each.getFirst()).intValue();
+            int width = ((Number) each.getSecond()).intValue();
             HashMap<Integer, Integer> myVotes = votes.get(channel);
             if (myVotes == null) {
                 myVotes = new HashMap<>();
@@ -588,17 +593,17 @@ public abstract class LogParser {
             Integer key = channel.intValue() >> 5;
             Object obj = groups.get(key);
             if (obj == null && !groups.containsKey(key)) {
-                obj = new IntBox();
+                obj = new Ref.IntRef();
             }
-            IntBox counter = (IntBox) obj;
-            counter.value++;
+            Ref.IntRef counter = (Ref.IntRef) obj;
+            counter.element++;
             groups.put(key, counter);
         }
         // Swaps each IntBox counter for its plain count, so the header code reads numbers from
         // groups.
         for (Object o : groups.entrySet()) {
             Map.Entry entry = (Map.Entry) o;
-            entry.setValue(((IntBox) entry.getValue()).value);
+            entry.setValue(((Ref.IntRef) entry.getValue()).element);
         }
         StringBuilder builder = new StringBuilder("controller_time");
         for (Integer channel2 : channels) {
@@ -607,7 +612,7 @@ public abstract class LogParser {
             // Channels that share a group get a suffix with their low five bits, e.g. 0x41 and
             // 0x43 share group 2 and get suffixes from 1 and 3; a lone channel uses the bare group
             // name.
-            boolean split = ((Number) MapUtils.getValue(channel2.intValue() >> 5, groups)).intValue() > 1;
+            boolean split = ((Number) MapsKt.getValue(groups, channel2.intValue() >> 5)).intValue() > 1;
             int key2 = code >> 5;
             // Aliases are looked up by group key, not full channel, and fall back to a name built
             // from "CH" and the key.
@@ -628,19 +633,19 @@ public abstract class LogParser {
         // fields is never cleared between rows, so a channel missing from a row repeats its last
         // value, and is empty only before its first record.
         Double[] fields = new Double[channels.size()];
-        LongBox clock = new LongBox();
+        Ref.LongRef clock = new Ref.LongRef();
         // Long.MIN_VALUE makes the first record always differ from the current clock; dirty is
         // still false then, so nothing is written yet.
-        clock.value = Long.MIN_VALUE;
-        BooleanBox dirty = new BooleanBox();
+        clock.element = Long.MIN_VALUE;
+        Ref.BooleanRef dirty = new Ref.BooleanRef();
         for (Object o : rows) {
             Record row2 = (Record) o;
-            if (row2.timestamp != clock.value) {
+            if (row2.timestamp != clock.element) {
                 LogParser.flushRow(dirty, output, clock, fields);
-                clock.value = row2.timestamp;
-                dirty.value = true;
+                clock.element = row2.timestamp;
+                dirty.element = true;
             }
-            fields[((Number) MapUtils.getValue(row2.channel, indexOfChannel)).intValue()] = row2.value();
+            fields[((Number) MapsKt.getValue(indexOfChannel, row2.channel)).intValue()] = row2.value();
         }
         // Writes the final row, which no later timestamp change would flush.
         LogParser.flushRow(dirty, output, clock, fields);
@@ -651,11 +656,11 @@ public abstract class LogParser {
      * Writes one CSV line for the current clock when at least one record has been seen; once set,
      * dirty stays true.
      */
-    public static final void flushRow(BooleanBox dirty, StringBuilder output, LongBox clock, Double[] fields) {
-        if (!dirty.value) {
+    public static final void flushRow(Ref.BooleanRef dirty, StringBuilder output, Ref.LongRef clock, Double[] fields) {
+        if (!dirty.element) {
             return;
         }
-        long seconds = clock.value;
+        long seconds = clock.element;
         Instant stamp = Instant.ofEpochSecond(EPOCH_SECONDS + seconds);
         output.append(TIMESTAMP.format(stamp));
         for (Double value : fields) {
@@ -678,8 +683,8 @@ public abstract class LogParser {
                     // zeros and a bare dot: 2.5 becomes 2.500 then 2.5, and 3.0 becomes 3.000,
                     // then 3., then 3.
                     text = new BigDecimal(number).setScale(3, RoundingMode.HALF_EVEN).toPlainString();
-                    if (StringUtils.contains(text, '.')) {
-                        text = StringUtils.trimEnd(StringUtils.trimEnd(text, '0'), '.');
+                    if (StringsKt.contains(text, '.', false)) {
+                        text = StringsKt.trimEnd(StringsKt.trimEnd(text, '0'), '.');
                     }
                 }
             }
