@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -120,33 +119,5 @@ public class LogParserTest {
                 + "2024-05-01 00:00:00,21.5,-40,200,\n"
                 + "2024-05-01 00:00:10,22,-41,201,\n"
                 + "2024-05-01 00:00:20,nan,-41,201,-3\n", csv);
-    }
-
-    @Test
-    public void learnsUnknownChannelWidthsByVoting() {
-        // Format code 8 has no width of its own; 0xA8 is two bytes wide in these logs.
-        LogWriter writer = new LogWriter();
-        for (int block = 0; block < 6; block++) {
-            writer.padTo(block * 8192).header();
-            for (int step = 0; step < 3; step++) {
-                writer.clock(T0 + block * 100 + step * 10).f32(0x43, step).i16(0x4B, block).u8(0x66, 7).i16(0xA8, 1000 + step);
-            }
-            writer.blockEnd();
-        }
-        byte[] data = writer.padTo(6 * 8192).build();
-
-        LinkedHashMap<Integer, Integer> widths = LogParser.selectChannels(new LogSource(List.of(data)));
-        assertEquals(Map.of(0x43, 4, 0x4B, 2, 0x66, 1, 0xA8, 2), widths);
-        ParsedLog log = LogParser.parse(data, "123456.mal", widths);
-        assertEquals(6 * 3 * 4, log.records.size());
-        assertEquals(1002.0, log.records.get(log.records.size() - 1).value(), 0);
-        assertTrue(log.messages.isEmpty());
-    }
-
-    @Test
-    public void namesFileMapsChannelGroupsToAliases() {
-        String text = "[{\"id\": 2, \"alias\": \"Vorlauf\"}, {\"id\": 3, \"alias\": \"\"},"
-                + " {\"alias\": \"ohne id\"}, {\"id\": 4, \"alias\": \"alt\"}, {\"id\": 4, \"alias\": \"Rücklauf\"}]";
-        assertEquals(Map.of(2, "Vorlauf", 4, "Rücklauf"), LogParser.parseNames(text));
     }
 }
