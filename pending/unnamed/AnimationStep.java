@@ -5,14 +5,18 @@
  */
 package unnamed;
 
-public final class AnimationStep implements bi0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
+public final class AnimationStep implements Function1 {
 		public final byte flag;
 		public final Object state;
 		public final Object next;
 		public final float factor;
 
 		@Override
-		public Object i(Object p1) {
+		public Object invoke(Object p1) {
 			switch (flag) {
 				case 0: {
 					a8 source = (a8) state;
@@ -39,7 +43,7 @@ public final class AnimationStep implements bi0 {
 					} finally {
 						z42.t(context, q);
 					}
-					return vh2.a;
+					return Unit.INSTANCE;
 				}
 
 				case 1: {
@@ -56,7 +60,7 @@ public final class AnimationStep implements bi0 {
 
 					lj1.k(placementScope, placeable, (int) f, 0);
 
-					return vh2.a;
+					return Unit.INSTANCE;
 				}
 
 				default: {
@@ -80,7 +84,7 @@ public final class AnimationStep implements bi0 {
 					// With factor 0 the play time comes from animation.a.b; otherwise elapsed
 					// nanos are divided by factor, so 32,000,000 / 2 gives 16,000,000 before
 					// s41.G.
-					long playTime = factor == 0.0f ? animation.a.b(new gc(f), gcVar, animation.c) : s41.G(((frameTime - startTime) / factor));
+					long playTime = factor == 0.0f ? animation.a.b(new gc(f), gcVar, animation.c) : MathKt.roundToLong(((frameTime - startTime) / factor));
 
 					float floatValue = ((gc) animation.a.i(playTime, current, gcVar, animation.c)).a;
 					animation.c = (gc) animation.a.g(playTime, current, gcVar, animation.c);
@@ -89,9 +93,9 @@ public final class AnimationStep implements bi0 {
 					// next receives the old value minus the new one; going from 10 to 7 passes 3.
 					float previous = animation.e;
 					animation.e = floatValue;
-					((bi0) next).i(previous - floatValue);
+					((Function1) next).invoke(previous - floatValue);
 
-					return vh2.a;
+					return Unit.INSTANCE;
 				}
 			}
 		}
@@ -110,7 +114,7 @@ public final class AnimationStep implements bi0 {
 			this.factor = f;
 		}
 
-		public AnimationStep(fi2 animation, float orNaNOrOneFromStart, bi0 next) {
+		public AnimationStep(fi2 animation, float orNaNOrOneFromStart, Function1 next) {
 			this.flag = (byte) 2;
 			this.state = animation;
 			this.next = next;

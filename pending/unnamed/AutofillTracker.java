@@ -8,6 +8,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
+import androidx.collection.MutableIntSet;
 
 public final class AutofillTracker extends hh implements oe0 {
     public final vq0 host;
@@ -20,7 +21,7 @@ public final class AutofillTracker extends hh implements oe0 {
 
     public boolean attached ;
     public final Rect bounds;
-    public final z81 tempRects;
+    public final MutableIntSet tempRects;
 
     /**
      * 节点切换时通知自动填充服务
@@ -85,6 +86,6 @@ public final class AutofillTracker extends hh implements oe0 {
             throw z42.e("Required value was null.");
         }
         this.autofillId = id;
-        this.tempRects = new z81();
+        this.tempRects = new MutableIntSet();
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheKey {
     public final String name;
     public final x22 property;
@@ -22,7 +24,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return ms0.g(this.name, cacheKey.name) && this.property == cacheKey.property;
+        return Intrinsics.areEqual(this.name, cacheKey.name) && this.property == cacheKey.property;
     }
 
     /**

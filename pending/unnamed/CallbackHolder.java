@@ -5,16 +5,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackHolder implements a51 {
     public final Map cache;
-    public final bi0 onEnter;
-    public final bi0 onExit;
+    public final Function1 onEnter;
+    public final Function1 onExit;
     public final d31 session;
     public final int sizeLimit;
     public final int timeout;
 
-    public CallbackHolder(int sizeLimit, int timeout, Map cache, bi0 onEnter, bi0 onExit, d31 session) {
+    public CallbackHolder(int sizeLimit, int timeout, Map cache, Function1 onEnter, Function1 onExit, d31 session) {
         this.sizeLimit = sizeLimit;
         this.timeout = timeout;
         this.cache = cache;
@@ -31,7 +32,7 @@ public final class CallbackHolder implements a51 {
     @Override
     public final void b() {
         e31 preconditions = this.session.t;
-        this.onExit.i(preconditions);
+        this.onExit.invoke(preconditions);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class CallbackHolder implements a51 {
     }
 
     @Override
-    public final bi0 e() {
+    public final Function1 e() {
         return this.onEnter;
     }
 }

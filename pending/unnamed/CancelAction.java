@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 public final class CancelAction implements CancellationSignal.OnCancelListener {
    public final byte kind;
@@ -21,7 +22,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((g52)target).c(null);
+            ((Job)target).cancel(null);
             break;
          default:
             ic2 state = (ic2)target;

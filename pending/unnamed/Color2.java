@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.UnsignedKt;
+
 public final class Color2
 {
     public static final int ZERO;
@@ -69,7 +71,7 @@ public final class Color2
      * the 10 bits above the space id divided by 1023, so 1023 gives 1.0 and 512 about 0.5005.
      */
     public static final float getAlpha(long c) {
-        return (c & 63) == 0 ? (((float) ComposeHelpers.longToDouble((c >>> 56) & 255)) / 255.0f) : (((float) ComposeHelpers.longToDouble((c >>> 6) & 1023)) / 1023.0f);
+        return (c & 63) == 0 ? (((float) UnsignedKt.ulongToDouble((c >>> 56) & 255)) / 255.0f) : (((float) UnsignedKt.ulongToDouble((c >>> 6) & 1023)) / 1023.0f);
     }
 
     /**
@@ -78,7 +80,7 @@ public final class Color2
      */
     public static final float getBlue(long c) {
         if ((c & 63) == 0) {
-            return ((float) ComposeHelpers.longToDouble((c >>> 32) & 255)) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble((c >>> 32) & 255)) / 255.0f;
         }
         // The component is stored as a 16-bit half-precision float
         short half = (short) ((c >>> 16) & 65535);
@@ -137,7 +139,7 @@ public final class Color2
      */
     public static final float getGreen(long c) {
         if ((c & 63) == 0) {
-            return ((float) ComposeHelpers.longToDouble((c >>> 40) & 255)) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble((c >>> 40) & 255)) / 255.0f;
         }
         // The component is stored as a 16-bit half-precision float
         short half = (short) ((c >>> 32) & 65535);
@@ -177,7 +179,7 @@ public final class Color2
     public static final float getRed(long c) {
         long shifted = c >>> 48;
         if ((c & 63) == 0) {
-            return ((float) ComposeHelpers.longToDouble(shifted & 255)) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble(shifted & 255)) / 255.0f;
         }
         // The component is stored as a 16-bit half-precision float
         short half = (short) (shifted & 65535);

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption object for d50.m: q stores the result, sets the top bit of label, and calls owner.m
  * again with itself.
  */
-final class OwnerContinuation extends rw {
+final class OwnerContinuation extends ContinuationImpl {
     // 宿主变量
     public final d50 owner;
 
     public Object result;
     public int label;
 
-    public OwnerContinuation(d50 p1, qw p2) {
+    public OwnerContinuation(d50 p1, Continuation p2) {
         super(p2);
         owner = p1;
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= (1 << 31);
         return owner.m(null, this);

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class Defaults {
-   public static final gi0 DEFAULT_INSTANCE;
+   public static final Function3 DEFAULT_INSTANCE;
 
    static {
       nu1 instance = nu1.l;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmptyResult implements a51 {
    public final byte kind;
@@ -22,7 +23,7 @@ public final class EmptyResult implements a51 {
    @Override
    public final Map a() {
       byte kind = this.kind;
-      return ka0.e;
+      return MapsKt.emptyMap();
    }
 
    @Override

@@ -4,11 +4,15 @@
  */
 package unnamed;
 
-public final class FunctionHandler implements fi0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FunctionHandler implements Function2 {
     public final byte flag;
 
     // 接收者
-    public final qh0 $receiver;
+    public final Function0 $receiver;
     /**
      * Holds a g71 when flag is 0 and a ci when flag is 1; the casts in h only hold if the matching
      * constructor was used.
@@ -24,7 +28,7 @@ public final class FunctionHandler implements fi0 {
     public final int $$changed;
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         switch (flag) {
             case 0: {
                 g71 modifier = (g71) $modifier;
@@ -41,7 +45,7 @@ public final class FunctionHandler implements fi0 {
                     ,modifier
                     ,selectionRegistrar, $content
                     , composer, changed);
-                return vh2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -56,12 +60,12 @@ public final class FunctionHandler implements fi0 {
                 final int changed2 = k80.c0($$changed) | 1;
 
                 $content.e(measurePolicy, layoutDirection, $receiver, composer2, changed2);
-                return vh2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public FunctionHandler(qh0 receiver, g71 modifier, DefaultKey selectionRegistrar, tr content, int changed) {
+    public FunctionHandler(Function0 receiver, g71 modifier, DefaultKey selectionRegistrar, tr content, int changed) {
         flag = (byte) 0;
         this.$receiver = receiver;
         this.$modifier = modifier;
@@ -70,7 +74,7 @@ public final class FunctionHandler implements fi0 {
         this.$$changed = changed;
     }
 
-     public FunctionHandler(tr content, ci measurePolicy, ka2 layoutDirection, qh0 receiver, int changed) {
+     public FunctionHandler(tr content, ci measurePolicy, ka2 layoutDirection, Function0 receiver, int changed) {
          this.flag = (byte) 1;
          this.$content = content;
          this.$modifier = measurePolicy;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class GridLayoutInfo implements wx0 {
    public final nx0 source;
@@ -24,7 +25,7 @@ public final class GridLayoutInfo implements wx0 {
    public final int b() {
       // The list passes through qp.k0 before its a field is read. c() reports whether that list
       // has items.
-      return ((dx0)qp.k0(this.source.g().n)).a;
+      return ((dx0)CollectionsKt.last(this.source.g().n)).a;
    }
 
    @Override

@@ -7,8 +7,10 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MapEntry implements Map.Entry, zt0 {
+public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     public final e41 map;
     /**
      * Snapshot of map.l taken in the constructor; checkModCount compares it with the live value on
@@ -34,7 +36,7 @@ public final class MapEntry implements Map.Entry, zt0 {
     public boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry)obj;
-            return ms0.g(entry.getKey(), getKey()) && ms0.g(entry.getValue(), getValue());
+            return Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
         }
         return false;
     }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class MeasurePolicy extends sv0 {
    public static final MeasurePolicy DEFAULT = new MeasurePolicy("Undefined intrinsics block and it is required", (byte)0);
@@ -29,7 +30,7 @@ public final class MeasurePolicy extends sv0 {
             // With no children the size comes straight from kv.j and kv.i of the constraints, and
             // an og1 handles placement.
             if (size == 0) {
-               result = scope.j0(kv.j(constraints), kv.i(constraints), ka0.e, new og1((byte)13));
+               result = scope.j0(kv.j(constraints), kv.i(constraints), MapsKt.emptyMap(), new og1((byte)13));
             } else if (size == 1) {
                mj1 placeable = ((u41)measurables.get(0)).e(constraints);
                // A single child skips the list and loop. Its own width e and height f are each
@@ -37,7 +38,7 @@ public final class MeasurePolicy extends sv0 {
                int width = lv.g(placeable.e, constraints);
                int height = lv.f(placeable.f, constraints);
                s5 placeAction = new s5(placeable, (byte)7);
-               result = scope.j0(width, height, ka0.e, placeAction);
+               result = scope.j0(width, height, MapsKt.emptyMap(), placeAction);
             } else {
                ArrayList placeables = new ArrayList(measurables.size());
                int count = measurables.size();
@@ -55,7 +56,7 @@ public final class MeasurePolicy extends sv0 {
 
                // i7 receives every placeable in measurement order.
                i7 placeAction = new i7(placeables, (byte)1);
-               result = scope.j0(lv.g(maxWidth, constraints), lv.f(maxHeight, constraints), ka0.e, placeAction);
+               result = scope.j0(lv.g(maxWidth, constraints), lv.f(maxHeight, constraints), MapsKt.emptyMap(), placeAction);
             }
 
             return result;

@@ -3,14 +3,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * 修饰 DrawModifier 逻辑的 {@link BaseService}
  */
 public final class ModifierWrapper extends BaseService implements h70 {
-    public bi0 inner;
+    public Function1 inner;
     @Override
     public void O(xv0 dr) {
-        inner.i(dr);
+        inner.invoke(dr);
         dr.a();
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PathAnimationSpec implements sc0 {
 	public final float initialVelocity;
 	public final float targetValue;
@@ -30,7 +32,7 @@ public final class PathAnimationSpec implements sc0 {
         boolean f = false ;
         if (p1 instanceof PathAnimationSpec) {
             PathAnimationSpec path = (PathAnimationSpec) p1;
-            f = path.initialVelocity == initialVelocity && path.targetValue == targetValue && ms0.g(path.easing, easing);
+            f = path.initialVelocity == initialVelocity && path.targetValue == targetValue && Intrinsics.areEqual(path.easing, easing);
         }
         return f;
     }

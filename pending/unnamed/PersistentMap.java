@@ -11,8 +11,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public class PersistentMap implements Map, MappedMarker {
+public class PersistentMap implements Map, KMappedMarker {
     public static final PersistentMap EMPTY = new PersistentMap(PersistentNode.EMPTY, 0);
 
     public final PersistentNode node;
@@ -64,7 +67,7 @@ public class PersistentMap implements Map, MappedMarker {
         }
         final Iterator iterator = entrySet.iterator();
         while (iterator.hasNext()) {
-            if (LabelFormat.areEqual(((Map.Entry) iterator.next()).getValue(), o)) {
+            if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), o)) {
                 return true;
             }
         }
@@ -101,7 +104,7 @@ public class PersistentMap implements Map, MappedMarker {
                     final Object key = entry.getKey();
                     final Object value = entry.getValue();
                     final Object value2 = get(key);
-                    if (LabelFormat.areEqual(value, value2) && (value2 != null || containsKey(key))) {
+                    if (Intrinsics.areEqual(value, value2) && (value2 != null || containsKey(key))) {
                         continue;
                     }
                 }
@@ -165,7 +168,7 @@ public class PersistentMap implements Map, MappedMarker {
     @Override
     public final String toString() {
         // Renders the entries comma-separated inside braces.
-        return CollectionUtils.joinToString(entrySet(), ", ", "{", "}", new EntryFormatter(this, (byte) 1), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new EntryFormatter(this, (byte) 1));
     }
 
     @Override

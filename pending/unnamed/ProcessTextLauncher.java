@@ -10,8 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class ProcessTextLauncher implements QuinaryFunction {
+public final class ProcessTextLauncher implements Function5 {
     /**
      * 0 and 1 take the identical popup path; any other value launches the PROCESS_TEXT intent.
      */
@@ -71,7 +73,7 @@ public final class ProcessTextLauncher implements QuinaryFunction {
                 } else {
                     composer.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PopupAnchor CorePopup2 = (PopupAnchor) obj;
                 PopupOptions PopupProperties2 = (PopupOptions) obj2;
@@ -107,7 +109,7 @@ public final class ProcessTextLauncher implements QuinaryFunction {
                 } else {
                     composer2.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 ResolveInfo info = (ResolveInfo) obj2;
@@ -127,7 +129,7 @@ public final class ProcessTextLauncher implements QuinaryFunction {
                 action.setClassName(activityInfo.packageName, activityInfo.name);
                 action.putExtra("android.intent.extra.PROCESS_TEXT", charSequence);
                 context.startActivity(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

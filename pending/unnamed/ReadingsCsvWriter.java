@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ReadingsCsvWriter implements unnamed.UnaryFunction {
+public final class ReadingsCsvWriter implements kotlin.jvm.functions.Function1 {
     /**
      * Only 0 is tested; every other value takes the list-building branch.
      */
@@ -29,7 +29,7 @@ public final class ReadingsCsvWriter implements unnamed.UnaryFunction {
         try {
             java.io.OutputStream outputStream;
             int i = this.variant;
-            unnamed.UnitResult unitResult = unnamed.UnitResult.INSTANCE;
+            kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
             unnamed.StateHolder2 stateHolder2 = this.labelsState$delegate;
             unnamed.StateHolder2 stateHolder22 = this.rowsState$delegate;
             switch (i) {
@@ -62,7 +62,7 @@ public final class ReadingsCsvWriter implements unnamed.UnaryFunction {
                     // The whole text is encoded once and written in a single call; an empty row
                     // list writes only the header. The stream is neither flushed nor closed here,
                     // so the caller keeps ownership of it.
-                    outputStream.write(sb.toString().getBytes(unnamed.TextCharsets.charset));
+                    outputStream.write(sb.toString().getBytes(kotlin.text.Charsets.UTF_8));
                     return unitResult;
                 default:
                     unnamed.ListContentBuilder lazyListScope = (unnamed.ListContentBuilder) obj;

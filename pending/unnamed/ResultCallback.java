@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResultCallback implements ContentRenderer
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ResultCallback implements Function3
 {
 	public final ValueChannel owner;
 	public final IndicatorState state;

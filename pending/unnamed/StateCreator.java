@@ -7,6 +7,8 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class StateCreator implements Parcelable.ClassLoaderCreator {
     public final byte flag;
@@ -23,13 +25,13 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             state = new d42();
             return state;
         }
-        fj1 list = w22.f.e();
+        PersistentList.Builder list = ExtensionsKt.persistentListOf().builder();
         // Reads exactly count values in order; the list from w22.f.e() is then turned into the d42
         // through c().
         for (int i = 0; i < count; i++) {
             list.add(inParcel.readValue(loader));
         }
-        state = new d42(list.c());
+        state = new d42(list.build());
         return state;
     }
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SupplierTask implements qh0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierTask implements Function0 {
    public final byte kind;
    public final pr host;
 
@@ -14,7 +16,7 @@ public final class SupplierTask implements qh0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
       pr host = this.host;
       switch (kind) {

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextBlockContent implements Function2 {
     public final ImageVector style;
     public final String text;
@@ -35,6 +38,6 @@ public final class TextBlockContent implements Function2 {
         ((Number) changedObj).intValue();
         int flags = ComposeSupport.updateChangedFlags(this.changed | 1);
         IconText.draw(this.style, this.text, this.modifier, this.color, composer, flags, this.mode);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TextLayoutResultHolder transformedText;
-    public final TextLayoutResultProvider textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     @Override
     public final MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long constraints) {
@@ -22,7 +26,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         final int height = Math.min(placeable.height, ConstraintsUtils.maxHeight(constraints));
         final int width = placeable.width;
         final ScrollPlacement placement = new ScrollPlacement(this, placeable, height);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
                 }
                 if (cursorOffset != verticalScrollLayoutModifier.cursorOffset
                         || !transformedText.equals(verticalScrollLayoutModifier.transformedText)
-                        || !LabelFormat.areEqual(textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider)) {
+                        || !Intrinsics.areEqual(textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider)) {
                     return false;
                 }
             }
@@ -61,7 +65,7 @@ public final class VerticalScrollLayoutModifier implements LayoutModifier {
         return "VerticalScrollLayoutModifier(scrollerPosition=" + scrollerPosition + ", cursorOffset=" + cursorOffset + ", transformedText=" + transformedText + ", textLayoutResultProvider=" + textLayoutResultProvider + ")";
     }
 
-    public VerticalScrollLayoutModifier(final ScrollerPosition scrollerPosition, final int cursorOffset, final TextLayoutResultHolder transformedText, final TextLayoutResultProvider textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(final ScrollerPosition scrollerPosition, final int cursorOffset, final TextLayoutResultHolder transformedText, final Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -18,4 +18,19 @@ public final class IllegalStateHandler {
     public static void h(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed check, as h. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require, as l. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

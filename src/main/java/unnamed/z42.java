@@ -15,4 +15,14 @@ public final class z42 {
     public static String g(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The exception for a required value that was null; the caller throws it. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Hash step: adds the float's hash to the running hash and multiplies by the factor. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -24,6 +24,6 @@ public final class IndirectPointerAxis {
 
     @Override
     public final String toString() {
-        return ComposeShims.wrapInt("IndirectPointerEventPrimaryDirectionalMotionAxis(value=", this.value, ")");
+        return "IndirectPointerEventPrimaryDirectionalMotionAxis(value=" + this.value + ")";
     }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class EmptyContinuation implements Resumable {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContinuation implements Continuation {
 
     public final byte state;
 
@@ -16,13 +20,13 @@ public final class EmptyContinuation implements Resumable {
     public static final EmptyContinuation ACTIVE = new EmptyContinuation((byte) 1);
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         // Only state 0 throws; every other byte value behaves like ACTIVE.
         switch (this.state) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return EmptyContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 

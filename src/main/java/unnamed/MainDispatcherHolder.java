@@ -5,28 +5,35 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class MainDispatcherHolder {
-    public static final DelayProvider mainDispatcher;
+    public static final Delay mainDispatcher;
 
     static {
-        int parallelism = RuntimeConfig.parallelism;
+        int parallelism = SystemPropsKt.getAVAILABLE_PROCESSORS();
         String property = null;
         // A SecurityException from the property lookup leaves property null, which counts as
         // unset.
         try {
             property = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException ignored) {}
-        DelayProvider dispatcher;
+        Delay dispatcher;
         // the main dispatcher handles delays only when the property is set to true
         if (property != null ? !Boolean.parseBoolean(property) : true) {
-            dispatcher = BackgroundExecutor.INSTANCE;
+            dispatcher = DefaultExecutor.INSTANCE;
         } else {
-            PoolDispatcher defaultDispatcher = DispatcherDefaults.dispatcher;
-            MainThreadDispatcher main = MainLoader.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            HandlerDispatcher main = (HandlerDispatcher) Dispatchers.getMain();
             dispatcher = main;
-            MainThreadDispatcher immediate = main.immediate;
+            HandlerDispatcher immediate = main.getImmediate();
             if (dispatcher == null) {
-                dispatcher = BackgroundExecutor.INSTANCE;
+                dispatcher = DefaultExecutor.INSTANCE;
             }
         }
         mainDispatcher = dispatcher;

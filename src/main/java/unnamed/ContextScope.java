@@ -4,15 +4,18 @@
  */
 package unnamed;
 
-public final class ContextScope implements wx {
-   public final nx context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-   public ContextScope(nx context) {
+public final class ContextScope implements CoroutineScope {
+   public final CoroutineContext context;
+
+   public ContextScope(CoroutineContext context) {
       this.context = context;
    }
 
    @Override
-   public final nx f() {
+   public final CoroutineContext getCoroutineContext() {
       return this.context;
    }
 

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class RemovedItem {
-   public final k21 item;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-   public RemovedItem(k21 item) {
+public final class RemovedItem {
+   public final LockFreeLinkedListNode item;
+
+   public RemovedItem(LockFreeLinkedListNode item) {
       this.item = item;
    }
 

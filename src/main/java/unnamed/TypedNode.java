@@ -4,10 +4,15 @@
  */
 package unnamed;
 
-public abstract class TypedNode extends ns1 implements pi0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class TypedNode extends ContinuationImpl implements FunctionBase {
    public final byte kind;
 
-   public TypedNode(int kind, qw completion) {
+   public TypedNode(int kind, Continuation completion) {
       super(completion);
       // The kind is truncated to a byte, so values above 127 wrap; for example, 200 is stored and
       // reported as -56.
@@ -15,16 +20,16 @@ public abstract class TypedNode extends ns1 implements pi0 {
    }
 
    @Override
-   public final int b() {
+   public final int getArity() {
       return this.kind;
    }
 
    @Override
    public final String toString() {
-      Object completion = this.e;
+      Object completion = this.getCompletion();
       String text;
       if (completion == null) {
-         text = jq1.a(this);
+         text = Reflection.renderLambdaToString(this);
       } else {
          text = super.toString();
       }

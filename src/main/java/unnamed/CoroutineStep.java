@@ -5,19 +5,25 @@
  */
 package unnamed;
 
-public final class CoroutineStep extends rw {
-   public byte state;
-   public final fi0 dispatcher;
-   public final qw block;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-   public CoroutineStep(qw completion, nx context, fi0 dispatcher, qw block) {
+public final class CoroutineStep extends ContinuationImpl {
+   public byte state;
+   public final Function2 dispatcher;
+   public final Continuation block;
+
+   public CoroutineStep(Continuation completion, CoroutineContext context, Function2 dispatcher, Continuation block) {
       super(completion, context);
       this.dispatcher = dispatcher;
       this.block = block;
    }
 
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       byte state = this.state;
       boolean fresh = true;
       // Only state 0 counts as a fresh start. State 1 is the resume that follows dispatcher.h.
@@ -27,11 +33,11 @@ public final class CoroutineStep extends rw {
 
       if (fresh) {
          this.state = (byte)1;
-         q80.Y(result);
-         return this.dispatcher.h(this.block, this);
+         ResultKt.throwOnFailure(result);
+         return this.dispatcher.invoke(this.block, this);
       } else if (state == 1) {
          this.state = (byte)2;
-         q80.Y(result);
+         ResultKt.throwOnFailure(result);
          return result;
       } else {
          xf.p("This coroutine had already completed");

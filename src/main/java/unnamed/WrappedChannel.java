@@ -3,11 +3,14 @@
  */
 package unnamed;
 
-public final class WrappedChannel implements mx {
-   public final bi0 channel;
-   public final mx delegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
-   public WrappedChannel(mx base, bi0 channel) {
+public final class WrappedChannel implements CoroutineContext.Key {
+   public final Function1 channel;
+   public final CoroutineContext.Key delegate;
+
+   public WrappedChannel(CoroutineContext.Key base, Function1 channel) {
       this.channel = channel;
       // Only one level is unwrapped. Every WrappedChannel's delegate went through this same check,
       // so wrapping W stores W's delegate and chains never grow.

@@ -9,8 +9,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.PersistentList;
 
-public abstract class ImmutableList extends ReadOnlyListBase
+public abstract class ImmutableList extends AbstractList
 {
 	public abstract ImmutableList append(Object element);
 
@@ -48,12 +51,12 @@ public abstract class ImmutableList extends ReadOnlyListBase
 
 	public ImmutableList plusAll(Collection collection)
 	{
-		ListBuilder builder = builder();
+		PersistentList.Builder builder = builder();
 		builder.addAll(collection);
-		return builder.build();
+		return (ImmutableList) builder.build();
 	}
 
-	public abstract ListBuilder builder();
+	public abstract PersistentList.Builder builder();
 
 	@Override
 	public final Iterator iterator()
@@ -61,7 +64,7 @@ public abstract class ImmutableList extends ReadOnlyListBase
 		return listIterator(0);
 	}
 
-	public abstract ImmutableList sortedBy(ElementOrder comparator);
+	public abstract ImmutableList sortedBy(Function1 comparator);
 
 	@Override
 	public final ListIterator listIterator()
@@ -74,11 +77,11 @@ public abstract class ImmutableList extends ReadOnlyListBase
 	{
 		// Returns a view over the given range of this list; bounds checking is left to
 		// SubListView.
-		return new SubListView(this, fromIndex, toIndex);
+		return super.subList(fromIndex, toIndex);
 	}
 
 	public ImmutableList()
 	{
-		super(0);
+		super();
 	}
 }
