@@ -12,8 +12,12 @@ package unnamed;
 import android.text.Layout;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
-public final class CanvasDrawAction implements Interceptor {
+public final class CanvasDrawAction implements Function1 {
     public final byte kind;
     /**
      * Holds a color for kind 0 and the chart branch, and a packed text range for kind 1.
@@ -26,7 +30,7 @@ public final class CanvasDrawAction implements Interceptor {
     @Override
     public final Object invoke(final Object o) {
         final byte kind = this.kind;
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object third = this.third;
         final Object second = this.second;
         final Object first = this.first;
@@ -57,8 +61,8 @@ public final class CanvasDrawAction implements Interceptor {
                 if (timestamps.size() >= 2) {
                     // The time span is last minus first, clamped to at least 1 so the x division
                     // never divides by zero.
-                    float span = ((Number) CollectionUtils.last(timestamps)).longValue()
-                            - ((Number) CollectionUtils.first(timestamps)).longValue();
+                    float span = ((Number) CollectionsKt.last(timestamps)).longValue()
+                            - ((Number) CollectionsKt.first(timestamps)).longValue();
                     if (span < 1.0f) {
                         span = 1.0f;
                     }
@@ -68,7 +72,7 @@ public final class CanvasDrawAction implements Interceptor {
                         // Guards the running position against int overflow before it is used as a
                         // color slot.
                         if (position < 0) {
-                            NumberConstants.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final int seriesIndex = ((Number) item).intValue();
@@ -109,7 +113,7 @@ public final class CanvasDrawAction implements Interceptor {
                                             // width. With first timestamp 100, span 50 and width
                                             // 200, a timestamp of 125 maps to x = 100.
                                             final float x = (((Number) timestamps.get(k)).longValue()
-                                                    - ((Number) CollectionUtils.first(timestamps)).longValue()) / span * width;
+                                                    - ((Number) CollectionsKt.first(timestamps)).longValue()) / span * width;
                                             // values are mapped into the middle 92% of the height
                                             final float y = 0.04f * height + (height
                                                     - (float) (height * ((doubleValue - minValue) / valueSpan))) * 0.92f;
@@ -139,8 +143,8 @@ public final class CanvasDrawAction implements Interceptor {
             }
             case 1: {
                 final float[] bounds = (float[]) first;
-                final Progress progress = (Progress) second;
-                final OffsetAccumulator offsetAccumulator = (OffsetAccumulator) third;
+                final Ref.IntRef progress = (Ref.IntRef) second;
+                final Ref.FloatRef offsetAccumulator = (Ref.FloatRef) third;
                 final TextLayoutScope textLayoutScope = (TextLayoutScope) o;
                 final int scopeStart = textLayoutScope.startIndex;
                 final ParagraphLayout paragraph = textLayoutScope.paragraph;
@@ -155,7 +159,7 @@ public final class CanvasDrawAction implements Interceptor {
                 final long localRange = RangeFactory.pack(textLayoutScope.toLocalIndex(rangeStart),
                         textLayoutScope.toLocalIndex(rangeEnd));
                 // Writing resumes at the shared index where the previous paragraph stopped.
-                int arrayIndex = progress.index;
+                int arrayIndex = progress.element;
                 final TextLayoutRef textLayout = paragraph.layout;
                 final int startOffset = PackedRange.start(localRange);
                 final int endOffset = PackedRange.end(localRange);
@@ -238,18 +242,18 @@ public final class CanvasDrawAction implements Interceptor {
                     }
                 }
                 // shift the written boxes down by the height of the preceding paragraphs
-                final int arrayEnd = progress.index + (PackedRange.length(localRange) << 2);
-                for (int k = progress.index; k < arrayEnd; k += 4) {
+                final int arrayEnd = progress.element + (PackedRange.length(localRange) << 2);
+                for (int k = progress.element; k < arrayEnd; k += 4) {
                     final int topIndex = k + 1;
                     final float top = bounds[topIndex];
-                    final float shift = offsetAccumulator.value;
+                    final float shift = offsetAccumulator.element;
                     bounds[topIndex] = top + shift;
                     bounds[k + 3] += shift;
                 }
                 // The index and height advance only after the shift, so the first paragraph uses
                 // the accumulator's starting value and the next call writes after and below it.
-                progress.index = arrayEnd;
-                offsetAccumulator.value += paragraph.height;
+                progress.element = arrayEnd;
+                offsetAccumulator.element += paragraph.height;
                 return unit;
             }
             case 0: {

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // Row with an animated leading icon, a label and an animated trailing icon
 public final class LeadingTrailingIconContent implements Function2 {
 
@@ -86,7 +90,7 @@ public final class LeadingTrailingIconContent implements Function2 {
             NodeSetter keySetter = UiKeys.setCompositeKey;
             // The key hash is written only on insertion or when the stored value differs, which
             // saves the write when recomposition leaves it unchanged.
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeShims.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
             NodeUpdater.set(UiKeys.setModifier, composer, resolveModifierGroup);
@@ -114,7 +118,7 @@ public final class LeadingTrailingIconContent implements Function2 {
             }
             NodeUpdater.set(UiKeys.setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(UiKeys.setLocalMap, composer, labelLocals);
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                 ComposeShims.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, keySetter);
             }
             NodeUpdater.set(UiKeys.setModifier, composer, resolveModifierGroup2);
@@ -131,6 +135,6 @@ public final class LeadingTrailingIconContent implements Function2 {
             // When skipped, the composer keeps the nodes from the previous pass unchanged.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleStateSync implements Interceptor {
+public final class LifecycleStateSync implements Function1 {
     public final byte kind;
     public final StateRegistry registry;
-    public final LifecycleHolder realOwner;
+    public final LifecycleOwner realOwner;
 
-    public LifecycleStateSync(StateRegistry registry, LifecycleHolder realOwner, byte kind) {
+    public LifecycleStateSync(StateRegistry registry, LifecycleOwner realOwner, byte kind) {
         this.kind = kind;
         this.registry = registry;
         this.realOwner = realOwner;
@@ -26,8 +31,8 @@ public final class LifecycleStateSync implements Interceptor {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        vh2 unit = vh2.a;
-        LifecycleHolder owner = this.realOwner;
+        Unit unit = Unit.INSTANCE;
+        LifecycleOwner owner = this.realOwner;
         StateRegistry registry = this.registry;
         Map.Entry entry = (Map.Entry) arg;
         switch (kind) {
@@ -36,8 +41,8 @@ public final class LifecycleStateSync implements Interceptor {
                     StateObserver observer = (StateObserver) entry.getKey();
                     ObserverEntry observed = (ObserverEntry) entry.getValue();
                     while (true) {
-                        LifecycleState observedState = observed.state;
-                        LifecycleState currentState = registry.currentState;
+                        Lifecycle.State observedState = observed.state;
+                        Lifecycle.State currentState = registry.currentState;
                         ArrayList parentStates = registry.parentStates;
                         // The walk down stops once the observed state is not above the current
                         // one; compareTo follows enum declaration order.
@@ -50,9 +55,9 @@ public final class LifecycleStateSync implements Interceptor {
                         if (!((ObserverLookup) observerMap.entries).contains(observer)) {
                             return unit;
                         }
-                        LifecycleState state = observed.state;
+                        Lifecycle.State state = observed.state;
                         int ordinal = state.ordinal();
-                        LifecycleEvent event;
+                        Lifecycle.Event event;
                         // Down steps map ordinal 2 to ON_DESTROY, 3 to ON_STOP and 4 to ON_PAUSE;
                         // any other ordinal has no down event and leaves the loop.
                         if (ordinal != 2) {
@@ -60,13 +65,13 @@ public final class LifecycleStateSync implements Interceptor {
                                 if (ordinal != 4) {
                                     event = null;
                                 } else {
-                                    event = LifecycleEvent.ON_PAUSE;
+                                    event = Lifecycle.Event.ON_PAUSE;
                                 }
                             } else {
-                                event = LifecycleEvent.ON_STOP;
+                                event = Lifecycle.Event.ON_STOP;
                             }
                         } else {
-                            event = LifecycleEvent.ON_DESTROY;
+                            event = Lifecycle.Event.ON_DESTROY;
                         }
                         if (event == null) {
                             break;
@@ -78,7 +83,7 @@ public final class LifecycleStateSync implements Interceptor {
                         // The loop depends on dispatchEvent to move observed.state, which the next
                         // pass reads again.
                         observed.dispatchEvent(owner, event);
-                        ListOps.removeLastItem(parentStates);
+                        CollectionsKt.removeLast(parentStates);
                     }
                     // Reached only for a state with no event in this direction; the state and the
                     // message go to Failures.illegalStateFor, and null is returned if that call
@@ -91,8 +96,8 @@ public final class LifecycleStateSync implements Interceptor {
                     StateObserver observer = (StateObserver) entry.getKey();
                     ObserverEntry observed = (ObserverEntry) entry.getValue();
                     while (true) {
-                        LifecycleState observedState = observed.state;
-                        LifecycleState currentState = registry.currentState;
+                        Lifecycle.State observedState = observed.state;
+                        Lifecycle.State currentState = registry.currentState;
                         ArrayList parentStates = registry.parentStates;
                         if (observedState.compareTo(currentState) >= 0 || registry.newEventOccurred) {
                             return unit;
@@ -102,9 +107,9 @@ public final class LifecycleStateSync implements Interceptor {
                             return unit;
                         }
                         parentStates.add(observed.state);
-                        LifecycleState state = observed.state;
+                        Lifecycle.State state = observed.state;
                         int ordinal = state.ordinal();
-                        LifecycleEvent event;
+                        Lifecycle.Event event;
                         // Up steps map ordinal 1 to ON_CREATE, 2 to ON_START and 3 to ON_RESUME;
                         // for example, an observer at ordinal 1 with the registry at ordinal 3
                         // receives ON_CREATE and then ON_START if each dispatch moves it up one
@@ -114,19 +119,19 @@ public final class LifecycleStateSync implements Interceptor {
                                 if (ordinal != 3) {
                                     event = null;
                                 } else {
-                                    event = LifecycleEvent.ON_RESUME;
+                                    event = Lifecycle.Event.ON_RESUME;
                                 }
                             } else {
-                                event = LifecycleEvent.ON_START;
+                                event = Lifecycle.Event.ON_START;
                             }
                         } else {
-                            event = LifecycleEvent.ON_CREATE;
+                            event = Lifecycle.Event.ON_CREATE;
                         }
                         if (event == null) {
                             break;
                         }
                         observed.dispatchEvent(owner, event);
-                        ListOps.removeLastItem(parentStates);
+                        CollectionsKt.removeLast(parentStates);
                     }
                     Failures.illegalStateFor(observed.state, "no event up from ");
                     return null;

@@ -11,8 +11,18 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import androidx.collection.MutableLongObjectMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class MultiActionFunction extends FunctionReferenceBase implements Interceptor {
+public final class MultiActionFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Any value other than 0 to 4 takes the key event branch in invoke.
      */
@@ -29,14 +39,14 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
         // Only the key event branch changes or returns this flag; it starts true and is cleared on
         // each path that does not consume the event.
         boolean handled = true;
-        vh2 unit = vh2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 {
                     boolean active = (Boolean) arg;
                     PressableNode node = (PressableNode) receiver;
-                    SlotMap keyPresses = node.keyPresses;
+                    MutableLongObjectMap keyPresses = node.keyPresses;
                     if (active) {
                         node.onActivated();
                     } else {
@@ -67,7 +77,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                                                 // Each occupied slot's press gets its own
                                                 // PressEndTask, built with mode byte 0 and launched
                                                 // on the node's coroutine scope.
-                                                Coroutines.launch(node.getCoroutineScope(), null, new PressEndTask(node, press, null, (byte) 0), 3);
+                                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressEndTask(node, press, null, (byte) 0));
                                             }
                                             slots >>= 8;
                                         }
@@ -88,7 +98,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                             // The current press, if any, is ended separately with mode byte 1.
                             PressEvent press = node.currentPress;
                             if (press != null) {
-                                Coroutines.launch(node.getCoroutineScope(), null, new PressEndTask(node, press, null, (byte) 1), 3);
+                                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressEndTask(node, press, null, (byte) 1));
                             }
                         }
                         // Clearing comes after the scan, because the scan reads the values and
@@ -123,13 +133,13 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                     TraversableNode ancestor = (TraversableNode) NodeTraversal.findAncestor(node, TraversalKeys.KEY);
                     if (ancestor != null) {
                         OffsetAction action = new OffsetAction(node, position);
-                        Coroutines.launch(node.getCoroutineScope(), null, new TraversalTask(node, position, ancestor, action, null), 3);
+                        BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TraversalTask(node, position, ancestor, action, null));
                     }
                     return unit;
                 }
             case 4:
                 {
-                    Interceptor listener = (Interceptor) arg;
+                    Function1 listener = (Function1) arg;
                     ((ListenerHost) receiver).listeners.add(listener);
                     return unit;
                 }
@@ -186,7 +196,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                         // A read-only input does not commit printable keys and reports the event
                         // as unhandled.
                         if (editable) {
-                            input.applyCommands(ListHelpers.listOfSingle(commitText));
+                            input.applyCommands(CollectionsKt.listOf(commitText));
                             selectionState.cachedX = null;
                         } else {
                             handled = false;
@@ -198,8 +208,8 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                         if (command != null && (!command.editsText || editable)) {
                             // consumed starts true and is handed to the action, which may clear
                             // it; its final value becomes the result.
-                            BooleanHolder consumed = new BooleanHolder();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             KeyCommandAction commandAction = new KeyCommandAction(command, input, consumed, (byte) 15);
                             EditState state;
                             // The command works on a scratch EditBuffer built from the current
@@ -213,7 +223,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                             // nothing sends no update.
                             boolean sameSelection = PackedRange.rangesEqual(buffer.selection, state.selection);
                             AnnotatedText text = buffer.text;
-                            if (!sameSelection || !ObjectUtils.safeEquals(text, state.text)) {
+                            if (!sameSelection || !Intrinsics.areEqual(text, state.text)) {
                                 // The new state copies the old one with the buffer's text and
                                 // selection; the trailing 4 is passed to EditState.copy as it
                                 // stands.
@@ -222,7 +232,7 @@ public final class MultiActionFunction extends FunctionReferenceBase implements 
                             // The snapshot flag is set after every mapped command, even one that
                             // changed nothing.
                             input.editTracker.forceSnapshot = true;
-                            handled = consumed.value;
+                            handled = consumed.element;
                         } else {
                             handled = false;
                         }

@@ -16,8 +16,14 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-public final class ScanExportAction implements UnaryFunction
+public final class ScanExportAction implements Function1
 {
     /**
      * Selects the branch in invoke: 0 is the JSON export, 1 the text export, and any other value
@@ -92,8 +98,8 @@ public final class ScanExportAction implements UnaryFunction
                     jSONObject.put("serial_number", pageRequest.serialNumber);
                     // The range bounds are stored here as parsed numbers, whereas the text export
                     // prints the raw strings.
-                    jSONObject.put("from", TextParsing.parseNumber((String) stateHolder22.getValue()));
-                    jSONObject.put("to", TextParsing.parseNumber((String) stateHolder23.getValue()));
+                    jSONObject.put("from", StringsKt.toIntOrNull((String) stateHolder22.getValue()));
+                    jSONObject.put("to", StringsKt.toIntOrNull((String) stateHolder23.getValue()));
                     jSONObject.put("include_values", ((Boolean) stateHolder24.getValue()).booleanValue());
                     jSONObject.put("app_version", "0.15.0");
                     jSONObject.put("map_version", registerMap.version);
@@ -119,10 +125,10 @@ public final class ScanExportAction implements UnaryFunction
                     jSONObject3.getClass();
                     // The whole document is built in memory and written in one call; the stream is
                     // neither flushed nor closed here.
-                    byte[] bytes = jSONObject3.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes = jSONObject3.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     outputStream.write(bytes);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     PageRequest pageRequest2 = (PageRequest) this.source;
                     RegisterMap registerMap2 = (RegisterMap) this.extra;
@@ -159,10 +165,10 @@ public final class ScanExportAction implements UnaryFunction
                         sb.append('\n');
                     }
                     String sb2 = sb.toString();
-                    byte[] bytes2 = sb2.getBytes(TextCharsets.DEFAULT);
+                    byte[] bytes2 = sb2.getBytes(Charsets.UTF_8);
                     bytes2.getClass();
                     outputStream2.write(bytes2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     Context context = (Context) this.source;
                     StateHolder2 stateHolder = (StateHolder2) this.extra;
@@ -183,7 +189,7 @@ public final class ScanExportAction implements UnaryFunction
                             result = new Failure(error);
                         }
                         boolean failed = result instanceof Failure;
-                        PackedRangeEmpty packedRangeEmpty = PackedRangeEmpty.INSTANCE;
+                        List packedRangeEmpty = CollectionsKt.emptyList();
                         // On failure the document list becomes the empty list, and on success it
                         // becomes the listing. The other holders are reset either way, the fourth
                         // to null and extra to an empty string, so no selection from an earlier
@@ -195,7 +201,7 @@ public final class ScanExportAction implements UnaryFunction
                         stateHolder215.setValue(packedRangeEmpty);
                         stateHolder.setValue("");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -18,8 +18,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class TaskRunner implements qh0 {
+public final class TaskRunner implements Function0 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -32,7 +45,7 @@ public final class TaskRunner implements qh0 {
     * For kind 2, showMessage goes into slot sixth and context into slot fifth, matching the casts
     * in case 2.
     */
-   public TaskRunner(ActionLog log, PageRequest request, bi0 showMessage, Context context, x91 menuState, x91 undoState) {
+   public TaskRunner(ActionLog log, PageRequest request, Function1 showMessage, Context context, x91 menuState, x91 undoState) {
       this.kind = (byte)2;
       this.first = log;
       this.second = request;
@@ -56,7 +69,7 @@ public final class TaskRunner implements qh0 {
       this.fifth = dialogState;
    }
 
-   public TaskRunner(bi0 showMessage, Context context, x91 selectedLogState, x91 logsState, x91 filterState, x91 columnsState) {
+   public TaskRunner(Function1 showMessage, Context context, x91 selectedLogState, x91 logsState, x91 filterState, x91 columnsState) {
       this.kind = (byte)3;
       this.first = showMessage;
       this.second = context;
@@ -81,11 +94,11 @@ public final class TaskRunner implements qh0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
       // Case 2 stores its matching log entry here. Every other case leaves it null.
       Object found = null;
-      vh2 unit = vh2.a;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -95,14 +108,14 @@ public final class TaskRunner implements qh0 {
       switch (kind) {
          case 0: {
             List items = (List)first;
-            wx scope = (wx)second;
+            CoroutineScope scope = (CoroutineScope)second;
             PageRepository repository = (PageRepository)sixth;
             x91 progressState = (x91)third;
             x91 errorState = (x91)fourth;
             x91 doneState = (x91)fifth;
             // An empty list starts no export and leaves all three state holders unchanged.
             if (!items.isEmpty()) {
-               wj.B(scope, null, new DiagramExportCoroutine(items, repository, progressState, errorState, doneState, null, (byte)1), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagramExportCoroutine(items, repository, progressState, errorState, doneState, null, (byte)1));
             }
 
             return unit;
@@ -119,15 +132,15 @@ public final class TaskRunner implements qh0 {
             // is rebuilt.
             long seriesId = store.nextId(requestId);
             Iterable diagrams = ((DiagramSet)diagramsState.getValue()).diagrams;
-            ArrayList updated = new ArrayList(rp.X(diagrams, 10));
+            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(diagrams, 10));
 
             // Every diagram is copied into the new list. Only diagrams whose id equals the current
             // selected id get the series appended through qp.q0, so a selection matching no
             // diagram leaves the content unchanged.
             for(Diagram diagram : (Iterable<Diagram>)diagrams) {
-               if (ms0.g(diagram.id, (String)selectedIdState.getValue())) {
+               if (Intrinsics.areEqual(diagram.id, (String)selectedIdState.getValue())) {
                   DiagramSeries series = new DiagramSeries(seriesId, "values", input.key, input.label, 0, 112);
-                  diagram = Diagram.copyWith(diagram, qp.q0(diagram.series, series));
+                  diagram = Diagram.copyWith(diagram, CollectionsKt.plus(diagram.series, series));
                }
 
                updated.add(diagram);
@@ -144,7 +157,7 @@ public final class TaskRunner implements qh0 {
          case 2: {
             ActionLog log = (ActionLog)first;
             PageRequest request = (PageRequest)second;
-            bi0 showMessage = (bi0)sixth;
+            Function1 showMessage = (Function1)sixth;
             Context context = (Context)fifth;
             x91 menuState = (x91)third;
             x91 undoState = (x91)fourth;
@@ -156,19 +169,19 @@ public final class TaskRunner implements qh0 {
             while (iterator.hasNext()) {
                Object next = iterator.next();
                LogEntry candidate = (LogEntry)next;
-               Set undoable = pg.s0(new String[]{"write", "undo"});
+               Set undoable = SetsKt.setOf(new String[]{"write", "undo"});
                String type = candidate.type;
                Map details = candidate.details;
                // An entry counts only if its type is "write" or "undo" and its "conn" detail
                // equals the request id as text. For example, id 7 matches "7".
-               if (!undoable.contains(type) || !ms0.g(details.get("conn"), String.valueOf(requestId))) {
+               if (!undoable.contains(type) || !Intrinsics.areEqual(details.get("conn"), String.valueOf(requestId))) {
                   continue;
                }
 
                String old = (String)details.get("old");
                // The entry also needs an "old" detail that gives a non-null result from r62.i0.
                // The first such entry in the log's iteration order wins.
-               if ((old != null ? r62.i0(old) : null) != null) {
+               if ((old != null ? StringsKt.toDoubleOrNull(old) : null) != null) {
                   found = next;
                   break;
                }
@@ -179,7 +192,7 @@ public final class TaskRunner implements qh0 {
             // value.
             if (entry == null) {
                String message = context.getString(R.string.undo_none);
-               showMessage.i(message);
+               showMessage.invoke(message);
             } else {
                undoState.setValue(entry);
             }
@@ -187,7 +200,7 @@ public final class TaskRunner implements qh0 {
             return unit;
          }
          case 3: {
-            bi0 showMessage = (bi0)first;
+            Function1 showMessage = (Function1)first;
             Context context = (Context)second;
             x91 selectedLogState = (x91)third;
             x91 logsState = (x91)fourth;
@@ -200,7 +213,7 @@ public final class TaskRunner implements qh0 {
                // The failure message is formatted with an empty string argument.
                if (parsed == null) {
                   String message = context.getString(R.string.rawlog_failed, "");
-                  showMessage.i(message);
+                  showMessage.invoke(message);
                } else {
                   // The file is written to <cache>/exports/<log name>.csv, creating the directory
                   // first if needed. An earlier export with the same name is replaced.
@@ -211,7 +224,7 @@ public final class TaskRunner implements qh0 {
                   Set columns = CsvExport.COLUMNS;
                   // The CSV is built from the parsed log and the current column map, written, and
                   // then offered to other apps as text/csv.
-                  b90.N(exportFile, CsvExport.toCsv(parsed, (Map)columnsState.getValue()));
+                  FilesKt.writeText(exportFile, CsvExport.toCsv(parsed, (Map)columnsState.getValue()), Charsets.UTF_8);
                   RawLogUi.shareFile(context, exportFile, "text/csv");
                }
             }
@@ -236,7 +249,7 @@ public final class TaskRunner implements qh0 {
                configChanged = 0;
             }
 
-            if (!ms0.g(holder.g, key)) {
+            if (!Intrinsics.areEqual(holder.g, key)) {
                holder.g = key;
             } else {
                changed = configChanged;

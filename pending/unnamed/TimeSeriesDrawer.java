@@ -12,8 +12,12 @@ import android.graphics.Paint;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
-public final class TimeSeriesDrawer implements Interceptor {
+public final class TimeSeriesDrawer implements Function1 {
     public final long gridColor;
     public final List series;
     public final ChartRange range;
@@ -47,9 +51,9 @@ public final class TimeSeriesDrawer implements Interceptor {
                     CollectionErrors.throwEmpty();
                     return null;
                 }
-                minTime = ((ChartPoint) CollectionUtils.first(((ChartSeriesEntry) iterator.next()).points)).time;
+                minTime = ((ChartPoint) CollectionsKt.first(((ChartSeriesEntry) iterator.next()).points)).time;
                 while (iterator.hasNext()) {
-                    final long time = ((ChartPoint) CollectionUtils.first(((ChartSeriesEntry) iterator.next()).points)).time;
+                    final long time = ((ChartPoint) CollectionsKt.first(((ChartSeriesEntry) iterator.next()).points)).time;
                     if (minTime > time) {
                         minTime = time;
                     }
@@ -64,9 +68,9 @@ public final class TimeSeriesDrawer implements Interceptor {
                     CollectionErrors.throwEmpty();
                     return null;
                 }
-                maxTime = ((ChartPoint) CollectionUtils.last(((ChartSeriesEntry) iterator.next()).points)).time;
+                maxTime = ((ChartPoint) CollectionsKt.last(((ChartSeriesEntry) iterator.next()).points)).time;
                 while (iterator.hasNext()) {
-                    final long time = ((ChartPoint) CollectionUtils.last(((ChartSeriesEntry) iterator.next()).points)).time;
+                    final long time = ((ChartPoint) CollectionsKt.last(((ChartSeriesEntry) iterator.next()).points)).time;
                     if (maxTime < time) {
                         maxTime = time;
                     }
@@ -98,7 +102,7 @@ public final class TimeSeriesDrawer implements Interceptor {
                 if (maxX < 0.0F) {
                     maxX = 0.0F;
                 }
-                canvas.drawText(label, ComposeHelpers.coerceInFloat(x, 0.0F, maxX),
+                canvas.drawText(label, RangesKt.coerceIn(x, 0.0F, maxX),
                         Float.intBitsToFloat((int) (drawUtils.size() & 0xFFFFFFFFL)) - 4.0f, paint);
             }
             final Iterator iterator = series.iterator();
@@ -108,7 +112,7 @@ public final class TimeSeriesDrawer implements Interceptor {
                 final int next = index + 1;
                 // Guards the series index against int overflow before it picks a color.
                 if (index < 0) {
-                    NumberConstants.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final ChartSeriesEntry chartSeriesEntry = (ChartSeriesEntry) item;
@@ -161,7 +165,7 @@ public final class TimeSeriesDrawer implements Interceptor {
                 index = next;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TimeSeriesDrawer(final long gridColor, final List series, final ChartRange range) {
