@@ -14,8 +14,14 @@ import android.content.Context;
 import com.xerolux.heatpumpservicetool.R;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordingFileContent implements ContentRenderer {
+public final class RecordingFileContent implements Function3 {
 
     /**
      * Picks the body that invoke runs: 0 draws the file row, and any other value draws the
@@ -63,7 +69,7 @@ public final class RecordingFileContent implements ContentRenderer {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte flag = frontCamera;
-        UnitResult ok = UnitResult.INSTANCE;
+        Unit ok = Unit.INSTANCE;
         CompositionKey composerKey = ComposerKeys.nodeFactory;
         Object obj1 = rState;
         Object obj2 = iState;
@@ -85,7 +91,7 @@ public final class RecordingFileContent implements ContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     UiAlignment pivot = LayoutConstants.pivot;
-                    SingleArgFunction icons = (SingleArgFunction) obj2;
+                    Function1 icons = (Function1) obj2;
                     File file = (File) obj1;
                     Context context = (Context) entries1;
                     StateHolder2 state = (StateHolder2) entries2;
@@ -162,7 +168,7 @@ public final class RecordingFileContent implements ContentRenderer {
                         rem = new FileAction(icons, file, (byte) 3);
                         composer.updateRememberedValue(rem);
                     }
-                    ButtonRow.show((TextLayoutResultProvider) rem, null, false, null, null, AnimationStates.openIcon, composer, 0x180000, 0x3e);
+                    ButtonRow.show((Function0) rem, null, false, null, null, AnimationStates.openIcon, composer, 0x180000, 0x3e);
                     // The share action (mode 4) depends on the context and the file.
                     boolean changed2 = composer.changed(context) | composer.changed(file);
                     Object rem2 = composer.rememberedValue();
@@ -170,7 +176,7 @@ public final class RecordingFileContent implements ContentRenderer {
                         rem2 = new FileAction(context, file, (byte) 4);
                         composer.updateRememberedValue(rem2);
                     }
-                    ButtonRow.show((TextLayoutResultProvider) rem2, null, false, null, null, AnimationStates.shareIcon, composer, 0x180000, 0x3e);
+                    ButtonRow.show((Function0) rem2, null, false, null, null, AnimationStates.shareIcon, composer, 0x180000, 0x3e);
                     // The delete action (mode 5) is keyed only on the file, even though it also
                     // captures the state holder.
                     boolean changed3 = composer.changed(file);
@@ -179,13 +185,13 @@ public final class RecordingFileContent implements ContentRenderer {
                         rem3 = new FileAction(file, state, (byte) 5);
                         composer.updateRememberedValue(rem3);
                     }
-                    ButtonRow.show((TextLayoutResultProvider) rem3, null, false, null, null, AnimationStates.deleteIcon, composer, 0x180000, 0x3e);
+                    ButtonRow.show((Function0) rem3, null, false, null, null, AnimationStates.deleteIcon, composer, 0x180000, 0x3e);
                     composer.endGroupScope(true);
                 }
                 return ok;
             }
             default: {
-                TwoArgFunction content = (TwoArgFunction) arg0;
+                Function2 content = (Function2) arg0;
                 UiComposer composer2 = (UiComposer) arg1;
                 int flags2 = ((Number) arg2).intValue();
                 String desc = (String) entries2;
@@ -204,7 +210,7 @@ public final class RecordingFileContent implements ContentRenderer {
                 } else {
                     // Selection means this item's data is equal to the stored selection; all the
                     // animation targets below depend on this flag.
-                    boolean selected = ObjectChecks.areEqual(data, (ScanData) rState);
+                    boolean selected = Intrinsics.areEqual(data, (ScanData) rState);
                     PathAnimationSpec anim = AnimationSpecs.motionSpec(Speeds.FastEffects, composer2);
                     boolean changed4 = composer2.changedInstance(data) | composer2.changed(owner);
                     Object rem4 = composer2.rememberedValue();
@@ -212,7 +218,7 @@ public final class RecordingFileContent implements ContentRenderer {
                         rem4 = new ScanPredicate(data, owner, (byte) 2);
                         composer2.updateRememberedValue(rem4);
                     }
-                    TextLayoutResultProvider effect = (TextLayoutResultProvider) rem4;
+                    Function0 effect = (Function0) rem4;
                     Object rem5 = composer2.rememberedValue();
                     // The alpha animator is created only once, starting at 0.0 if already selected
                     // and 1.0 if not; after that only the launched effect moves it.
@@ -231,7 +237,7 @@ public final class RecordingFileContent implements ContentRenderer {
                     }
                     // The effect is keyed on the selection flag, so it is relaunched each time the
                     // selection flips.
-                    LaunchedEffects.launchEffect((TwoArgFunction) rem6, composer2, (Boolean) selected);
+                    LaunchedEffects.launchEffect((Function2) rem6, composer2, (Boolean) selected);
                     AnimatorState alphaState = alpha.state;
                     PathAnimationSpec anim2 = AnimationSpecs.motionSpec(Speeds.FastSpatial, composer2);
                     Object rem7 = composer2.rememberedValue();
@@ -249,7 +255,7 @@ public final class RecordingFileContent implements ContentRenderer {
                         rem8 = new FastSpatialAction(scaleAnim, selected, anim2, null);
                         composer2.updateRememberedValue(rem8);
                     }
-                    LaunchedEffects.launchEffect((TwoArgFunction) rem8, composer2, (Boolean) selected);
+                    LaunchedEffects.launchEffect((Function2) rem8, composer2, (Boolean) selected);
                     AnimatorState scaleState = scaleAnim.state;
                     // Both scale arguments read the same animated value, so the box scales evenly,
                     // and the third argument is the current alpha.
@@ -263,7 +269,7 @@ public final class RecordingFileContent implements ContentRenderer {
                         rem9 = new ScanModifierAction(selected, desc, data);
                         composer2.updateRememberedValue(rem9);
                     }
-                    UiModifier focusable = ComposedModifiers.composed(mod, false, (SingleArgFunction) rem9);
+                    UiModifier focusable = ComposedModifiers.composed(mod, false, (Function1) rem9);
                     Alignments aligns = BoxPolicies.boxMeasurePolicy(LayoutConstants.columnKey, false);
                     int hash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositeKey ck2 = composer2.currentCompositeKey();
@@ -282,7 +288,7 @@ public final class RecordingFileContent implements ContentRenderer {
                     boolean nch = composer2.inserting;
                     // The hash is written only while inserting or when the stored value differs
                     // from the current hash.
-                    if (nch || !ObjectChecks.areEqual(composer2.rememberedValue(), hash2)) {
+                    if (nch || !Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                         SlotHelpers.updateIfChanged(hash2, composer2, hash2, blk);
                     }
                     SpacerItem.apply(LayoutConstants.modifierKey, composer2, focus);

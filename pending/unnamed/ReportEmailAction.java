@@ -11,8 +11,19 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class ReportEmailAction implements TextLayoutResultProvider {
+public final class ReportEmailAction implements Function0 {
 
     /**
      * The first constructor sets 0 (email report) and the second sets 1 (upload); invoke branches
@@ -64,7 +75,7 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
         dialogState = stateHolder3;
     }
 
-    public ReportEmailAction(CanvasTransform stateHolder2, PageRequest state, TaskScope scope, SingleArgFunction interceptor, StateHolder2 stateHolder, StateHolder2 stateHolder3, StateHolder2 stateHolder4, Context context) {
+    public ReportEmailAction(CanvasTransform stateHolder2, PageRequest state, CoroutineScope scope, Function1 interceptor, StateHolder2 stateHolder, StateHolder2 stateHolder3, StateHolder2 stateHolder4, Context context) {
         super();
         validationState = 1;
         valueState = stateHolder;
@@ -80,7 +91,7 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
     @Override
     public final Object invoke() {
         byte validation = validationState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object v = dialogState;
         Object db = this.db;
         Object scope = viewModel;
@@ -111,11 +122,11 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
                 // proxy lines are added only when their text is not blank.
                 StringBuilder builder = new StringBuilder("Heatpump Service Tool \u2014 Fehlerbericht / Datenerhebung\n\nApp: v0.15.0 (Android)\n");
                 String tsInfo = reportData.measuredAt;
-                if (!StringChecks.isBlank(tsInfo)) {
+                if (!StringsKt.isBlank(tsInfo)) {
                     builder.append("Messzeitpunkt: ".concat(tsInfo));
                     builder.append('\n');
                 }
-                if (!StringChecks.isBlank(deviceInfo)) {
+                if (!StringsKt.isBlank(deviceInfo)) {
                     builder.append("Ger\u00e4t: ".concat(deviceInfo));
                     builder.append('\n');
                 }
@@ -124,17 +135,17 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
                 int unitId = pr2.unitId;
                 // The system line is always added, built from the request's name, host, port and
                 // unit id.
-                builder.append(SlotHelpers.startText("Anlage: ", name, " (", host, ":").append(port).append(", Unit ").append(unitId).append(")").toString());
+                builder.append(new StringBuilder("Anlage: ").append(name).append(" (").append(host).append(":").append(port).append(", Unit ").append(unitId).append(")").toString());
                 builder.append('\n');
-                if (!StringChecks.isBlank(city)) {
+                if (!StringsKt.isBlank(city)) {
                     builder.append("Seriennummer: ".concat(city));
                     builder.append('\n');
                 }
-                if (!StringChecks.isBlank(zip)) {
+                if (!StringsKt.isBlank(zip)) {
                     builder.append("Adresse: ".concat(zip));
                     builder.append('\n');
                 }
-                if (!StringChecks.isBlank(proxyURL)) {
+                if (!StringsKt.isBlank(proxyURL)) {
                     builder.append("Modbus-/Web-Proxy: ".concat(proxyURL));
                     builder.append('\n');
                 }
@@ -145,11 +156,11 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
                 // dash.
                 if (!diag.isEmpty()) {
                     builder.append("\nVerbindungsdiagnose (pro Gruppe):\n");
-                    for (ValuePair pair : (List<ValuePair>) diag) {
+                    for (Pair pair : (List<Pair>) diag) {
                         StringBuilder kb = new StringBuilder("  ");
-                        kb.append((String) pair.first);
+                        kb.append((String) pair.getFirst());
                         kb.append(" \u2014 ");
-                        kb.append((String) pair.second);
+                        kb.append((String) pair.getSecond());
                         builder.append(kb.toString());
                         builder.append('\n');
                     }
@@ -159,7 +170,7 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
                 builder.append("\nWerte (Auszug):\n");
                 builder.append(view);
                 builder.append('\n');
-                if (!StringChecks.isBlank(log)) {
+                if (!StringsKt.isBlank(log)) {
                     builder.append("\nLetzte App-Aktionen (inkl. Schreibzugriffe):\n");
                     builder.append(log);
                     builder.append('\n');
@@ -171,7 +182,7 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
                 String log2 = "Bericht per E-Mail: " + name;
                 AnalyticsTracker analytics = ReportViewModel.analytics;
                 // The export is tracked with the system name before the chooser opens.
-                svc.track("export", log2, EmptyMap.EMPTY);
+                svc.track("export", log2, MapsKt.emptyMap());
                 // Builds a plain-text SEND intent with a subject that includes the system name, a
                 // fixed recipient and the report as the body, wrapped in a chooser with no title.
                 Intent send2 = new Intent("android.intent.action.SEND");
@@ -184,16 +195,16 @@ public final class ReportEmailAction implements TextLayoutResultProvider {
                 return unit;
             }
             default: {
-                TaskScope cScope = (TaskScope) scope;
+                CoroutineScope cScope = (CoroutineScope) scope;
                 CanvasTransform st = (CanvasTransform) db;
-                SingleArgFunction v2 = (SingleArgFunction) v;
+                Function1 v2 = (Function1) v;
                 // The flag is cleared synchronously, before the upload coroutine is even started.
                 rem.setValue(Boolean.FALSE);
-                TaskDispatcher main = DispatcherHolder.main;
-                CoroutineStarts defaultStart = CoroutineStarts.DEFAULT;
+                MainCoroutineDispatcher main = Dispatchers.getMain();
+                CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                 // The uploader is launched with the default start mode and gets the transform,
                 // request, both text states, the function and the context.
-                ModifierHelper.launch(cScope, defaultStart, new ReportUploader(st, info, addressState, proxyState, v2, context, null), 2);
+                BuildersKt.launch(cScope, main, defaultStart, new ReportUploader(st, info, addressState, proxyState, v2, context, null));
                 return unit;
             }
         }

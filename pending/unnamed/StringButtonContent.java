@@ -12,7 +12,7 @@ package unnamed;
  * Holds no state besides the variant, so the same instance gives the same output on every call for
  * the same composer state.
  */
-public final class StringButtonContent implements unnamed.ContentRenderer {
+public final class StringButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 through 28 have their own branch; every other value, negative bytes included, falls
      * to the default, which shows action_cancel.
@@ -33,7 +33,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
      * unboxed.
      */
     @Override // unnamed.ContentRenderer
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Locals are declared once for the whole switch and some are shared by several branches,
         // such as composer7 in variants 4 and 8. Each branch assigns them before reading, so no
         // value carries over between branches.
@@ -145,7 +145,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                     // emitted, and the composer is told to skip to the end of the group instead.
                     composer3.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Passes a fixed literal rather than a resolved string resource, so the text does not
             // come from the composer. It also passes 6, where the other branches pass 0 after the
             // composer.
@@ -159,7 +159,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows nav10_unauth in the primary colour of the ScannerStyle read from the composer.
             // Branches that pass a colour as the third argument also pass 262138 rather than
             // 262142 as the last argument.
@@ -174,7 +174,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows nav10_connecting with the default colour and no explicit style, using the
             // common argument pattern.
             case 3:
@@ -187,7 +187,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows rawlog_pick_folder with the common argument pattern.
             case 4:
                 actionScope3 = (unnamed.ActionScope) obj;
@@ -199,7 +199,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows rawlog_load_names with the common argument pattern.
             case 5:
                 actionScope4 = (unnamed.ActionScope) obj;
@@ -211,7 +211,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows rawlog_decode with the common argument pattern.
             case 6:
                 actionScope5 = (unnamed.ActionScope) obj;
@@ -223,7 +223,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows recording_no_values in the secondary colour of the ScannerStyle read from the
             // composer, like variants 9 and 26.
             case 7:
@@ -236,7 +236,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Emits no text, only a spacer whose size comes from SizeModifiers.sized applied to
             // the empty modifier with 24.0f. Variant 19 does exactly the same.
             case 8:
@@ -249,7 +249,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_hint in the secondary ScannerStyle colour.
             case 9:
                 scannerScope3 = (unnamed.ScannerScope) obj;
@@ -261,7 +261,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows action_ok with the common argument pattern.
             case 10:
                 actionScope6 = (unnamed.ActionScope) obj;
@@ -273,7 +273,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows action_cancel; variant 13 and the default branch produce the same label with
             // the same arguments.
             case 11:
@@ -286,7 +286,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_compare_share with the common argument pattern.
             case 12:
                 actionScope = (unnamed.ActionScope) obj;
@@ -298,7 +298,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same output as variant 11.
             case 13:
                 actionScope8 = (unnamed.ActionScope) obj;
@@ -310,7 +310,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_send_server. It passes 1 as the twelfth argument and 24576 and 245758
             // as the last two. Variants 16 to 18 and 20 to 25 share this pattern.
             case 14:
@@ -323,7 +323,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer16.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_raw_scan with the common argument pattern, not the one used by the
             // neighbouring share branches.
             case 15:
@@ -336,7 +336,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_share_csv; variant 22 is identical.
             case 16:
                 actionScope11 = (unnamed.ActionScope) obj;
@@ -348,7 +348,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_share_json; variant 23 is identical.
             case 17:
                 actionScope12 = (unnamed.ActionScope) obj;
@@ -360,7 +360,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_new; variant 25 is identical and reuses this branch's locals.
             case 18:
                 actionScope13 = (unnamed.ActionScope) obj;
@@ -372,7 +372,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same spacer as variant 8, with its own locals.
             case 19:
                 historyScope4 = (unnamed.HistoryScope) obj;
@@ -384,7 +384,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_share_txt with the same arguments as variant 14.
             case 20:
                 actionScope14 = (unnamed.ActionScope) obj;
@@ -396,7 +396,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_share_pdf with the same arguments as variant 14.
             case 21:
                 actionScope15 = (unnamed.ActionScope) obj;
@@ -408,7 +408,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same output as variant 16.
             case 22:
                 actionScope16 = (unnamed.ActionScope) obj;
@@ -420,7 +420,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same output as variant 17.
             case 23:
                 actionScope17 = (unnamed.ActionScope) obj;
@@ -432,7 +432,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows scanner_compare with the same arguments as variant 14.
             case 24:
                 actionScope18 = (unnamed.ActionScope) obj;
@@ -444,7 +444,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same output as variant 18, assigning the same actionScope13, composer20 and i20
             // locals.
             case 25:
@@ -457,7 +457,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows history_empty in the secondary ScannerStyle colour.
             case 26:
                 historyScope = (unnamed.HistoryScope) obj;
@@ -469,7 +469,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Prefixes the resolved favorite_new text with "+ ", so a resource reading "New" is
             // shown as "+ New".
             case 27:
@@ -482,7 +482,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Shows action_save with the common argument pattern.
             case 28:
                 actionScope20 = (unnamed.ActionScope) obj;
@@ -494,7 +494,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Catches every variant not listed above and shows action_cancel, matching variants 11
             // and 13.
             default:
@@ -507,7 +507,7 @@ public final class StringButtonContent implements unnamed.ContentRenderer {
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                return unnamed.UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,8 +25,21 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ValueExportCoroutine extends a82 implements fi0 {
+public final class ValueExportCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     /**
      * For kinds 0 and 1 this holds the device connection; for kind 2 it stays null until o stores
@@ -46,7 +59,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
      */
     public final Object tertiary;
 
-    public ValueExportCoroutine(DeviceConnection connection, Context context, ValueFilter filter, ValueRecords records, qw completion, byte kind) {
+    public ValueExportCoroutine(DeviceConnection connection, Context context, ValueFilter filter, ValueRecords records, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         target = connection;
@@ -56,34 +69,34 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         byte kind = this.kind;
-        vh2 unit = vh2.a;
-        wx coroutineScope = (wx) scope;
-        qw continuation = (qw) completion;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         // The three branches are identical: each gets a new instance from o for the given
         // completion and scope, runs q on it with vh2.a, and returns vh2.a whatever q returned.
         switch (kind) {
             case 0:
                 {
-                    ((ValueExportCoroutine) o(continuation, coroutineScope)).q(unit);
+                    ((ValueExportCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ((ValueExportCoroutine) o(continuation, coroutineScope)).q(unit);
+                    ((ValueExportCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((ValueExportCoroutine) o(continuation, coroutineScope)).q(unit);
+                    ((ValueExportCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final qw o(qw completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         byte kind = this.kind;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -106,10 +119,10 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             byte kind = this.kind;
-            vh2 unit = vh2.a;
+            Unit unit = Unit.INSTANCE;
             Object tertiary = this.tertiary;
             int index = 0;
             Object secondary = this.secondary;
@@ -117,7 +130,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
             switch (kind) {
                 case 0:
                     {
-                        ExportHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) primary;
                         DeviceConnection connection = (DeviceConnection) this.target;
                         // Locale.GERMANY fixes the digits, and the pattern has no separators other
@@ -135,11 +148,11 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                         // Because the canvas and page number sit in mutable holders, drawFooter
                         // always reads the page that is current, since both are replaced at every
                         // page break.
-                        ObjectHolder canvasRef = new ObjectHolder();
+                        Ref.ObjectRef canvasRef = new Ref.ObjectRef();
                         Canvas canvas = page.getCanvas();
                         canvasRef.element = canvas;
-                        IntHolder pageNumber = new IntHolder();
-                        pageNumber.value = 1;
+                        Ref.IntRef pageNumber = new Ref.IntRef();
+                        pageNumber.element = 1;
                         PdfDrawing.drawBackground(canvas);
                         Paint titlePaint = PdfDrawing.createPaint(16.0F, -1, 8);
                         ((Canvas) canvasRef.element).drawText("Heatpump Service Tool", 74.0F, 60.0F, titlePaint);
@@ -179,15 +192,15 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                                 // afterwards.
                                 PdfDrawing.drawFooter(canvasRef, pageNumber);
                                 document.finishPage(page);
-                                pageNumber.value++;
-                                page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.value).create());
+                                pageNumber.element++;
+                                page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, pageNumber.element).create());
                                 canvasRef.element = page.getCanvas();
                                 y = 40.0F;
                             }
                             // A group header is drawn only when the group differs from the
                             // previous row's, so rows of one group that spill onto a new page get
                             // no repeated header.
-                            if (!ObjectUtils.safeEquals(row.group, currentGroup)) {
+                            if (!Intrinsics.areEqual(row.group, currentGroup)) {
                                 currentGroup = row.group;
                                 // Worked example from y = 96: groupTop is 102, the header baseline
                                 // 114 and y becomes 120; the row then moves y to 136, draws label
@@ -225,7 +238,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                             try {
                                 throw e;
                             } finally {
-                                ObjectUtils.closeWithCause(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -237,7 +250,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                     }
                 case 1:
                     {
-                        ExportHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         Context context = (Context) primary;
                         DeviceConnection connection = (DeviceConnection) this.target;
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.GERMANY).format(new Date());
@@ -247,9 +260,9 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                         try {
                             // The seven header columns match the seven cells built for each row,
                             // in the same order.
-                            List headers = ListHelpers.arrayToList(new String[]{"Gruppe", "Register", "Bezeichnung", "Wert", "Einheit",
+                            List headers = CollectionsKt.listOf(new String[]{"Gruppe", "Register", "Bezeichnung", "Wert", "Einheit",
                                     "Rohwert", "Exportiert"});
-                            ArrayList sheetRows = new ArrayList<>(CollectionHelpers.sizeOrDefault(rows, 10));
+                            ArrayList sheetRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                             int size = rows.size();
                             while (index < size) {
                                 Object item = rows.get(index);
@@ -276,7 +289,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                                 DateFormat format = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.GERMANY);
                                 cells[5] = rawValue;
                                 cells[6] = format.format(new Date());
-                                sheetRows.add(ListHelpers.arrayToList(cells));
+                                sheetRows.add(CollectionsKt.listOf(cells));
                             }
                             // The whole sheet is built in memory before writeWorkbook writes it
                             // under the sheet name Werte.
@@ -285,7 +298,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                             try {
                                 throw e;
                             } finally {
-                                ObjectUtils.closeWithCause(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -294,14 +307,14 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
                     }
                 default:
                     {
-                        ExportHelpers.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         // Here target is the value stored by o, not a connection.
-                        wx scope = (wx) this.target;
+                        CoroutineScope scope = (CoroutineScope) this.target;
                         ScreenModel model;
                         // Both jobs are launched on that scope with the same ScreenModel, the
                         // first with the ValueSource and the second with the ValueStore.
-                        Coroutines.launch(scope, null, new ValueSourceJob(model = (ScreenModel) primary, (ValueSource) secondary, null, (byte) 0), 1);
-                        Coroutines.launch(scope, null, new ValueStoreJob(model, (ValueStore) tertiary, null, (byte) 9), 1);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ValueSourceJob(model = (ScreenModel) primary, (ValueSource) secondary, null, (byte) 0));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ValueStoreJob(model, (ValueStore) tertiary, null, (byte) 9));
                         return unit;
                     }
             }
@@ -315,7 +328,7 @@ public final class ValueExportCoroutine extends a82 implements fi0 {
     /**
      * Constructor for kind 2; it leaves target unset because o assigns it right after.
      */
-    public ValueExportCoroutine(ScreenModel model, ValueSource source, ValueStore store, qw completion) {
+    public ValueExportCoroutine(ScreenModel model, ValueSource source, ValueStore store, Continuation completion) {
         super(2, completion);
         kind = 2;
         primary = model;
