@@ -30,8 +30,18 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TaggedLambda implements Interceptor
+public final class TaggedLambda implements Function1
 {
 	/**
 	 * Selects the branch in invoke; any value outside 0 to 28 selects the scroll branch.
@@ -105,16 +115,16 @@ public final class TaggedLambda implements Interceptor
 					// Cancels and clears any pending job, then resumes a waiting continuation once
 					// with Unit and clears the slot, so a second call finds both null and does
 					// nothing.
-					JobHandle job = node.pendingJob;
+					Job job = node.pendingJob;
 					if (job != null)
 					{
-						job.cancel();
+						job.cancel(null);
 					}
 					node.pendingJob = null;
-					SuspendedCall call = slot.continuation;
+					Continuation call = slot.continuation;
 					if (call != null)
 					{
-						call.resume(unit);
+						call.resumeWith(unit);
 					}
 					slot.continuation = null;
 					return unit;
@@ -260,7 +270,7 @@ public final class TaggedLambda implements Interceptor
 				}
 				case 12:
 				{
-					Interceptor callback = (Interceptor) first;
+					Function1 callback = (Function1) first;
 					BoundValue bound = (BoundValue) second;
 					Boolean flag = (Boolean) input;
 					// Unboxing needs a non-null Boolean, but its value does not change the call;
@@ -340,7 +350,7 @@ public final class TaggedLambda implements Interceptor
 						Integer index = lineIndexStart;
 						long rectForOffset = spanLayout.rangeOf(lineStartOffset, indent);
 						PackedSpan item = new PackedSpan(rectForOffset);
-						MetricTag entry = new MetricTag(index, item);
+						Pair entry = new Pair(index, item);
 						result.add(entry);
 						lineIndexStart++;
 						curLineOffset += indent;
@@ -434,7 +444,7 @@ public final class TaggedLambda implements Interceptor
 				}
 				case 21:
 				{
-					LaunchScope scope = (LaunchScope) first;
+					CoroutineScope scope = (CoroutineScope) first;
 					QueryState history = (QueryState) second;
 					String text = (String) input;
 					// Submits the entered text using the captured scope and query state.
@@ -524,7 +534,7 @@ public final class TaggedLambda implements Interceptor
 								}
 								if (error != null)
 								{
-									ThrowableUtils.addSuppressed(cause, error);
+									ExceptionsKt.addSuppressed(cause, error);
 								}
 							}
 						}
@@ -533,7 +543,7 @@ public final class TaggedLambda implements Interceptor
 							cause = null;
 						}
 						scheduler.closeCause = cause;
-						StateFlowBox stateFlow = scheduler.stateFlow;
+						MutableStateFlow stateFlow = scheduler.stateFlow;
 						SchedulerState shutDown = SchedulerState.ShutDown;
 						stateFlow.compareAndSet(null, shutDown);
 					}
@@ -549,14 +559,14 @@ public final class TaggedLambda implements Interceptor
 					// block prints the single value or a dash instead.
 					if (points.size() >= 2)
 					{
-						List amps = new ArrayList<>(CollectionSizes.sizeOrDefault(points, 10));
+						List amps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
 						Iterator arr = points.iterator();
 						while (arr.hasNext())
 						{
 							amps.add(Double.valueOf(((DataPoint) arr.next()).value));
 						}
-						double rangeMin = CollectionUtils.minValue(amps);
-						double rangeMax = CollectionUtils.maxValue(amps);
+						double rangeMin = CollectionsKt.minOrThrow((Iterable<Double>) amps);
+						double rangeMax = CollectionsKt.maxOrThrow((Iterable<Double>) amps);
 						// A flat series still needs a non-zero vertical range.
 						double top = rangeMax == rangeMin ? 1.0 + rangeMin : rangeMax;
 						// The plot leaves 86 px on the left, 26 on the right, 30 on top and 46 at
@@ -593,20 +603,20 @@ public final class TaggedLambda implements Interceptor
 						}
 						// The first and last timestamps label the x axis: the start label is
 						// left-aligned at the plot edge and the end label right-aligned to it.
-						long tStart = ((DataPoint) CollectionUtils.first(points)).timestamp;
-						long tEnd = ((DataPoint) CollectionUtils.last(points)).timestamp;
-						MetricTag[] unixTimestamps = new MetricTag[2];
+						long tStart = ((DataPoint) CollectionsKt.first(points)).timestamp;
+						long tEnd = ((DataPoint) CollectionsKt.last(points)).timestamp;
+						Pair[] unixTimestamps = new Pair[2];
 						Long l1 = tStart;
 						Boolean available = Boolean.TRUE;
-						unixTimestamps[0] = new MetricTag(l1, available);
+						unixTimestamps[0] = new Pair(l1, available);
 						Long l1B = tEnd;
 						Boolean notAvailable = Boolean.FALSE;
-						unixTimestamps[1] = new MetricTag(l1B, notAvailable);
+						unixTimestamps[1] = new Pair(l1B, notAvailable);
 
-						for (MetricTag panel : (List<MetricTag>) ListUtils.listOf(unixTimestamps))
+						for (Pair panel : (List<Pair>) CollectionsKt.listOf(unixTimestamps))
 						{
-							long millis = ((Number) panel.first).longValue();
-							boolean atStart = (Boolean) panel.second;
+							long millis = ((Number) panel.getFirst()).longValue();
+							boolean atStart = (Boolean) panel.getSecond();
 							String str1 = LocalDateTime.ofInstant(Instant.ofEpochMilli(millis),
 									ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM. HH:mm"));
 							float textWidth = paint.measureText(str1);
@@ -631,7 +641,7 @@ public final class TaggedLambda implements Interceptor
 							int nextIndex = index + 1;
 							if (index < 0)
 							{
-								ListUtils.throwIndexOverflow();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							DataPoint row = (DataPoint) rowObj;
