@@ -33,17 +33,31 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class RawLogUi {
     /**
      * Six fixed colors, each packed value converted by ColorUtils.fromArgb and wrapped in Color2.
      */
-    public static final List palette = NumberConstants.listOf(new Color2[]{new Color2(ColorUtils.fromArgb(4281908728L)), new Color2(ColorUtils.fromArgb(4294286859L)), new Color2(ColorUtils.fromArgb(4288931381L)), new Color2(ColorUtils.fromArgb(4294210230L)), new Color2(ColorUtils.fromArgb(4290807036L)), new Color2(ColorUtils.fromArgb(4294668677L))});
+    public static final List palette = CollectionsKt.listOf(new Color2[]{new Color2(ColorUtils.fromArgb(4281908728L)), new Color2(ColorUtils.fromArgb(4294286859L)), new Color2(ColorUtils.fromArgb(4288931381L)), new Color2(ColorUtils.fromArgb(4294210230L)), new Color2(ColorUtils.fromArgb(4290807036L)), new Color2(ColorUtils.fromArgb(4294668677L))});
     /**
      * Used with matches(), so the whole display name must fit: "123456.mal" passes, while
      * "12345.mal" and "123456.mal.bak" do not.
      */
-    public static final DrawStyle logFilePattern = new DrawStyle("\\d{6}\\.mal");
+    public static final Regex logFilePattern = new Regex("\\d{6}\\.mal");
     /**
      * Always formats in UTC, so the text does not depend on the device time zone.
      */
@@ -86,7 +100,7 @@ public abstract class RawLogUi {
                 composer.updateRememberedValue(pointerInput);
                 lambda = pointerInput;
             }
-            ComposeHelpers2.renderGroup(sized, (Interceptor) lambda, composer, 6);
+            ComposeHelpers2.renderGroup(sized, (Function1) lambda, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -109,8 +123,8 @@ public abstract class RawLogUi {
      * adds a status block while loading or while a status is set, summary, chart and table cards
      * once files are decoded, and an export card once a file is selected.
      */
-    public static final void drawRawLogScreen(TextLayoutResultProvider viewModel,
-                                              Interceptor onBack,
+    public static final void drawRawLogScreen(Function0 viewModel,
+                                              Function1 onBack,
                                               Composer composer,
                                               int changed) {
         // getClass throws NullPointerException right here if either argument is null.
@@ -134,14 +148,14 @@ public abstract class RawLogUi {
             }
             CoroutineScope scope = (CoroutineScope) storedScope;
             Object storedFileList = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.instance;
+            List emptyList = CollectionsKt.emptyList();
             if (storedFileList == empty) {
                 storedFileList = StateFns.mutableState(emptyList);
                 composer.updateRememberedValue(storedFileList);
             }
             StateHolder2 fileList$delegate = (StateHolder2) storedFileList;
             Object storedLabels = composer.rememberedValue();
-            EmptyMap emptyMap = EmptyMap.instance;
+            Map emptyMap = MapsKt.emptyMap();
             if (storedLabels == empty) {
                 storedLabels = StateFns.mutableState(emptyMap);
                 composer.updateRememberedValue(storedLabels);
@@ -221,7 +235,7 @@ public abstract class RawLogUi {
             // request.
             ResultLauncher folderLauncherHandle =
                     ComposeHelpers2.rememberActivityResultRegistry(
-                            folderContract, (Interceptor) folderCallback, composer, 0);
+                            folderContract, (Function1) folderCallback, composer, 0);
             ActivityContract importContract = new ActivityContract((byte) 1);
             // The import callback also captures onBack, so it is rebuilt when the context changes
             // or when onBack's bit is 32.
@@ -234,7 +248,7 @@ public abstract class RawLogUi {
 
             ResultLauncher importLauncherHandle =
                     ComposeHelpers2.rememberActivityResultRegistry(
-                            importContract, (Interceptor) importCallback, composer, 0);
+                            importContract, (Function1) importCallback, composer, 0);
             // These three values become the effect keys, so the load effect restarts whenever the
             // selected file, the channel list or the key map changes.
             String selectedFile = (String) selectedFile$delegate.getValue();
@@ -260,12 +274,12 @@ public abstract class RawLogUi {
                 ChannelStats stats = (ChannelStats) element;
                 // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                 // follow the device language, and it is re-read for every element.
-                String query = StringFns.trim((String) searchQuery$delegate.getValue()).toString();
+                String query = StringsKt.trim((String) searchQuery$delegate.getValue()).toString();
                 Locale locale = Locale.ROOT;
                 String lowerQuery = query.toLowerCase(locale);
                 if (lowerQuery.length() != 0) {
                     int id = stats.id;
-                    ComposeFns.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     String hex = Integer.toString(id, 16);
                     Set decoderChannels = LogDecoder.channels;
                     int address = stats.id;
@@ -274,7 +288,7 @@ public abstract class RawLogUi {
                     // with "_f5", so the queries "45", "0x45" or " 2 " all match.
                     String filterText = ("0x" + hex + " " + (address >> 5) + " "
                             + formatChannelLabel(address, chLabels$delegate, parsedResult$delegate)).toLowerCase(locale);
-                    if (!StringFns.contains(filterText, lowerQuery, false)) {
+                    if (!StringsKt.contains(filterText, lowerQuery, false)) {
                         continue;
                     }
                 }
@@ -305,7 +319,7 @@ public abstract class RawLogUi {
                     // ++issueCount < 0 detects wrap-around past Integer.MAX_VALUE and throws
                     // instead of returning a negative count.
                     if (!((DecodedFile) iterator.next()).issues.isEmpty() && ++issueCount < 0) {
-                        NumberConstants.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -435,7 +449,7 @@ public abstract class RawLogUi {
                     progressReader = new StateReader(progress$delegate, (byte) 13);
                     composer.updateRememberedValue(progressReader);
                 }
-                ProgressIndicators.linear((TextLayoutResultProvider) progressReader, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 54);
+                ProgressIndicators.linear((Function0) progressReader, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 54);
                 String status = (String) statusText$delegate.getValue();
                 TextStyle statusStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
                 long statusColor = ((ScannerStyle) composer.consume(colorsKey)).mutedText;
@@ -504,7 +518,7 @@ public abstract class RawLogUi {
         Set channels = LogDecoder.channels;
         int base = ch >> 5;
         String stringResource = (String) ((Map) chLabels$delegate.getValue()).get(base);
-        String name = stringResource == null ? ComposeShims.appendInt("CH", base) : stringResource;
+        String name = stringResource == null ? "CH" + base : stringResource;
         List value = (List) parsedResult$delegate.getValue();
         // Counts how many parsed channels share this base; a single match leaves the plain name.
         int countChannels = 0;
@@ -518,7 +532,7 @@ public abstract class RawLogUi {
                     countChannels++;
                     // Throws instead of letting the count wrap to a negative value.
                     if (countChannels < 0) {
-                        NumberConstants.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -582,7 +596,7 @@ public abstract class RawLogUi {
                                             StateHolder2 fileList$delegate,
                                             StateHolder2 keyInput$delegate,
                                             Context context,
-                                            Interceptor showSnackbar,
+                                            Function1 showSnackbar,
                                             StateHolder2 progressState$delegate,
                                             StateHolder2 timeState$delegate,
                                             StateHolder2 parsedResult$delegate,
@@ -602,13 +616,13 @@ public abstract class RawLogUi {
         Map keys = (Map) keyInput$delegate.getValue();
         // Runs RawLogExporter in scope on WorkDispatchers.io; the exporter gets the holders it
         // updates, the snackbar callback and isCanceled.
-        ComposeHelpers2.launchCoroutine(
-                scope, WorkDispatchers.io,
+        BuildersKt.launch(
+                scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new RawLogExporter(
                         context, files, isCanceled, keys,
                         showSnackbar, progressState$delegate, timeState$delegate, parsedResult$delegate,
                         snapshot$delegate, footer$delegate, filters$delegate,
-                        analysisSuccess$delegate, showErrorSheet$delegate, null), 2);
+                        analysisSuccess$delegate, showErrorSheet$delegate, null));
     }
 
     /**
@@ -647,7 +661,7 @@ public abstract class RawLogUi {
                     String displayName = cursor.getString(nameIndex);
                     // Rows with a null display name or a name that does not fit logFilePattern are
                     // skipped.
-                    if (displayName != null && ((Pattern) logFilePattern.pattern).matcher(displayName).matches()) {
+                    if (displayName != null && logFilePattern.toPattern().matcher(displayName).matches()) {
                         String documentId = cursor.getString(idIndex);
                         // requireNonNull throws NullPointerException if no document URI can be
                         // built.
@@ -659,12 +673,12 @@ public abstract class RawLogUi {
                 try {
                     throw th;
                 } finally {
-                    ObjectUtils.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                 }
             }
             cursor.close();
         }
-        return CollectionUtils.sortedWith(fileList, new NameComparator((byte) 18));
+        return CollectionsKt.sortedWith(fileList, new NameComparator((byte) 18));
     }
 
 }
