@@ -26,12 +26,29 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMap;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Each instance is immutable: kind and target are set once in a constructor and read on every
  * invoke call, so one instance always performs the same behaviour.
  */
-public final class LambdaDispatcher implements BinaryFunction {
+public final class LambdaDispatcher implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 through 28 have their own cases, and any other value
      * falls to the subtitle branch.
@@ -84,11 +101,11 @@ public final class LambdaDispatcher implements BinaryFunction {
             // order. Otherwise nothing is added and no task is taken, so the set is dropped for
             // this call.
             if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
-                SlotSet pendingChanges = scheduler.pendingChanges;
+                MutableScatterSet pendingChanges = scheduler.pendingChanges;
                 // A SetView exposes its backing table, so its elements are read straight from the
                 // slot arrays instead of going through an iterator.
                 if (set instanceof SetView) {
-                    SlotSet backing = ((SetView) set).backing;
+                    MutableScatterSet backing = ((SetView) set).backing;
                     Object[] elements = backing.elements;
                     long[] metadata = backing.metadata;
                     // last is the index of the final metadata word scanned. An array shorter than
@@ -156,12 +173,12 @@ public final class LambdaDispatcher implements BinaryFunction {
         // task stays null when the state was before Idle or when takeTask produced none; in that
         // case nothing is resumed.
         if (task != null) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((ResumableTask) task).resume(unit);
         }
         // The result is always the unit value, so callers learn nothing about whether anything was
         // recorded.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -188,7 +205,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -197,7 +214,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     float floatValue2 = (Float) second;
                     // Launches a PointerProcessor in the pointer state's scope with both float
                     // values, and always returns TRUE whatever that launched work does.
-                    CommonUtils.launch(pointerState.scope(), null, new PointerProcessor(pointerState, floatValue, floatValue2, null), 3);
+                    BuildersKt.launch(pointerState.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointerProcessor(pointerState, floatValue, floatValue2, null));
                     return Boolean.TRUE;
                 }
             case 2:
@@ -231,7 +248,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // ignored, and fresh flags from changedFlags(1) are passed instead. Cases 4,
                     // 8, 14, 17 and 26 treat their arguments the same way.
                     Boxes.box(panel, composer, ComposeFlags.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -240,7 +257,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ((Integer) second).getClass();
                     // Same argument handling as case 3, but the section renders itself.
                     section.render(ComposeFlags.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -253,9 +270,9 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // the composer and 0, and its result is materialized against the composer, so
                     // the chain receives the built panel rather than the wrapper.
                     if (inner instanceof Wrapper) {
-                        TernaryFunction factory = ((Wrapper) inner).factory;
+                        Function3 factory = ((Wrapper) inner).factory;
                         // Verifies the factory accepts three arguments before the invoke below.
-                        NumberConstants.checkArity(3, factory);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                         inner = CommonUtils.materialize(composer, (Panel) factory.invoke(BasePanel.INSTANCE, composer, 0));
                     }
                     // Appends inner after outer and returns the combined chain.
@@ -271,15 +288,15 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // them is recorded, deactivated and released, in that order.
                     if (second instanceof RememberedValue) {
                         RememberedValue remembered = (RememberedValue) second;
-                        SlotSet tracked = tracker.tracked;
+                        MutableScatterSet tracked = tracker.tracked;
                         // The tracked set is created on the first remembered value and stored back
                         // on the tracker, so later calls add to the same set.
                         if (tracked == null) {
-                            SlotSet empty = SlotSets.EMPTY;
-                            tracked = new SlotSet();
+                            ScatterSet empty = ScatterSetKt.emptyScatterSet();
+                            tracked = new MutableScatterSet();
                             tracker.tracked = tracked;
                         }
-                        tracked.insert(remembered);
+                        tracked.add(remembered);
                         tracker.observers.add(remembered);
                     }
                     if (second instanceof LifecycleNode) {
@@ -288,7 +305,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     if (second instanceof Releasable) {
                         ((Releasable) second).release();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -303,7 +320,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -311,7 +328,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     TileModeUtils.render(badge, composer, ComposeFlags.changedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -326,7 +343,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -339,7 +356,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -442,7 +459,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -464,7 +481,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -486,7 +503,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ((Integer) second).getClass();
                     // Same argument handling as case 3; the dialog renders with fresh flags.
                     dialog.render(ComposeFlags.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -496,7 +513,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         throw null;
                     }
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -513,7 +530,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -522,7 +539,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ((Integer) second).getClass();
                     // Same argument handling as case 3; the handler renders with fresh flags.
                     handler.render(ComposeFlags.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -577,7 +594,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 {
                     // Adapts a one-argument function to this two-argument shape: second must be an
                     // Integer, only the key is forwarded, and the result is cast to ResolvedValue.
-                    UnaryFunction function = (UnaryFunction) this.target;
+                    Function1 function = (Function1) this.target;
                     LookupKey key = (LookupKey) first;
                     ((Integer) second).getClass();
                     return (ResolvedValue) function.invoke(key);
@@ -586,7 +603,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 {
                     // Wraps a save function: its list result is checked item by item before being
                     // returned as a copy.
-                    BinaryFunction function = (BinaryFunction) this.target;
+                    Function2 function = (Function2) this.target;
                     SaveContext context = (SaveContext) first;
                     List list = (List) function.invoke(context, second);
                     int size = list.size();
@@ -616,15 +633,15 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // Sends the sender's value on the pointer channel; first is only cast to a
                     // ChannelList.
                     channel.send(((Sender) second).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     // Starts a biometric prompt for the activity, with a success and an error
                     // callback.
                     MainActivity activity = (MainActivity) this.target;
-                    NoArgFunction onSuccess = (NoArgFunction) first;
-                    UnaryFunction onError = (UnaryFunction) second;
+                    Function0 onSuccess = (Function0) first;
+                    Function1 onError = (Function1) second;
                     int marker = MainActivity.MARKER;
                     // Both callbacks are null-checked before any other work.
                     onSuccess.getClass();
@@ -652,8 +669,8 @@ public final class LambdaDispatcher implements BinaryFunction {
                         // androidx ViewModelProvider default-key prefix plus the class's qualified
                         // name, so repeated calls from the same activity share one state object.
                         ModelProvider provider = new ModelProvider(store, factory, extras);
-                        TypeRef type = TypeRefs.of(BiometricState.class);
-                        String qualifiedName = type.qualifiedName();
+                        KClass type = Reflection.getOrCreateKotlinClass(BiometricState.class);
+                        String qualifiedName = type.getQualifiedName();
                         if (qualifiedName != null) {
                             BiometricState state = (BiometricState) provider.get(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                             // Executor and callback are placed on the shared state before any
@@ -720,7 +737,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                                     // Reached on every path through the prompt block, including
                                     // the logged-error ones, so the caller gets the unit value
                                     // whenever both authenticator checks pass.
-                                    result = UnitValue.INSTANCE;
+                                    result = Unit.INSTANCE;
                                 } else {
                                     IllegalStateHandler.fail("Negative text must be set and non-empty.");
                                 }
@@ -750,7 +767,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -762,12 +779,12 @@ public final class LambdaDispatcher implements BinaryFunction {
                     StateSnapshot snapshot = (StateSnapshot) second;
                     // pending starts empty. The collector may store a list in its value during the
                     // walk, and the value stays null when nothing is collected.
-                    ValueRef pending = new ValueRef();
+                    Ref.ObjectRef pending = new Ref.ObjectRef();
                     synchronized (batch.lock) {
-                        MapStorage cache = batch.cache;
+                        ScatterMap cache = batch.cache;
                         ChangeCollector collector = new ChangeCollector(set, batch, pending, (byte) 8);
                         // Confirms the collector takes one argument before accept is called on it.
-                        NumberConstants.checkArity(1, collector);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1);
                         Object[] keys = cache.keys;
                         long[] metadata = cache.metadata;
                         int last = metadata.length - 2;
@@ -801,15 +818,15 @@ public final class LambdaDispatcher implements BinaryFunction {
                         }
                         // Resumption happens while batch.lock is still held, unlike applyObserved,
                         // which resumes after leaving its lock.
-                        List resumables = (List) pending.value;
+                        List resumables = (List) pending.element;
                         if (resumables != null) {
                             int size = resumables.size();
                             for (int i = 0; i < size; i++) {
-                                ((Resumable) resumables.get(i)).resume(UnitValue.INSTANCE);
+                                ((Continuation) resumables.get(i)).resumeWith(Unit.INSTANCE);
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -878,7 +895,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -887,7 +904,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     ((Integer) second).getClass();
                     // Same argument handling as case 3; the action renders with fresh flags.
                     action.render(ComposeFlags.changedFlags(1), composer);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 // Scheduler update for a changed set, handled by applyObserved.
@@ -905,7 +922,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -921,7 +938,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
