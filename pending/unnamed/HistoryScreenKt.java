@@ -23,6 +23,13 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract and made only of static members, so it is used without an instance; each composable
@@ -58,7 +65,7 @@ public abstract class HistoryScreenKt {
         colors[3] = new ChartColor(ColorConversions.fromArgb(4294210230L));
         colors[4] = new ChartColor(ColorConversions.fromArgb(4290807036L));
         colors[5] = new ChartColor(ColorConversions.fromArgb(4294668677L));
-        CHART_COLORS = CollectionUtils.listOf(colors);
+        CHART_COLORS = CollectionsKt.listOf(colors);
 
         // Window length in seconds paired with its label.
         Pair[] windows = new Pair[6];
@@ -72,7 +79,7 @@ public abstract class HistoryScreenKt {
         // The span labelled max is a fixed 1000000 seconds, about 11.6 days, not an open-ended
         // request.
         windows[5] = new Pair(1000000L, R.string.history_window_max);
-        HISTORY_WINDOWS = CollectionUtils.listOf(windows);
+        HISTORY_WINDOWS = CollectionsKt.listOf(windows);
 
         // Codes are boxed Integers here while the windows above hold Longs, so anything that
         // compares a Pair's first value must use the matching boxed type.
@@ -82,7 +89,7 @@ public abstract class HistoryScreenKt {
         statTypes[2] = new Pair(3, R.string.history_stat_type_3);
         statTypes[3] = new Pair(4, R.string.history_stat_type_4);
         statTypes[4] = new Pair(6, R.string.history_stat_type_6);
-        STAT_TYPES = CollectionUtils.listOf(statTypes);
+        STAT_TYPES = CollectionsKt.listOf(statTypes);
     }
 
     /**
@@ -91,7 +98,7 @@ public abstract class HistoryScreenKt {
      * callbacks; this method only decides whether that content must run again.
      */
     public static final void HistorySensorList(ChartSeries catalog, ChartData data, List selectedIds, boolean isLoading,
-            String filter, Interceptor onFilterChange, Interceptor onSelectionChange, Composer composer, int changed) {
+            String filter, Function1 onFilterChange, Function1 onSelectionChange, Composer composer, int changed) {
         // The fixed group key lets the composer match this call with its previous run at the same
         // call site.
         composer.startRestartGroup(-2143294415);
@@ -135,7 +142,7 @@ public abstract class HistoryScreenKt {
      * is dimmed.
      */
     public static final void HistorySensorRow(HistoryEntry item, String label, boolean enabled, boolean checked,
-            boolean locked, Interceptor onToggle, Composer composer, int changed) {
+            boolean locked, Function1 onToggle, Composer composer, int changed) {
         // Same restart-group protocol as the list. Here the sixth slot (onToggle) uses bits 16 to
         // 18, values 65536 or 131072.
         composer.startRestartGroup(364941701);
@@ -169,7 +176,7 @@ public abstract class HistoryScreenKt {
             // Wraps the click area in vertical padding of 2, so neighbouring rows have a small gap
             // that is still part of the click target.
             UiModifier rowModifier = Widgets.paddingSymmetric(
-                    Layouts.clickable(fillWidth, clickEnabled, null, (TextLayoutResultProvider) clickAction, 14), 0.0F, 2.0F, 1);
+                    Layouts.clickable(fillWidth, clickEnabled, null, (Function0) clickAction, 14), 0.0F, 2.0F, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.of(Layouts.rowStart, centerVertically, composer, 48);
             // The compound key hash identifies this position in the composition and is written
             // onto the node below.
@@ -206,7 +213,7 @@ public abstract class HistoryScreenKt {
                 toggleAction = new ToggleCallback(onToggle, item, (byte) 12);
                 composer.updateRememberedValue(toggleAction);
             }
-            Interceptor onCheckedChange = (Interceptor) toggleAction;
+            Function1 onCheckedChange = (Function1) toggleAction;
             boolean checkboxEnabled = enabled && !locked;
             // `dirty >> 9 & 0xe` moves the checked slot (bits 10 to 12) into the first-parameter
             // position, so Checkbox learns whether `checked` itself changed.
@@ -258,8 +265,8 @@ public abstract class HistoryScreenKt {
             // Joins index, type, unit and access with " · ", and leaves out unit or access when
             // blank. Example: index 5, type "float", unit "bar", blank access gives "5 · float ·
             // bar".
-            String details = index + " \u00b7 " + item.type + (!Strings.isBlank(unit) ? " \u00b7 ".concat(unit) : "")
-                    + (!Strings.isBlank(access) ? " \u00b7 ".concat(access) : "");
+            String details = index + " \u00b7 " + item.type + (!StringsKt.isBlank(unit) ? " \u00b7 ".concat(unit) : "")
+                    + (!StringsKt.isBlank(access) ? " \u00b7 ".concat(access) : "");
             FontSpec detailStyle = ((TextStyle) composer.consume(typographyLocal)).detailStyle;
             TextKit.Text(details, null, ((ScannerStyle) composer.consume(colorLocal)).secondaryTextColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
@@ -282,7 +289,7 @@ public abstract class HistoryScreenKt {
      * series.
      */
     public static final void HistoryChartSection(ChartData data, long windowSeconds, int statType,
-            Interceptor onWindowChange, Interceptor onStatTypeChange, TextLayoutResultProvider onRefresh,
+            Function1 onWindowChange, Function1 onStatTypeChange, Function0 onRefresh,
             boolean isLoading, String error, List selectedIds, List series, Composer composer, int changed) {
         composer.startRestartGroup(-637482266);
         // selectedIds (the ninth argument, bits 25 to 27) is not compared, so a new selection
@@ -332,7 +339,7 @@ public abstract class HistoryScreenKt {
                 composer.updateRememberedValue(drawer);
             }
             // Flag 6 marks the modifier slot; the drawer is passed as the draw callback.
-            ComposeHelpers.Canvas(modifier, (Interceptor) drawer, composer, 6);
+            ComposeHelpers.Canvas(modifier, (Function1) drawer, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -349,8 +356,8 @@ public abstract class HistoryScreenKt {
      * permission button, the access form, or tabs over chart or statistics content. device, args
      * and onAccessSaved are compared for skipping; onBack is not.
      */
-    public static final void HistoryScreen(PageRequest device, HistoryArgs args, TextLayoutResultProvider onBack,
-            Interceptor onAccessSaved, Composer composer, int changed) {
+    public static final void HistoryScreen(PageRequest device, HistoryArgs args, Function0 onBack,
+            Function1 onAccessSaved, Composer composer, int changed) {
         // One boxed zero is reused as the start value of the refresh counter, tab, page and
         // statistics-refresh holders.
         Integer zero = 0;
@@ -368,7 +375,7 @@ public abstract class HistoryScreenKt {
             String host = device.hostName;
             // The host name is preferred; the address is used only when the host name is blank.
             // The chosen value feeds the subtitle and the connect effect.
-            if (Strings.isBlank(host)) {
+            if (StringsKt.isBlank(host)) {
                 host = device.address;
             }
             Object permissionValue = composer.rememberedValue();
@@ -391,7 +398,7 @@ public abstract class HistoryScreenKt {
                 permissionCallback = new StateSetter(permissionGranted, (byte) 20);
                 composer.updateRememberedValue(permissionCallback);
             }
-            Launcher permissionLauncher = ComposeHelpers.rememberLauncher(contract, (Interceptor) permissionCallback,
+            Launcher permissionLauncher = ComposeHelpers.rememberLauncher(contract, (Function1) permissionCallback,
                     composer, 48);
             // Each changedLong call uses its own slot, so every holder keyed on the id is
             // re-created separately when another device is shown.
@@ -400,7 +407,7 @@ public abstract class HistoryScreenKt {
             if (tokenKeyChanged || tokenValue == empty) {
                 // The token is trimmed before use, so a token made only of spaces counts as blank
                 // and leads to the access form.
-                tokenValue = StateKit.mutableStateOf(Strings.trim(device.token).toString());
+                tokenValue = StateKit.mutableStateOf(StringsKt.trim(device.token).toString());
                 composer.updateRememberedValue(tokenValue);
             }
             StateHolder2 token = (StateHolder2) tokenValue;
@@ -469,7 +476,7 @@ public abstract class HistoryScreenKt {
             Object idsValue = composer.rememberedValue();
             // The shared empty list is both the initial selection and the fallback for chart lines
             // when no data is loaded.
-            List emptyList = EmptyCollections.list;
+            List emptyList = CollectionsKt.emptyList();
             if (idsKeyChanged || idsValue == empty) {
                 idsValue = StateKit.mutableStateOf(emptyList);
                 composer.updateRememberedValue(idsValue);
@@ -553,7 +560,7 @@ public abstract class HistoryScreenKt {
                 closeAction = new StateSetter(connection, (byte) 25);
                 composer.updateRememberedValue(closeAction);
             }
-            Effects.disposable(currentConnection, (Interceptor) closeAction, composer);
+            Effects.disposable(currentConnection, (Function1) closeAction, composer);
             // Connection is retried whenever the device id, token, host or permission result
             // changes.
             Object[] connectKeys = new Object[4];
@@ -573,7 +580,7 @@ public abstract class HistoryScreenKt {
                         catalog, null);
                 composer.updateRememberedValue(connectEffect);
             }
-            Effects.launched(connectKeys, (SuspendBlock) connectEffect, composer);
+            Effects.launched(connectKeys, (Function2) connectEffect, composer);
             // The chart reloads when the connection, catalog, window, statistic type or refresh
             // counter changes. The selection is not a key, so changing it only rebuilds chartLines
             // from data already loaded.
@@ -595,7 +602,7 @@ public abstract class HistoryScreenKt {
                         windowSeconds, chartData, selectedIds, null);
                 composer.updateRememberedValue(chartEffect);
             }
-            Effects.launched(chartKeys, (SuspendBlock) chartEffect, composer);
+            Effects.launched(chartKeys, (Function2) chartEffect, composer);
             // Statistics reload on a new connection, tab, page, period or refresh counter. The tab
             // is a key, so switching tabs relaunches this effect.
             Object[] statKeys = {(HistoryConnection) connection.getValue(), ((Number) selectedTab.getValue()).intValue(),
@@ -609,7 +616,7 @@ public abstract class HistoryScreenKt {
                         statPage, period, null);
                 composer.updateRememberedValue(statEffect);
             }
-            Effects.launched(statKeys, (SuspendBlock) statEffect, composer);
+            Effects.launched(statKeys, (Function2) statEffect, composer);
             // Fills the safe drawing area with 20 of horizontal padding.
             UiModifier screenModifier = Widgets.paddingSymmetric(Insets.safeDrawing(composer, Sizes.fillSize), 20.0F, 0.0F, 2);
             VerticalArrangement top = Layouts.columnTop;
@@ -698,7 +705,7 @@ public abstract class HistoryScreenKt {
                     requestAction = new PermissionRequest(permissionLauncher, (byte) 0);
                     composer.updateRememberedValue(requestAction);
                 }
-                Common.Button((TextLayoutResultProvider) requestAction, null, false, null, null, null, null, null,
+                Common.Button((Function0) requestAction, null, false, null, null, null, null, null,
                         Widgets.grantButtonLabel, composer, 805306368, 510);
                 composer.end(false);
                 // The second end closes the group opened before the header.
@@ -710,7 +717,7 @@ public abstract class HistoryScreenKt {
                 composer.end(false);
                 // With no usable token the access form is shown instead of tabs, and the chart and
                 // statistics content are not composed.
-                if (Strings.isBlank((String) token.getValue())) {
+                if (StringsKt.isBlank((String) token.getValue())) {
                     composer.startReplaceGroup(-1986861271);
                     String input = (String) accessInput.getValue();
                     boolean inputChanged = composer.changed(accessInput);
@@ -719,7 +726,7 @@ public abstract class HistoryScreenKt {
                         inputSetter = new StateSetter(accessInput, (byte) 26);
                         composer.updateRememberedValue(inputSetter);
                     }
-                    Interceptor onInputChange = (Interceptor) inputSetter;
+                    Function1 onInputChange = (Function1) inputSetter;
                     boolean remember = (Boolean) rememberAccess.getValue();
                     boolean rememberChanged = composer.changed(rememberAccess);
                     Object rememberSetter = composer.rememberedValue();
@@ -727,7 +734,7 @@ public abstract class HistoryScreenKt {
                         rememberSetter = new StateSetter(rememberAccess, (byte) 27);
                         composer.updateRememberedValue(rememberSetter);
                     }
-                    Interceptor onRememberChange = (Interceptor) rememberSetter;
+                    Function1 onRememberChange = (Function1) rememberSetter;
                     String error = (String) errorText.getValue();
                     // Uses this screen's dirty flags for args (value 32 in bits 4 to 6), device (4
                     // in bits 1 to 3) and onAccessSaved (2048 in bits 10 to 12), and also checks
@@ -744,7 +751,7 @@ public abstract class HistoryScreenKt {
                     }
                     // Flags 0 make the form compare every argument itself.
                     HistoryAccessForm(input, onInputChange, remember, onRememberChange, error,
-                            (TextLayoutResultProvider) saveAction, composer, 0);
+                            (Function0) saveAction, composer, 0);
                     // The extra 24 spacing below the form is inside this branch, so it disappears
                     // once a token is present.
                     NodeOps.Spacer(composer, Sizes.height(modifier, 24.0F));
@@ -787,14 +794,14 @@ public abstract class HistoryScreenKt {
                             windowSetter = new StateSetter(windowSeconds, (byte) 28);
                             composer.updateRememberedValue(windowSetter);
                         }
-                        Interceptor onWindowChange = (Interceptor) windowSetter;
+                        Function1 onWindowChange = (Function1) windowSetter;
                         boolean typeChanged = composer.changed(statType);
                         Object typeSetter = composer.rememberedValue();
                         if (typeChanged || typeSetter == empty) {
                             typeSetter = new StateSetter(statType, (byte) 29);
                             composer.updateRememberedValue(typeSetter);
                         }
-                        Interceptor onTypeChange = (Interceptor) typeSetter;
+                        Function1 onTypeChange = (Function1) typeSetter;
                         Object refreshAction = composer.rememberedValue();
                         if (refreshAction == empty) {
                             // The refresh action is remembered with no key, so the refresh
@@ -803,7 +810,7 @@ public abstract class HistoryScreenKt {
                             refreshAction = new StateAction(refreshCounter, (byte) 27);
                             composer.updateRememberedValue(refreshAction);
                         }
-                        TextLayoutResultProvider onRefresh = (TextLayoutResultProvider) refreshAction;
+                        Function0 onRefresh = (Function0) refreshAction;
                         boolean loading = (Boolean) isLoading.getValue();
                         String error = (String) errorText.getValue();
                         List selected = (List) selectedIds.getValue();
@@ -842,17 +849,17 @@ public abstract class HistoryScreenKt {
                                         // Label fallback: the series label, then the entry name,
                                         // then "#" plus the id. Example: id 12 with a blank label
                                         // and no entry gives "#12".
-                                        if (Strings.isBlank(label)) {
+                                        if (StringsKt.isBlank(label)) {
                                             if (entry != null) {
                                                 label = entry.name;
-                                                if (Strings.isBlank(label)) {
+                                                if (StringsKt.isBlank(label)) {
                                                     label = null;
                                                 }
                                                 if (label == null) {
-                                                    label = ComposeSupport.concat("#", id);
+                                                    label = "#" + id;
                                                 }
                                             } else {
-                                                label = ComposeSupport.concat("#", id);
+                                                label = "#" + id;
                                             }
                                         }
                                         String unit;
@@ -869,8 +876,8 @@ public abstract class HistoryScreenKt {
                                         // A line is drawn stepped when its entry type is "step" or
                                         // "binary"; without an entry both comparisons are against
                                         // null.
-                                        boolean stepped = Common.areEqual(kind, "step")
-                                                || Common.areEqual(entry != null ? entry.type : null, "binary");
+                                        boolean stepped = Intrinsics.areEqual(kind, "step")
+                                                || Intrinsics.areEqual(entry != null ? entry.type : null, "binary");
                                         line = new ChartLine(label, unit, stepped, points);
                                     } else {
                                         line = null;
@@ -901,7 +908,7 @@ public abstract class HistoryScreenKt {
                             filterSetter = new StateSetter(filterText, (byte) 21);
                             composer.updateRememberedValue(filterSetter);
                         }
-                        Interceptor onFilterChange = (Interceptor) filterSetter;
+                        Function1 onFilterChange = (Function1) filterSetter;
                         boolean idsChanged = composer.changed(selectedIds);
                         Object idsSetter = composer.rememberedValue();
                         if (idsChanged || idsSetter == empty) {
@@ -911,7 +918,7 @@ public abstract class HistoryScreenKt {
                         // The same flag value marks onFilterChange, which is also remembered
                         // without keys.
                         HistorySensorList(catalogValueNow, listData, listIds, listLoading, filter, onFilterChange,
-                                (Interceptor) idsSetter, composer, 196608);
+                                (Function1) idsSetter, composer, 196608);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-37287817);
@@ -926,14 +933,14 @@ public abstract class HistoryScreenKt {
                             pageSetter = new StateSetter(statPage, (byte) 23);
                             composer.updateRememberedValue(pageSetter);
                         }
-                        Interceptor onPageChange = (Interceptor) pageSetter;
+                        Function1 onPageChange = (Function1) pageSetter;
                         boolean periodChanged = composer.changed(period);
                         Object periodSetter = composer.rememberedValue();
                         if (periodChanged || periodSetter == empty) {
                             periodSetter = new StateSetter(period, (byte) 24);
                             composer.updateRememberedValue(periodSetter);
                         }
-                        Interceptor onPeriodChange = (Interceptor) periodSetter;
+                        Function1 onPeriodChange = (Function1) periodSetter;
                         Object statRefreshAction = composer.rememberedValue();
                         if (statRefreshAction == empty) {
                             // The statistics refresh writes a different counter from the chart
@@ -942,7 +949,7 @@ public abstract class HistoryScreenKt {
                             composer.updateRememberedValue(statRefreshAction);
                         }
                         HistoryStatSection(statValue, page, periodNow, onPageChange, onPeriodChange,
-                                (TextLayoutResultProvider) statRefreshAction, (Boolean) statsLoading.getValue(),
+                                (Function0) statRefreshAction, (Boolean) statsLoading.getValue(),
                                 (String) statsError.getValue(), (HistoryConnection) connection.getValue() != null, composer,
                                 196608);
                         composer.end(false);
@@ -976,8 +983,8 @@ public abstract class HistoryScreenKt {
      * Shows the access input, the remember switch, an optional error and a submit action inside a
      * section card; AccessFormContent receives all of them.
      */
-    public static final void HistoryAccessForm(String value, Interceptor onValueChange, boolean remember,
-            Interceptor onRememberChange, String error, TextLayoutResultProvider onSubmit, Composer composer, int changed) {
+    public static final void HistoryAccessForm(String value, Function1 onValueChange, boolean remember,
+            Function1 onRememberChange, String error, Function0 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-700357104);
         // Six slots in argument order: value, onValueChange, remember, onRememberChange, error and
         // onSubmit.
@@ -1002,7 +1009,7 @@ public abstract class HistoryScreenKt {
      * One clickable tab label with 6 of padding; a selected tab is bold in the accent colour and
      * the others are normal weight in the secondary colour.
      */
-    public static final void HistoryTab(String label, boolean selected, TextLayoutResultProvider onClick, Composer composer,
+    public static final void HistoryTab(String label, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1818784234);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1192,8 +1199,8 @@ public abstract class HistoryScreenKt {
      * Shows statistics with paging, period and refresh controls inside a section card. It creates
      * the shared number format and passes everything to StatSectionContent.
      */
-    public static final void HistoryStatSection(HistoryStat stat, int page, StatPeriod period, Interceptor onPageChange,
-            Interceptor onPeriodChange, TextLayoutResultProvider onRefresh, boolean isLoading, String error,
+    public static final void HistoryStatSection(HistoryStat stat, int page, StatPeriod period, Function1 onPageChange,
+            Function1 onPeriodChange, Function0 onRefresh, boolean isLoading, String error,
             boolean connected, Composer composer, int changed) {
         composer.startRestartGroup(1894462388);
         // The period is compared by ordinal, so only a switch to another constant counts as a
