@@ -28,6 +28,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds only static members with no instance state, so everything a function needs arrives through
@@ -37,7 +48,7 @@ public abstract class ReportComposablesKt {
     /**
      * Seven ascending integer choices, from 1 to 60, built once when the class loads.
      */
-    public static final List INTERVAL_OPTIONS = xg2.z(new Integer[]{1, 2, 5, 10, 15, 30, 60});
+    public static final List INTERVAL_OPTIONS = CollectionsKt.listOf(new Integer[]{1, 2, 5, 10, 15, 30, 60});
 
     /**
      * Shows one chart section. The section's keys are resolved to registers, and one Placeholder
@@ -89,7 +100,7 @@ public abstract class ReportComposablesKt {
                 // and in register order, so series.get(i) lines up with registers.get(i). With two
                 // registers and capacity 120, the list holds two Placeholder(120) objects; the
                 // loop variable itself is never read.
-                ArrayList seriesList = new ArrayList<>(rp.X(registers, 10));
+                ArrayList seriesList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registers, 10));
                 rememberedSeries = seriesList;
                 for (RegisterDef register : (List<RegisterDef>) registers) {
                     seriesList.add(new Placeholder(capacity));
@@ -127,8 +138,8 @@ public abstract class ReportComposablesKt {
                 rememberedScope = ls0.l(composer);
                 composer.i0(rememberedScope);
             }
-            wx scope = (wx) rememberedScope;
-            i01 lifecycleOwner = (i01) composer.j(c21.a);
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(c21.a);
             Long key = sectionId;
             List sectionKeys = section.keys;
             // The section id, key list and current span value are passed beside the effect to
@@ -148,7 +159,7 @@ public abstract class ReportComposablesKt {
                 effect = new ChartEffect(lifecycleOwner, registers, repo, request, selected, series, title, span, null);
                 composer.i0(effect);
             }
-            ls0.f(key, sectionKeys, spanValue, (fi0) effect, composer);
+            ls0.f(key, sectionKeys, spanValue, (Function2) effect, composer);
             s41.i(t12.a, ge1.Q(-1361252410, new ChartContent(registers, scope, series, context, section, request, selected, title, span), composer), composer, 54);
         } else {
             composer.U();
@@ -169,9 +180,9 @@ public abstract class ReportComposablesKt {
      * page callbacks get checks here. onDismissMenu, onToggleEditing, onAddSection,
      * onOpenShareDialog and onOpenInfoDialog contribute only the bits the caller put into changed.
      */
-    public static final void ControlPanel(boolean menuExpanded, qh0 onDismissMenu, boolean editing, boolean hasMultiplePages, qh0 onToggleEditing,
-            bi0 onAddSection, qh0 onOpenShareDialog, qh0 onFirstMenuItem, qh0 onSecondMenuItem, qh0 onOpenInfoDialog, qh0 onExport,
-            qh0 onAddPage, qh0 onRemovePage, qh0 onSharePdf, qh0 onShareCsv, qh0 onExportReport, xi0 composer, int changed) {
+    public static final void ControlPanel(boolean menuExpanded, Function0 onDismissMenu, boolean editing, boolean hasMultiplePages, Function0 onToggleEditing,
+            Function1 onAddSection, Function0 onOpenShareDialog, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onOpenInfoDialog, Function0 onExport,
+            Function0 onAddPage, Function0 onRemovePage, Function0 onSharePdf, Function0 onShareCsv, Function0 onExportReport, xi0 composer, int changed) {
         composer.a0(-1211673703);
         int dirty = changed | (composer.g(menuExpanded) ? 4 : 2);
         int dirty2 = dirty | (composer.g(editing) ? 256 : 128);
@@ -212,8 +223,8 @@ public abstract class ReportComposablesKt {
      * state objects. request.id is read first; it is the key for page loading, for resetting the
      * active page and for the polling task.
      */
-    public static final void OverviewScreen(PageRequest request, PageRepository repo, qh0 onBack, bi0 onMessage, qh0 onFirstMenuItem,
-            qh0 onSecondMenuItem, xi0 composer, int changed) {
+    public static final void OverviewScreen(PageRequest request, PageRepository repo, Function0 onBack, Function1 onMessage, Function0 onFirstMenuItem,
+            Function0 onSecondMenuItem, xi0 composer, int changed) {
         long requestId = request.id;
         composer.a0(-383212452);
         // Slots in parameter order: request 2/4, repo 16/32, onBack 128/256, onMessage 1024/2048,
@@ -256,32 +267,32 @@ public abstract class ReportComposablesKt {
                 if (loaded == null) {
                     // Without a saved layout, build one overview page with a section per group
                     Iterable groups = report.groups;
-                    ArrayList pairs = new ArrayList<>(rp.X(groups, 10));
+                    ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     for (ReportGroup group : (Iterable<ReportGroup>) groups) {
                         String groupId = group.id;
                         String groupTitle = group.title;
-                        pairs.add(new bh1(groupId, groupTitle));
+                        pairs.add(new Pair(groupId, groupTitle));
                     }
                     // Section ids continue from the value the cache returns for this request and
                     // grow by one per group, in group order. A next id of 7 and three groups give
                     // sections 7, 8 and 9.
                     long nextId = cache.nextSectionId(requestId);
-                    ArrayList sections = new ArrayList<>(rp.X(pairs, 10));
+                    ArrayList sections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                     int size = pairs.size();
                     int index = 0;
                     while (index < size) {
                         Object pair = pairs.get(index);
                         index++;
-                        String groupKey = (String) ((bh1) pair).e;
+                        String groupKey = (String) ((Pair) pair).getFirst();
                         // Each default section has type "group" and a one-element key list holding
                         // the group id; GroupDetails later looks up the group by exactly this
                         // first key. The remaining constructor arguments are fixed values.
-                        sections.add(new ReportSection(nextId, "group", null, xg2.y(groupKey), 0, 116));
+                        sections.add(new ReportSection(nextId, "group", null, CollectionsKt.listOf(groupKey), 0, 116));
                         nextId += 1L;
                     }
                     // The default layout is one page, under a fixed title, that holds every group
                     // section.
-                    List pageList = xg2.y(new ReportPage("\u00dcbersicht", sections));
+                    List pageList = CollectionsKt.listOf(new ReportPage("\u00dcbersicht", sections));
                     loaded = new ReportPages(pageList);
                     cache.save(requestId, loaded);
                 }
@@ -298,7 +309,7 @@ public abstract class ReportComposablesKt {
             // title whenever the request id check is true, and to an empty string when there is no
             // first page or its title is null.
             if (activeChanged || rememberedActive == empty) {
-                ReportPage firstPage = (ReportPage) qp.f0(((ReportPages) pages.getValue()).pages);
+                ReportPage firstPage = (ReportPage) CollectionsKt.firstOrNull(((ReportPages) pages.getValue()).pages);
                 String firstTitle;
                 if (firstPage == null || (firstTitle = firstPage.title) == null) {
                     firstTitle = "";
@@ -359,7 +370,7 @@ public abstract class ReportComposablesKt {
                 rememberedScope = ls0.l(composer);
                 composer.i0(rememberedScope);
             }
-            wx scope = (wx) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedValues = composer.O();
             if (rememberedValues == empty) {
                 // One ValueMap per screen. The polling task, page body, both share actions, the
@@ -377,7 +388,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedStatus);
             }
             n52 status = (x91) rememberedStatus;
-            i01 lifecycleOwner = (i01) composer.j(c21.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(c21.a);
             Long key = requestId;
             boolean ownerChanged = composer.h(lifecycleOwner);
             int repoBits = dirty & 0x70;
@@ -396,13 +407,13 @@ public abstract class ReportComposablesKt {
             }
             // ls0.e gets the task with the request id as key, the same Long value that keys page
             // reloading.
-            ls0.e((fi0) poll, composer, key);
+            ls0.e((Function2) poll, composer, key);
             Object rememberedShareScope = composer.O();
             if (rememberedShareScope == empty) {
                 rememberedShareScope = ls0.l(composer);
                 composer.i0(rememberedShareScope);
             }
-            wx shareScope = (wx) rememberedShareScope;
+            CoroutineScope shareScope = (CoroutineScope) rememberedShareScope;
             // Builds the outer column node. For every node in this file, e80.V runs with k4.E,
             // k4.D, then the hash step with k4.F, then k4.C, in that order. The row and title
             // column below repeat the sequence, with z42.r doing the hash step.
@@ -518,14 +529,14 @@ public abstract class ReportComposablesKt {
                 rememberedOpenMenu = new ValueSetter(menuExpanded, (byte) 16);
                 composer.i0(rememberedOpenMenu);
             }
-            j90.a((qh0) rememberedOpenMenu, null, false, null, null, ge1.d, composer, 1572870, 62);
+            j90.a((Function0) rememberedOpenMenu, null, false, null, null, ge1.d, composer, 1572870, 62);
             boolean menuOpen = (Boolean) menuExpanded.getValue();
             Object rememberedCloseMenu = composer.O();
             if (rememberedCloseMenu == empty) {
                 rememberedCloseMenu = new ValueSetter(menuExpanded, (byte) 17);
                 composer.i0(rememberedCloseMenu);
             }
-            qh0 closeMenu = (qh0) rememberedCloseMenu;
+            Function0 closeMenu = (Function0) rememberedCloseMenu;
             boolean isEditing = (Boolean) editing.getValue();
             // Recomputed on every pass from the current page count, so ControlPanel gets true as
             // soon as a second page exists.
@@ -535,7 +546,7 @@ public abstract class ReportComposablesKt {
                 rememberedToggleEditing = new ValueSetter(editing, (byte) 18);
                 composer.i0(rememberedToggleEditing);
             }
-            qh0 toggleEditing = (qh0) rememberedToggleEditing;
+            Function0 toggleEditing = (Function0) rememberedToggleEditing;
             Object rememberedAddSection = composer.O();
             if (rememberedAddSection == empty) {
                 // The add-section callback is a ValueSelector over pendingSectionType, the state
@@ -543,7 +554,7 @@ public abstract class ReportComposablesKt {
                 rememberedAddSection = new ValueSelector(pendingSectionType, (byte) 18);
                 composer.i0(rememberedAddSection);
             }
-            bi0 addSection = (bi0) rememberedAddSection;
+            Function1 addSection = (Function1) rememberedAddSection;
             Object rememberedOpenShare = composer.O();
             if (rememberedOpenShare == empty) {
                 // ToggleLink with selector 1 joins the menu flag and the share dialog flag;
@@ -551,7 +562,7 @@ public abstract class ReportComposablesKt {
                 rememberedOpenShare = new ToggleLink(menuExpanded, showShareDialog, (byte) 1);
                 composer.i0(rememberedOpenShare);
             }
-            qh0 openShareDialog = (qh0) rememberedOpenShare;
+            Function0 openShareDialog = (Function0) rememberedOpenShare;
             // The two numbered menu callbacks are rebuilt only when the caller's slot says
             // changed. For onFirstMenuItem that means bits 0xe000 equal 16384, and for
             // onSecondMenuItem bits 0x70000 equal 131072; neither has a fallback check.
@@ -561,20 +572,20 @@ public abstract class ReportComposablesKt {
                 rememberedFirstItem = new ActionRunner(onFirstMenuItem, menuExpanded, (byte) 0);
                 composer.i0(rememberedFirstItem);
             }
-            qh0 firstItem = (qh0) rememberedFirstItem;
+            Function0 firstItem = (Function0) rememberedFirstItem;
             int secondItemChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedSecondItem = composer.O();
             if (secondItemChanged != 0 || rememberedSecondItem == empty) {
                 rememberedSecondItem = new ActionRunner(onSecondMenuItem, menuExpanded, (byte) 1);
                 composer.i0(rememberedSecondItem);
             }
-            qh0 secondItem = (qh0) rememberedSecondItem;
+            Function0 secondItem = (Function0) rememberedSecondItem;
             Object rememberedOpenInfo = composer.O();
             if (rememberedOpenInfo == empty) {
                 rememberedOpenInfo = new ToggleLink(menuExpanded, showInfoDialog, (byte) 0);
                 composer.i0(rememberedOpenInfo);
             }
-            qh0 openInfoDialog = (qh0) rememberedOpenInfo;
+            Function0 openInfoDialog = (Function0) rememberedOpenInfo;
             // The export action is rebuilt on a launcher or context check, on request's slot 4, or
             // when onMessage's slot bits 0x1c00 equal 2048. It gets the menu flag and
             // exportResult, the state whose non-null value opens the export dialog.
@@ -586,7 +597,7 @@ public abstract class ReportComposablesKt {
                 rememberedExportAction = new TaskRunner(launcher, request, onMessage, context, menuExpanded, exportResult);
                 composer.i0(rememberedExportAction);
             }
-            qh0 exportAction = (qh0) rememberedExportAction;
+            Function0 exportAction = (Function0) rememberedExportAction;
             // Add-page and remove-page both use PageAction, but pick different constructors by
             // argument order. This one is (pages, cache, request, activePage) and the one below is
             // (pages, activePage, cache, request), so reordering the arguments selects the other
@@ -597,14 +608,14 @@ public abstract class ReportComposablesKt {
                 rememberedAddPage = new PageAction(pages, cache, request, activePage);
                 composer.i0(rememberedAddPage);
             }
-            qh0 addPage = (qh0) rememberedAddPage;
+            Function0 addPage = (Function0) rememberedAddPage;
             boolean removePageChanged = composer.f(pages) | composer.f(activePage) | composer.h(cache) | requestBits == 4;
             Object rememberedRemovePage = composer.O();
             if (removePageChanged || rememberedRemovePage == empty) {
                 rememberedRemovePage = new PageAction(pages, activePage, cache, request);
                 composer.i0(rememberedRemovePage);
             }
-            qh0 removePage = (qh0) rememberedRemovePage;
+            Function0 removePage = (Function0) rememberedRemovePage;
             boolean pdfChanged = composer.h(shareScope) | composer.h(context) | requestBits == 4 | composer.h(report);
             Object rememberedSharePdf = composer.O();
             if (pdfChanged || rememberedSharePdf == empty) {
@@ -613,7 +624,7 @@ public abstract class ReportComposablesKt {
                 rememberedSharePdf = new ShareAction(shareScope, request, context, report, values, (byte) 0);
                 composer.i0(rememberedSharePdf);
             }
-            qh0 sharePdf = (qh0) rememberedSharePdf;
+            Function0 sharePdf = (Function0) rememberedSharePdf;
             boolean csvChanged = composer.h(shareScope) | composer.h(context) | requestBits == 4 | composer.h(report);
             Object rememberedShareCsv = composer.O();
             if (csvChanged || rememberedShareCsv == empty) {
@@ -621,7 +632,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(shareCsvAction);
                 rememberedShareCsv = shareCsvAction;
             }
-            qh0 shareCsv = (qh0) rememberedShareCsv;
+            Function0 shareCsv = (Function0) rememberedShareCsv;
             boolean reportChanged = composer.h(context) | requestBits == 4 | composer.h(report);
             Object rememberedReportExport = composer.O();
             if (reportChanged || rememberedReportExport == empty) {
@@ -633,7 +644,7 @@ public abstract class ReportComposablesKt {
                 rememberedReportExport = reportExport;
             }
             ControlPanel(menuOpen, closeMenu, isEditing, hasMultiplePages, toggleEditing, addSection, openShareDialog, firstItem, secondItem,
-                    openInfoDialog, exportAction, addPage, removePage, sharePdf, shareCsv, (qh0) rememberedReportExport, composer, 807100464);
+                    openInfoDialog, exportAction, addPage, removePage, sharePdf, shareCsv, (Function0) rememberedReportExport, composer, 807100464);
             composer.p(true);
             // Tabs appear only when there is more than one page; a single-page layout goes
             // straight to the body.
@@ -649,7 +660,7 @@ public abstract class ReportComposablesKt {
                         selectedIndex = -1;
                         break;
                     }
-                    if (ms0.g(((ReportPage) pageIterator.next()).title, (String) activePage.getValue())) {
+                    if (Intrinsics.areEqual(((ReportPage) pageIterator.next()).title, (String) activePage.getValue())) {
                         break;
                     }
                     selectedIndex++;
@@ -694,9 +705,9 @@ public abstract class ReportComposablesKt {
                     break;
                 }
                 match = activeIterator.next();
-            } while (!ms0.g(((ReportPage) match).title, (String) activePage.getValue()));
+            } while (!Intrinsics.areEqual(((ReportPage) match).title, (String) activePage.getValue()));
             ReportPage found = (ReportPage) match;
-            ReportPage page = found == null ? (ReportPage) qp.f0(((ReportPages) pages.getValue()).pages) : found;
+            ReportPage page = found == null ? (ReportPage) CollectionsKt.firstOrNull(((ReportPages) pages.getValue()).pages) : found;
             // PageBody receives the chosen page along with the same pages, cache, values, editing
             // and selectedRegister objects used by the menu and the dialogs.
             o6.b(t12.a, null, ge1.Q(-144627952, new PageBody(page, repo, request, pages, cache, values, editing, selectedRegister, (byte) 1), composer),
@@ -715,7 +726,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseSection = new ValueSetter(pendingSectionType, (byte) 11);
                     composer.i0(rememberedCloseSection);
                 }
-                qh0 closeSectionDialog = (qh0) rememberedCloseSection;
+                Function0 closeSectionDialog = (Function0) rememberedCloseSection;
                 // The confirm action is rebuilt on a cache check, on request's slot 4, or on a
                 // check of the section type, pages or active page. It receives pendingSectionType
                 // together with pages and activePage.
@@ -725,7 +736,7 @@ public abstract class ReportComposablesKt {
                     rememberedAdd = new OverviewAction(cache, request, sectionType, pendingSectionType, pages, activePage);
                     composer.i0(rememberedAdd);
                 }
-                SearchableList(sectionType, report, closeSectionDialog, (fi0) rememberedAdd, composer, 384);
+                SearchableList(sectionType, report, closeSectionDialog, (Function2) rememberedAdd, composer, 384);
                 composer.p(false);
             }
             // The ShareLauncher is created only inside this branch. The dialog content gets it
@@ -743,7 +754,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseShare = new ValueSetter(showShareDialog, (byte) 12);
                     composer.i0(rememberedCloseShare);
                 }
-                ms0.a((qh0) rememberedCloseShare, ge1.Q(-8529431, new DialogButton(showShareDialog, (byte) 3), composer), null, null, ge1.g,
+                ms0.a((Function0) rememberedCloseShare, ge1.Q(-8529431, new DialogButton(showShareDialog, (byte) 3), composer), null, null, ge1.g,
                         ge1.Q(2118956782, new OverviewAction(shareLauncher, cache, request, pages, activePage, showShareDialog), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -765,7 +776,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseRegister = new ValueSetter(selectedRegister, (byte) 13);
                     composer.i0(rememberedCloseRegister);
                 }
-                qh0 closeRegister = (qh0) rememberedCloseRegister;
+                Function0 closeRegister = (Function0) rememberedCloseRegister;
                 // The write action is rebuilt on checks of scope, the selected register, launcher
                 // and context, on repo's slot 32 or its check, on request's slot 4, and on
                 // onMessage's slot 2048. It also holds selectedRegister.
@@ -778,7 +789,7 @@ public abstract class ReportComposablesKt {
                     composer.i0(writeAction);
                     rememberedWrite = writeAction;
                 }
-                bi0 onWrite = (bi0) rememberedWrite;
+                Function1 onWrite = (Function1) rememberedWrite;
                 // Shifting by three moves each slot up one position: request's 4 becomes 32 and
                 // repo's 32 becomes 256, filling MetricCard's second and third slots, so
                 // MetricCard skips those two checks. The 0x200 bit in 0x6200 lets MetricCard's
@@ -802,7 +813,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseExport = new ValueSetter(exportResult, (byte) 14);
                     composer.i0(rememberedCloseExport);
                 }
-                qh0 closeExport = (qh0) rememberedCloseExport;
+                Function0 closeExport = (Function0) rememberedCloseExport;
                 ExportContent exportContent = new ExportContent(launcher, request, scope, onMessage, exportValue, repo, exportResult, values, context);
                 ms0.a(closeExport, ge1.Q(1463070221, exportContent, composer), null, ge1.Q(1227796683, new DialogButton(exportResult, (byte) 4), composer),
                         ge1.j, ge1.Q(874886376, new LambdaDispatcher(exportValue, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
@@ -818,7 +829,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseInfo = new ValueSetter(showInfoDialog, (byte) 15);
                     composer.i0(rememberedCloseInfo);
                 }
-                ms0.a((qh0) rememberedCloseInfo, ge1.Q(-149454190, new ExportOptions(context, showInfoDialog, (byte) 0), composer), null,
+                ms0.a((Function0) rememberedCloseInfo, ge1.Q(-149454190, new ExportOptions(context, showInfoDialog, (byte) 0), composer), null,
                         ge1.Q(753466388, new ExportOptions(context, showInfoDialog, (byte) 1), composer), ge1.m, ge1.n, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -863,7 +874,7 @@ public abstract class ReportComposablesKt {
             // Each group's rows are collected in their own list and passed with result to vp.Z
             // once the group is done; result is what the method returns.
             Iterable registers = group.registers;
-            int capacity = rp.X(registers, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(registers, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (RegisterDef register : (Iterable<RegisterDef>) registers) {
                 ValueReading reading = (ValueReading) values.get(register.key);
@@ -883,7 +894,7 @@ public abstract class ReportComposablesKt {
                 }
                 rows.add(new TableRow(groupTitle, key, label, text, unit, raw));
             }
-            vp.Z(result, rows);
+            CollectionsKt.addAll(result, rows);
         }
         return result;
     }
@@ -915,7 +926,7 @@ public abstract class ReportComposablesKt {
      * the expanded state is its click action. GroupDetailsContent gets the group, the expanded
      * state, values and onRegisterClick.
      */
-    public static final void GroupDetails(ReportSection section, PageRepository repo, Map values, bi0 onRegisterClick, xi0 composer, int changed) {
+    public static final void GroupDetails(ReportSection section, PageRepository repo, Map values, Function1 onRegisterClick, xi0 composer, int changed) {
         composer.a0(-2023429584);
         // Slots: section 2/4, repo 16/32, values 128/256 checked with f, onRegisterClick
         // 1024/2048. Mask 0x493 against 1170 covers bit 0 and the lower bit of those four slots.
@@ -930,7 +941,7 @@ public abstract class ReportComposablesKt {
                 // first group whose id passes ms0.g wins, or null if none does. The lookup reruns
                 // only when the key list check is true, so a newer report from the repository is
                 // not read for the same keys.
-                String firstKey = (String) qp.f0(section.keys);
+                String firstKey = (String) CollectionsKt.firstOrNull(section.keys);
                 if (firstKey != null) {
                     DeviceReport report = repo.getReport();
                     Iterator iterator = report.groups.iterator();
@@ -938,7 +949,7 @@ public abstract class ReportComposablesKt {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!ms0.g(((ReportGroup) candidate).id, firstKey)) {
+                            if (!Intrinsics.areEqual(((ReportGroup) candidate).id, firstKey)) {
                                 continue;
                             }
                         } else {
@@ -979,7 +990,7 @@ public abstract class ReportComposablesKt {
                 rememberedToggle = new ValueSetter(expanded, (byte) 8);
                 composer.i0(rememberedToggle);
             }
-            s41.i(cb1.r(fillWidth, false, null, (qh0) rememberedToggle, 15),
+            s41.i(cb1.r(fillWidth, false, null, (Function0) rememberedToggle, 15),
                     ge1.Q(166418176, new GroupDetailsContent(group, expanded, values, onRegisterClick), composer), composer, 48);
         } else {
             composer.U();
@@ -996,7 +1007,7 @@ public abstract class ReportComposablesKt {
      * SearchResults gets the matches, section type and selection limit, while SearchContent
      * receives onConfirm.
      */
-    public static final void SearchableList(String sectionType, DeviceReport report, qh0 onDismiss, fi0 onConfirm, xi0 composer, int changed) {
+    public static final void SearchableList(String sectionType, DeviceReport report, Function0 onDismiss, Function2 onConfirm, xi0 composer, int changed) {
         composer.a0(620149400);
         int selectionLimit = 4;
         // sectionType is checked only when the caller left bits 6 clear; report and onConfirm are
@@ -1045,12 +1056,12 @@ public abstract class ReportComposablesKt {
                 ArrayList tagged = new ArrayList<>();
                 for (ReportGroup group : (Iterable<ReportGroup>) groups) {
                     Iterable registers = group.registers;
-                    ArrayList pairs = new ArrayList<>(rp.X(registers, 10));
+                    ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registers, 10));
                     for (RegisterDef register : (Iterable<RegisterDef>) registers) {
                         String groupTitle = group.title;
-                        pairs.add(new bh1(groupTitle, register));
+                        pairs.add(new Pair(groupTitle, register));
                     }
-                    vp.Z(tagged, pairs);
+                    CollectionsKt.addAll(tagged, pairs);
                 }
                 ArrayList matches = new ArrayList<>();
                 rememberedMatches = matches;
@@ -1059,15 +1070,15 @@ public abstract class ReportComposablesKt {
                 while (index < size) {
                     Object entry = tagged.get(index);
                     index++;
-                    bh1 pair = (bh1) entry;
-                    String groupTitle = (String) pair.e;
-                    RegisterDef register = (RegisterDef) pair.f;
+                    Pair pair = (Pair) entry;
+                    String groupTitle = (String) pair.getFirst();
+                    RegisterDef register = (RegisterDef) pair.getSecond();
                     // An entry is kept when l62.z0 holds for the query. Otherwise it is kept when
                     // l62.s0, with true as third argument, holds for the register key, the group
                     // title or formatName of the register against the query. The || chain stops at
                     // the first test that holds.
-                    if (l62.z0((String) query.getValue()) || (l62.s0(register.key, (String) query.getValue(), true)
-                            || l62.s0(groupTitle, (String) query.getValue(), true) || l62.s0(formatName(register), (String) query.getValue(), true))) {
+                    if (StringsKt.isBlank((String) query.getValue()) || (StringsKt.contains(register.key, (String) query.getValue(), true)
+                            || StringsKt.contains(groupTitle, (String) query.getValue(), true) || StringsKt.contains(formatName(register), (String) query.getValue(), true))) {
                         matches.add(entry);
                     }
                 }
@@ -1093,7 +1104,7 @@ public abstract class ReportComposablesKt {
      * One row per register: formatted name, reading text, unit, and an edit button for writable,
      * unlocked registers. A stale reading changes both text colors and hides the unit.
      */
-    public static final void ValueRow(RegisterDef register, ValueReading reading, qh0 onEdit, xi0 composer, int changed) {
+    public static final void ValueRow(RegisterDef register, ValueReading reading, Function0 onEdit, xi0 composer, int changed) {
         composer.a0(-469747176);
         int dirty = (composer.h(register) ? 4 : 2) | changed | (composer.h(reading) ? 32 : 16);
         // onEdit is checked only when the caller left bits 0x180 clear; register and reading are
@@ -1198,7 +1209,7 @@ public abstract class ReportComposablesKt {
      * color a with factors 0.16 and 0.45, and label goes to KeyAction selector 0 for the content.
      * Only onClick gets a check, so label relies on bits from changed.
      */
-    public static final void SelectableCard(String label, qh0 onClick, xi0 composer, int changed) {
+    public static final void SelectableCard(String label, Function0 onClick, xi0 composer, int changed) {
         composer.a0(852399729);
         int dirty = (composer.h(onClick) ? 256 : 128) | changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1216,7 +1227,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            w72.a(c82.a(height, vh2.a, handler), shape, background, 0L, 0.0F, border, ge1.Q(1505347958, new KeyAction(label, (byte) 0), composer),
+            w72.a(c82.a(height, Unit.INSTANCE, handler), shape, background, 0L, 0.0F, border, ge1.Q(1505347958, new KeyAction(label, (byte) 0), composer),
                     composer, 12582912, 56);
         } else {
             composer.U();
@@ -1233,7 +1244,7 @@ public abstract class ReportComposablesKt {
      * The content, DetailContent, is passed to ge1.b with the visible flag.
      */
     public static final void DetailSection(ReportSection section, boolean editing, boolean isFirst, boolean isLast, PageRepository repo,
-            PageRequest request, Map values, bi0 onRegisterClick, bi0 onSectionAction, xi0 composer, int changed) {
+            PageRequest request, Map values, Function1 onRegisterClick, Function1 onSectionAction, xi0 composer, int changed) {
         composer.a0(-364211467);
         // Slots: section 2/4, editing 16/32, isFirst 128/256, isLast 1024/2048, repo 8192/16384,
         // request 65536/131072 and onSectionAction 33554432/67108864; values and onRegisterClick
@@ -1299,7 +1310,7 @@ public abstract class ReportComposablesKt {
                     rememberedMoveUp = new DetailToggle(onSectionAction, section, (byte) 0);
                     composer.i0(rememberedMoveUp);
                 }
-                j90.a((qh0) rememberedMoveUp, null, canMoveUp, null, null, ge1.L, composer, 1572864, 58);
+                j90.a((Function0) rememberedMoveUp, null, canMoveUp, null, null, ge1.L, composer, 1572864, 58);
                 boolean canMoveDown = !isLast;
                 int moveDownChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
                 Object rememberedMoveDown = composer.O();
@@ -1307,7 +1318,7 @@ public abstract class ReportComposablesKt {
                     rememberedMoveDown = new DetailToggle(onSectionAction, section, (byte) 1);
                     composer.i0(rememberedMoveDown);
                 }
-                j90.a((qh0) rememberedMoveDown, null, canMoveDown, null, null, ge1.M, composer, 1572864, 58);
+                j90.a((Function0) rememberedMoveDown, null, canMoveDown, null, null, ge1.M, composer, 1572864, 58);
                 int visibilityChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
                 Object rememberedVisibility = composer.O();
                 if (visibilityChanged != 0 || rememberedVisibility == empty) {
@@ -1316,7 +1327,7 @@ public abstract class ReportComposablesKt {
                 }
                 // This button's content is LambdaDispatcher selector 11 built from the section,
                 // while the other three buttons use fixed ge1 values.
-                j90.a((qh0) rememberedVisibility, null, false, null, null, ge1.Q(-1746766838, new LambdaDispatcher(section, (byte) 11), composer),
+                j90.a((Function0) rememberedVisibility, null, false, null, null, ge1.Q(-1746766838, new LambdaDispatcher(section, (byte) 11), composer),
                         composer, 1572864, 62);
                 int removeChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
                 Object rememberedRemove = composer.O();
@@ -1324,7 +1335,7 @@ public abstract class ReportComposablesKt {
                     rememberedRemove = new DetailToggle(onSectionAction, section, (byte) 3);
                     composer.i0(rememberedRemove);
                 }
-                j90.a((qh0) rememberedRemove, null, false, null, null, ge1.N, composer, 1572864, 62);
+                j90.a((Function0) rememberedRemove, null, false, null, null, ge1.N, composer, 1572864, 62);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1393,8 +1404,8 @@ public abstract class ReportComposablesKt {
      * keyed by the register key. The range and option results go to RangeContent and ValueContent;
      * onWrite goes to RangeContent.
      */
-    public static final void MetricCard(RegisterDef register, PageRequest request, PageRepository repo, ValueReading reading, qh0 onDismiss,
-            bi0 onWrite, xi0 composer, int changed) {
+    public static final void MetricCard(RegisterDef register, PageRequest request, PageRepository repo, ValueReading reading, Function0 onDismiss,
+            Function1 onWrite, xi0 composer, int changed) {
         composer.a0(1904059985);
         int dirty;
         // Each slot is checked only if the caller left its bits clear. For request and repo, the
@@ -1454,7 +1465,7 @@ public abstract class ReportComposablesKt {
             // Options are sorted with MapEntryComparator selector 10. A register without options
             // gets null, which the match test below treats as matching any value.
             if (options != null && (entries = options.entrySet()) != null) {
-                sortedOptions = qp.s0((Iterable) entries, new MapEntryComparator((byte) 10));
+                sortedOptions = CollectionsKt.sortedWith((Iterable) entries, new MapEntryComparator((byte) 10));
             } else {
                 sortedOptions = null;
             }
@@ -1467,7 +1478,7 @@ public abstract class ReportComposablesKt {
             if (step != null) {
                 stepValue = step;
             } else {
-                stepValue = ms0.g(register.dataType, "FLOAT") ? 0.5 : 1.0;
+                stepValue = Intrinsics.areEqual(register.dataType, "FLOAT") ? 0.5 : 1.0;
             }
             String key = register.key;
             // The load is rebuilt when repo's slot is 256, or bit 0x200 is set and repo's check is
@@ -1482,7 +1493,7 @@ public abstract class ReportComposablesKt {
                 rememberedLoad = load;
             }
             // ls0.e gets the load with the register key as its key.
-            ls0.e((fi0) rememberedLoad, composer, key);
+            ls0.e((Function2) rememberedLoad, composer, key);
             boolean inRange;
             // inRange needs both bounds. With min 10, max 60 and value 65 it is false; with 45 it
             // is true; with either bound missing it is always true. A NaN value fails both
@@ -1515,7 +1526,7 @@ public abstract class ReportComposablesKt {
                                 if (!iterator.hasNext()) {
                                     break scan;
                                 }
-                                optionValue = r62.i0((String) ((Map.Entry) iterator.next()).getKey());
+                                optionValue = StringsKt.toDoubleOrNull((String) ((Map.Entry) iterator.next()).getKey());
                                 current = getDoubleState(numeric);
                             } while (optionValue == null || optionValue.doubleValue() != current);
                             matchesOption = true;
@@ -1549,7 +1560,7 @@ public abstract class ReportComposablesKt {
      * example, min null and max 60.0 pass -Infinity and 60.0.
      */
     public static final double clamp(Double min, Double max, double value) {
-        return c80.q(value, min != null ? min.doubleValue() : Double.NEGATIVE_INFINITY, max != null ? max.doubleValue() : Double.POSITIVE_INFINITY);
+        return RangesKt.coerceIn(value, min != null ? min.doubleValue() : Double.NEGATIVE_INFINITY, max != null ? max.doubleValue() : Double.POSITIVE_INFINITY);
     }
 
     /**
@@ -1595,7 +1606,7 @@ public abstract class ReportComposablesKt {
             position++;
         }
         // When qp.g0 yields null, the same input list instance is returned unchanged.
-        ReportSection neighbor = (ReportSection) qp.g0(position + offset, visible);
+        ReportSection neighbor = (ReportSection) CollectionsKt.getOrNull(visible, position + offset);
         if (neighbor != null) {
             long neighborId = neighbor.id;
             Iterator allIterator = sections.iterator();
@@ -1636,6 +1647,6 @@ public abstract class ReportComposablesKt {
      * rows, search matching and value rows all use this label, so changing it affects all three.
      */
     public static final String formatName(RegisterDef register) {
-        return qp.j0(l62.E0(register.key, new char[]{'_'}), " ", null, null, new WordFormatter((byte) 7), 30);
+        return CollectionsKt.joinToString(StringsKt.split(register.key, new char[]{'_'}, false, 0), " ", "", "", -1, "...", new WordFormatter((byte) 7));
     }
 }
