@@ -39,6 +39,36 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import sun.misc.Unsafe;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.DispatchedCoroutine;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Declared abstract and holding only static members, so it is used through the class name and no
@@ -111,11 +141,11 @@ public abstract class ComposeHelpers2 {
      * Five w90 objects built with the same byte tag and differing only in their name string. Each
      * is a separate instance created once here.
      */
-    public static final w90 completingAlready;
-    public static final w90 completingWaitingChildren;
-    public static final w90 completingRetry;
-    public static final w90 tooLateToCancel;
-    public static final w90 sealedState;
+    public static final Symbol completingAlready;
+    public static final Symbol completingWaitingChildren;
+    public static final Symbol completingRetry;
+    public static final Symbol tooLateToCancel;
+    public static final Symbol sealedState;
     /**
      * Two ea0 instances that differ only in the boolean passed to their constructor.
      */
@@ -183,11 +213,11 @@ public abstract class ComposeHelpers2 {
         selectedIconColor = selectedLabelColor;
         unselectedIconColor = onSurfaceVariantColor;
         // The name string is the only difference between these markers. All five use byte tag 1.
-        completingAlready = new w90("COMPLETING_ALREADY", (byte) 1);
-        completingWaitingChildren = new w90("COMPLETING_WAITING_CHILDREN", (byte) 1);
-        completingRetry = new w90("COMPLETING_RETRY", (byte) 1);
-        tooLateToCancel = new w90("TOO_LATE_TO_CANCEL", (byte) 1);
-        sealedState = new w90("SEALED", (byte) 1);
+        completingAlready = new Symbol("COMPLETING_ALREADY");
+        completingWaitingChildren = new Symbol("COMPLETING_WAITING_CHILDREN");
+        completingRetry = new Symbol("COMPLETING_RETRY");
+        tooLateToCancel = new Symbol("TOO_LATE_TO_CANCEL");
+        sealedState = new Symbol("SEALED");
         emptyInactive = new ea0(false);
         emptyActive = new ea0(true);
         itemComparator = new s9((byte) 5);
@@ -258,30 +288,30 @@ public abstract class ComposeHelpers2 {
      * zx.DEFAULT instead of zx.UNDISPATCHED. For example, defaults 3 uses ha0.e and DEFAULT, while
      * defaults 0 uses the caller's context and UNDISPATCHED.
      */
-    public static g52 launch(wx scope, w context, fi0 block, int defaults) {
-        nx coroutineContext = context;
+    public static g52 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        CoroutineContext coroutineContext = context;
         if ((defaults & 1) != 0) {
-            coroutineContext = ha0.e;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
-        zx start;
+        CoroutineStart start;
         if ((defaults & 2) != 0) {
-            start = zx.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
-            start = zx.UNDISPATCHED;
+            start = CoroutineStart.UNDISPATCHED;
         }
         // s41.y merges the scope's own context, from scope.f(), with the chosen context.
         // Everything after this line works with the merged result.
-        nx newContext = s41.y(scope.f(), coroutineContext, true);
-        w10 defaultDispatcher = o40.a;
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, coroutineContext);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // When the merged context is not o40.a itself and has no element under k4.K, o40.a is
         // added with i. Contexts that already carry such an element keep it.
-        if (newContext != defaultDispatcher && newContext.k(k4.K) == null) {
-            newContext = newContext.i(defaultDispatcher);
+        if (newContext != defaultDispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
+            newContext = newContext.plus(defaultDispatcher);
         }
         g52 coroutine;
         // The coroutine class follows the start value: lz0, which also receives block, for
         // zx.LAZY, and g52 for every other value.
-        if (start == zx.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new lz0(newContext, block);
         } else {
             coroutine = new g52(newContext, true);
@@ -364,7 +394,7 @@ public abstract class ComposeHelpers2 {
             // A comma becomes a dot before parsing, so "21,5" and "21.5" give the same input to
             // r62.i0. For example, path ("a", "t") on {"a":{"t":"21,5"}} passes "21.5" on.
             String normalized = text.replace(',', '.');
-            return r62.i0(normalized);
+            return StringsKt.toDoubleOrNull(normalized);
         }
         return null;
     }
@@ -417,7 +447,7 @@ public abstract class ComposeHelpers2 {
                             // The month is the value returned by l62.x0 divided by 4 with integer
                             // division. For example, a result of 8 gives month 2, which becomes
                             // Calendar.MONTH 1 further down.
-                            month = l62.x0(monthNames, monthName, 0, false, 6) / 4;
+                            month = StringsKt.indexOf(monthNames, monthName, 0, false) / 4;
                             // Breaking out of the labelled block skips the year test, so a token
                             // that matched as a month is never also read as a year.
                             break parse;
@@ -491,7 +521,7 @@ public abstract class ComposeHelpers2 {
      * effect when their inputs change. If no m3 owner can be found through composer.j(a21.a) or
      * the context chain, the message is passed to xf.p and the result is null.
      */
-    public static final z31 rememberLauncherForActivityResult(o6 contract, bi0 onResult, xi0 composer, int changed) {
+    public static final z31 rememberLauncherForActivityResult(o6 contract, Function1 onResult, xi0 composer, int changed) {
         j90.J(contract, composer);
         // Only the j90.J result for onResult is kept and fed into the registration below. The call
         // for contract runs for its effect on the composer.
@@ -507,7 +537,7 @@ public abstract class ComposeHelpers2 {
         }
         // e80.Q receives an empty inputs array and the key factory. Its result is cast to String
         // and used as the registration key.
-        String key = (String) e80.Q(inputs, (qh0) keyFactory, composer);
+        String key = (String) e80.Q(inputs, (Function0) keyFactory, composer);
         m3 registryOwner = (m3) composer.j(a21.a);
         if (registryOwner == null) {
             // Z gets a different int in each branch, and both branches end at the shared p(false)
@@ -561,7 +591,7 @@ public abstract class ComposeHelpers2 {
                 registerSlot = new k3(launcher, registry, key, contract, currentOnResult, (byte) 0);
                 composer.i0(registerSlot);
             }
-            bi0 register = (bi0) registerSlot;
+            Function1 register = (Function1) registerSlot;
             // The u40 effect is rebuilt only when registry, key or contract report a change. A
             // change that touches onResult alone keeps the existing effect.
             boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
@@ -578,7 +608,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final g71 selectable(g71 modifier, boolean selected, a91 interactionSource, kt1 indication,
-            boolean enabled, lt1 role, qh0 onClick) {
+            boolean enabled, lt1 role, Function0 onClick) {
         // Both reachable branches build the same by1 element and differ only in whether the
         // indication is passed on or replaced by null. The element is then appended to the
         // incoming modifier with c.
@@ -1092,7 +1122,7 @@ public abstract class ComposeHelpers2 {
     public static final List collectVisibleItems(int firstIndex, int lastIndex, ArrayList items, List pinnedItems) {
         // An empty items list returns ja0.e at once and ignores pinnedItems.
         if (items.isEmpty()) {
-            return ja0.e;
+            return CollectionsKt.emptyList();
         }
         // The result starts as a copy of pinnedItems. Items whose getIndex() lies in
         // firstIndex..lastIndex, both ends included, are appended. For example, with range 3..5,
@@ -1109,7 +1139,7 @@ public abstract class ComposeHelpers2 {
         }
         // up.Y sorts the merged list with itemComparator, so pinned items end up among the others
         // in comparator order rather than at the front.
-        up.Y(result, itemComparator);
+        CollectionsKt.sortWith(result, itemComparator);
         return result;
     }
 
@@ -1119,37 +1149,37 @@ public abstract class ComposeHelpers2 {
      * it runs through sh2 with thread context swapped in and out. Otherwise it is dispatched
      * through l40 and the method may return xx.COROUTINE_SUSPENDED.
      */
-    public static final Object withContext(nx context, fi0 block, qw continuation) {
+    public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
-            nx oldContext = continuation.e();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            nx newContext;
+            CoroutineContext newContext;
             // The fold result over the cs tag 11 object chooses the merge. false means a plain i()
             // of the two contexts, true means s41.y with false as its last argument.
-            if (!(Boolean) context.o(new cs((byte) 11), initial)) {
-                newContext = oldContext.i(context);
+            if (!(Boolean) context.fold(initial, new cs((byte) 11))) {
+                newContext = oldContext.plus(context);
             } else {
-                newContext = s41.y(oldContext, context, false);
+                newContext = CoroutineContextKt.newCoroutineContext(oldContext, context);
             }
-            l80.r(newContext);
+            JobKt.ensureActive(newContext);
             Object result;
             if (newContext == oldContext) {
-                hw1 coroutine = new hw1(continuation, newContext);
-                result = j90.Q(coroutine, true, coroutine, block);
+                ScopeCoroutine coroutine = new ScopeCoroutine(newContext, continuation);
+                result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
-                k4 interceptorKey = k4.K;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 // ms0.g compares the k4.K elements of the new and old contexts. A mismatch takes
                 // the l40 path.
-                if (!ms0.g(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
-                    l40 dispatched = new l40(continuation, newContext);
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                    DispatchedCoroutine dispatched = new DispatchedCoroutine(newContext, continuation);
                     try {
-                        xg2.I(e80.B(e80.j(dispatched, dispatched, block)), vh2.a);
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, dispatched, dispatched)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         Throwable cause = e;
-                        if (cause instanceof j40) {
-                            cause = ((j40) cause).e;
+                        if (cause instanceof DispatchException) {
+                            cause = ((DispatchException) cause).getCause();
                         }
-                        dispatched.g(q80.r(cause));
+                        dispatched.resumeWith(ResultKt.createFailure(cause));
                         throw cause;
                     }
                     // Either take the already available result or mark the coroutine as suspended
@@ -1161,9 +1191,9 @@ public abstract class ComposeHelpers2 {
                         int decision = unsafe.getIntVolatile(dispatched, offset);
                         if (decision != 0) {
                             if (decision == 2) {
-                                result = unwrap(dispatched.M());
-                                if (result instanceof zq) {
-                                    throw ((zq) result).a;
+                                result = unwrap(dispatched.getState$kotlinx_coroutines_core());
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -1171,18 +1201,18 @@ public abstract class ComposeHelpers2 {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-                    return xx.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
-                sh2 undispatched = new sh2(continuation, newContext);
-                nx undispatchedContext = undispatched.g;
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
+                CoroutineContext undispatchedContext = undispatched.getContext();
                 // xg2.V installs state for the new context and returns the previous state. The
                 // finally block hands that state to xg2.H, so it is restored even when block
                 // throws.
-                Object previousState = xg2.V(undispatchedContext, null);
+                Object previousState = ThreadContextKt.updateThreadContext(undispatchedContext, null);
                 try {
-                    result = j90.Q(undispatched, true, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
-                    xg2.H(undispatchedContext, previousState);
+                    ThreadContextKt.restoreThreadContext(undispatchedContext, previousState);
                 }
             }
             return result;
@@ -1232,7 +1262,7 @@ public abstract class ComposeHelpers2 {
         scope.d = restart;
     }
 
-    public static final void canvas(g71 modifier, bi0 onDraw, xi0 composer, int changed) {
+    public static final void canvas(g71 modifier, Function1 onDraw, xi0 composer, int changed) {
         composer.a0(-932836462);
         int dirty;
         // Each parameter owns a bit group in changed: bits 0x6 for modifier, 0x30 for onDraw. A
@@ -1390,8 +1420,8 @@ public abstract class ComposeHelpers2 {
             }
             // Two hq1 holders carry the found objects in field f into the q6 lambda. They start
             // empty, so today.f stays null when nothing matches.
-            hq1 today = new hq1();
-            hq1 weeklyAverage = new hq1();
+            Ref.ObjectRef today = new Ref.ObjectRef();
+            Ref.ObjectRef weeklyAverage = new Ref.ObjectRef();
             Iterator<String> groupKeys = object.keys();
             // Take the first nested entry whose "data" object has a "today" value
             search: while (groupKeys.hasNext()) {
@@ -1406,8 +1436,8 @@ public abstract class ComposeHelpers2 {
                             // still give null for a non-object value. The check below catches that
                             // case.
                             if (data != null && data.has("today")) {
-                                today.f = data.optJSONObject("today");
-                                weeklyAverage.f = data.optJSONObject("weeklyAvg");
+                                today.element = data.optJSONObject("today");
+                                weeklyAverage.element = data.optJSONObject("weeklyAvg");
                                 break search;
                             }
                         }
@@ -1415,7 +1445,7 @@ public abstract class ComposeHelpers2 {
                 }
             }
             // No usable "today" object means no card, and tag 2 is stored instead of tag 3.
-            if (today.f == null) {
+            if (today.element == null) {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new OverviewSectionLambdas(object, changed, (byte) 2);
@@ -1508,7 +1538,7 @@ public abstract class ComposeHelpers2 {
      * both the header text and the load effect. onBack goes to the back control, and onAction
      * reaches only the scope object stored at the end.
      */
-    public static final void overviewScreen(int changed, DeviceInfo device, qh0 onBack, bi0 onAction, xi0 composer) {
+    public static final void overviewScreen(int changed, DeviceInfo device, Function0 onBack, Function1 onAction, xi0 composer) {
         String hostName = device.hostName;
         composer.a0(-1530767248);
         int dirty = changed | (composer.f(device) ? 4 : 2);
@@ -1553,15 +1583,15 @@ public abstract class ComposeHelpers2 {
             }
             // ls0.e receives the load lambda with the device id as key. The lambda fills snapshot,
             // error and the loading flags; this function only reads them.
-            ls0.e((fi0) loadEffect, composer, deviceId);
+            ls0.e((Function2) loadEffect, composer, deviceId);
             Object disposeSlot = composer.O();
             if (disposeSlot == empty) {
                 disposeSlot = new xy0((byte) 16);
                 composer.i0(disposeSlot);
             }
-            bi0 disposeEffect = (bi0) disposeSlot;
+            Function1 disposeEffect = (Function1) disposeSlot;
             // The dispose entry is created once and passed to ls0.d with vh2.a as its key.
-            ls0.d(vh2.a, disposeEffect, composer);
+            ls0.d(Unit.INSTANCE, disposeEffect, composer);
             g71 screenModifier = o6.D(ae2.b(composer, t12.c), 20.0F, 0.0F, 2);
             zf verticalArrangement = cb1.e;
             ni horizontalAlignment = k4.r;
@@ -1636,7 +1666,7 @@ public abstract class ComposeHelpers2 {
                     114622);
             // The subtitle joins the device name, a middle dot and then hostName, or
             // device.address when l62.z0 holds for hostName, followed by the fixed ":61220".
-            String subtitle = device.name + " \u00b7 " + (!l62.z0(hostName) ? hostName : device.address) + ":61220";
+            String subtitle = device.name + " \u00b7 " + (!StringsKt.isBlank(hostName) ? hostName : device.address) + ":61220";
             td2 subtitleStyle = ((kh2) composer.j(localTypography)).n;
             f80 localColors = fq.a;
             bd2.b(subtitle, null, ((dq) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -2246,7 +2276,7 @@ public abstract class ComposeHelpers2 {
         return "kotlin.Boolean";
     }
 
-    public static g71 composed(g71 modifier, gi0 factory) {
+    public static g71 composed(g71 modifier, Function3 factory) {
         // Wraps factory in an xs element and appends it to modifier with c. selectable's fallback
         // builds its element this way.
         return modifier.c(new xs(factory));
