@@ -21,6 +21,18 @@ import java.io.OutputStream
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Shared infinity vectors of one to four components, so callers reuse one instance instead of
@@ -63,7 +75,7 @@ val EmptySlotSentinel = Executor2(21)
 
 val LockObject = Any()
 
-val EmptyArray = arrayOf<ServiceListener>()
+val EmptyArray = arrayOf<SerialDescriptor>()
 
 val NoOpDispatcher = TaggedLambdaDispatcher()
 
@@ -100,7 +112,7 @@ fun isCompatibleCode(i: Int): Boolean = when (i) {
 /**
  * Appends an input handler element for the interceptor after the existing modifier chain.
  */
-fun pointerInput(g: UiModifier, bi: Interceptor): UiModifier = g.then(InputHandlerElement(bi))
+fun pointerInput(g: UiModifier, bi: (Any?) -> Any?): UiModifier = g.then(InputHandlerElement(bi))
 
 /**
  * Zero is allowed; only negative values throw, with s naming the caller in the message.
@@ -150,17 +162,17 @@ fun fillMatrix4x4(matrix: Matrix, fs: FloatArray) {
 fun applyDrag(g: UiModifier, gt: DragTarget, bc: DragOrientation, cc: DragCallback, bx: DragConfig): UiModifier = g.then(DragElement(gt, bc, cc, bx))
 
 // Walks the caller frames to the nearest undispatched frame and saves the context value there.
-fun updateAncestorValue(qw1: CoroutineContinuation, nx1: ExecutionContext, o: Any?): UndispatchedFrame? {
+fun updateAncestorValue(qw1: Continuation<*>, nx1: CoroutineContext, o: Any?): UndispatchedFrame? {
     var sh: UndispatchedFrame? = null
     // The walk runs only for a StackFrame continuation whose context carries the undispatched
     // marker; otherwise null comes back and nothing is saved.
-    if (qw1 is StackFrame && nx1.get(CoroutineMarkers.undispatchedMarker) != null) {
-        var yx1: StackFrame = qw1
+    if (qw1 is CoroutineStackFrame && nx1.get(CoroutineMarkers.undispatchedMarker) != null) {
+        var yx1: CoroutineStackFrame = qw1
         // Steps to each caller in turn, stopping at a DispatchedFrame, at the first
         // UndispatchedFrame or at a frame with no caller; the starting frame itself is never taken
         // as the result.
         while (yx1 !is DispatchedFrame) {
-            yx1 = yx1.callerFrame() ?: break
+            yx1 = yx1.callerFrame ?: break
             if (yx1 is UndispatchedFrame) { sh = yx1; break }
         }
         // The context and value are saved only on the frame that was found, and that frame is
@@ -184,30 +196,30 @@ fun springForFloat(f: Float): AnimatedValue = AnimatedValue(f, ModifierHelpers.f
 fun createAnimationState(i: Int, f: Float): ValueAnimState = ValueAnimState(ModifierHelpers.floatConverter, 0f, Vector1(if ((i and 2) != 0) 0f else f), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
 // The bits of i1 mark arguments that take their default value.
-fun createChannel(i: Int, i1: Int, hl1: OverflowPolicy): BufferedQueue? {
+fun createChannel(i: Int, i1: Int, hl1: BufferOverflow): BufferedQueue? {
     var i2 = i
     // Bit 2 of i1 replaces the given overflow policy with SUSPEND and bit 1 replaces the capacity
     // with 0, so createChannel(5, 1, DROP_OLDEST) builds a zero-capacity queue that drops the
     // oldest value.
-    val hl2 = if ((i1 and 2) != 0) OverflowPolicy.SUSPEND else hl1
+    val hl2 = if ((i1 and 2) != 0) BufferOverflow.SUSPEND else hl1
     if ((i1 and 1) != 0) i2 = 0
     // Capacity -2 gives the default-capacity buffer under SUSPEND, or a one-slot queue with the
     // policy otherwise.
     when (i2) {
-        -2 -> return if (hl2 == OverflowPolicy.SUSPEND) BufferedQueue(QueueDefaults.defaultCapacity) else OverflowQueue(1, hl2)
+        -2 -> return if (hl2 == BufferOverflow.SUSPEND) BufferedQueue(QueueDefaults.defaultCapacity) else OverflowQueue(1, hl2)
         -1 -> {
             // Capacity -1 is the CONFLATED case named in the error: one slot that drops the oldest
             // value, allowed only with the default SUSPEND policy.
-            if (hl2 == OverflowPolicy.SUSPEND) return OverflowQueue(1, OverflowPolicy.DROP_OLDEST)
+            if (hl2 == BufferOverflow.SUSPEND) return OverflowQueue(1, BufferOverflow.DROP_OLDEST)
             ListEmptyUtils.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
             return null
         }
         // Zero capacity keeps a zero-size buffer only under SUSPEND; any other policy needs one
         // slot to drop into.
-        0 -> return if (hl2 == OverflowPolicy.SUSPEND) BufferedQueue(0) else OverflowQueue(1, hl2)
+        0 -> return if (hl2 == BufferOverflow.SUSPEND) BufferedQueue(0) else OverflowQueue(1, hl2)
         // Int.MAX_VALUE ignores the policy, since an unbounded buffer never overflows.
         Int.MAX_VALUE -> return BufferedQueue(Int.MAX_VALUE)
-        else -> return if (hl2 == OverflowPolicy.SUSPEND) BufferedQueue(i2) else OverflowQueue(i2, hl2)
+        else -> return if (hl2 == BufferOverflow.SUSPEND) BufferedQueue(i2) else OverflowQueue(i2, hl2)
     }
 }
 
@@ -216,7 +228,7 @@ fun createChannel(i: Int, i1: Int, hl1: OverflowPolicy): BufferedQueue? {
  * scrollable column holding a status card and an actions card, with the load effect restarting
  * whenever the page id changes.
  */
-fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAlias, qh: TextLayoutResultProvider, bi: Interceptor, composer: UiComposer, i: Int) {
+fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAlias, qh: () -> Any?, bi: (Any?) -> Any?, composer: UiComposer, i: Int) {
     composer.startRestartGroup(796030519)
     // Packs per-argument change flags into slots: bu1 gives 4 if changed or 2 if not, t gives 32
     // or 16, t2 gives 256 or 128, bi gives 16384 or 8192; qh's slot comes only from i.
@@ -233,7 +245,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         if (o === a) { o = LogReader(context); composer.updateRememberedValue(o) }
         val k = o as LogReader
         var o1 = composer.rememberedValue()
-        if (o1 === a) { o1 = ComposeFactories.mutableStateOf(EmptyListHolder.instance); composer.updateRememberedValue(o1) }
+        if (o1 === a) { o1 = ComposeFactories.mutableStateOf(emptyList<Any?>()); composer.updateRememberedValue(o1) }
         val x = o1 as MutableValue
         var o2 = composer.rememberedValue()
         // Starts true; while it stays true, the refresh button below is disabled.
@@ -253,7 +265,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         val x5 = o7 as MutableValue
         var o8 = composer.rememberedValue()
         if (o8 === a) { o8 = EffectHelpers.createScope(composer); composer.updateRememberedValue(o8) }
-        val wx1 = o8 as CompositionScope
+        val wx1 = o8 as CoroutineScope
         // The page id keys the launched effect, so a new id cancels the running load and starts a
         // new one.
         val l = bu1.id
@@ -273,7 +285,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
             composer.updateRememberedValue(effect)
             o9 = effect
         }
-        EffectHelpers.launchedEffect(o9 as SuspendBlock, composer, l)
+        EffectHelpers.launchedEffect(o9 as suspend CoroutineScope.() -> Unit, composer, l)
         // Outer column: full size inside the screen insets with 20f horizontal padding.
         val g = ModifierHelpers.paddingSymmetric(InsetsHelpers.applyScreenInsets(composer, SizeModifiers.fillMaxSize), 20f, 0f, 2)
         val e = Arrangements.top
@@ -342,7 +354,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
             composer.updateRememberedValue(zy1)
             o10 = zy1
         }
-        ComposeFactories.iconButton(o10 as TextLayoutResultProvider, null, z3, null, null, UiFactories.trailingButtonContent, composer, 1572864, 58)
+        ComposeFactories.iconButton(o10 as () -> Any?, null, z3, null, null, UiFactories.trailingButtonContent, composer, 1572864, 58)
         composer.end(true)
         ComposeUtils.spacer(composer, SizeModifiers.height(a1, 12f))
         // Scrollable column holding both cards, with the scroll state remembered across
@@ -383,7 +395,7 @@ fun getOrCreateReport(x: MutableValue, bu1: PageRequest, x1: MutableValue, k: Lo
     if (value != null) return value
     // A new report takes a copy of the list in x1 and at most the last 30 log lines joined with
     // newlines; fewer lines are used when the log is shorter.
-    return DiagnosticReport(getCurrentTimestamp(), getDeviceModelInfo(), getWebStatusText(bu1), CollectionUtils.toList(x1.getValue() as List<*>), CollectionUtils.joinToString(CollectionUtils.takeLast(k.lines(), 30), "\n", null, null, LineFormatLambdas(12), 30))
+    return DiagnosticReport(getCurrentTimestamp(), getDeviceModelInfo(), getWebStatusText(bu1), (x1.getValue() as List<*>).toList(), k.lines().takeLast(30).joinToString("\n", transform = LineFormatLambdas(12)))
 }
 
 fun getDeviceModelInfo(): String = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE
@@ -392,7 +404,7 @@ fun getDeviceModelInfo(): String = Build.MANUFACTURER + " " + Build.MODEL + " ·
  * A blank web host gives "nein"; otherwise the result is "ja (Web host:port)" from the page's web
  * fields.
  */
-fun getWebStatusText(bu1: PageRequest): String { val j = bu1.webHost; return if (StringChecks.isBlank(j)) "nein" else "ja (Web $j:${bu1.webPort})" }
+fun getWebStatusText(bu1: PageRequest): String { val j = bu1.webHost; return if (j.isBlank()) "nein" else "ja (Web $j:${bu1.webPort})" }
 
 /**
  * Local wall-clock time in day.month.year format, followed by the current instant in ISO-8601 UTC
@@ -431,7 +443,7 @@ fun iconBadge(xo: IconImage, g: UiModifier?, composer: UiComposer, i: Int) {
         val g1 = SizeModifiers.size(a, 44f)
         val yps = arrayOfNulls<UiColor>(2)
         yps[0] = UiColor(UiFactories.colorOf(4279183932L)); yps[1] = UiColor(UiFactories.colorOf(4279517775L))
-        val colorStops = ListUtils.listOf(yps)
+        val colorStops = listOf(*yps)
         // Fills the 44f circle with a two-color gradient brush behind the centered icon.
         val g2 = ModifierUtils.background(g1, GradientBrush(colorStops, 0L, 9187343241974906880L), Shapes.circleShape, 4)
         val z = BoxPolicies.boxMeasurePolicy(SharedConstants.alignCenter, false)
@@ -499,7 +511,7 @@ fun iconHeader(s: String, s1: String, xo: IconImage, g: UiModifier, composer: Ui
     val mp = composer.endRestartGroup(); if (mp != null) mp.block = IconHeaderRestart(s, s1, xo, g, i)
 }
 
-fun resumeSuspended(rw1: Continuation2) {
+fun resumeSuspended(rw1: Continuation<Any?>) {
     val n: AwaitContinuation
     // A set high bit on the label marks a continuation being resumed; it is cleared and the object
     // reused, otherwise a new state object wraps rw1.
@@ -510,8 +522,8 @@ fun resumeSuspended(rw1: Continuation2) {
             // Step 0 checks the incoming result, records step 1, then suspends on a cancellable
             // waiter that no code in this function resumes.
             ResultUtils.throwOnFailure(h); n.label = 1
-            val rm1 = CancellableWaiter(1, ComposeUtils.intercepted(n)); rm1.initCancellability()
-            if (rm1.getResult() === SuspendState.COROUTINE_SUSPENDED) return
+            val rm1 = CancellableWaiter(1, n.intercepted()); rm1.initCancellability()
+            if (rm1.getResult() === COROUTINE_SUSPENDED) return
         }
         // On re-entry at step 1, a failed result is rethrown; any other label is an invalid
         // resume.
@@ -525,23 +537,23 @@ fun resumeSuspended(rw1: Continuation2) {
 
 fun applyClickable(g: UiModifier, qk: ClickableConfig): UiModifier = g.then(ClickableElement(qk))
 
-fun toSet(wz: ServiceListener): Set<Any?> {
+fun toSet(wz: SerialDescriptor): Set<Any?> {
     // A named listener hands over its own name set directly; other listeners are copied by index
     // into a new set.
     if (wz is NamedServiceListener) return wz.names()
-    val set = HashSet<Any?>(wz.count())
+    val set = HashSet<Any?>(wz.elementsCount)
     // Duplicate names collapse, so the set can be smaller than count().
-    for (i in 0 until wz.count()) set.add(wz.nameAt(i))
+    for (i in 0 until wz.elementsCount) set.add(wz.getElementName(i))
     return set
 }
 
 fun checkFromToIndex(i: Int, i1: Int, i2: Int) {
     // Range problems throw IndexOutOfBoundsException; for example (0, 6, 5) fails because toIndex
     // is past size.
-    if (i < 0 || i1 > i2) throw IndexOutOfBoundsException(StringUtils.buildIndexMessage("fromIndex: ", i, ", toIndex: ", i1, ", size: ").append(i2).toString())
+    if (i < 0 || i1 > i2) throw IndexOutOfBoundsException(StringBuilder("fromIndex: ").append(i).append(", toIndex: ").append(i1).append(", size: ").append(i2).toString())
     // Only reached when the range fits the size; an inverted range such as (3, 2, 5) throws
     // IllegalArgumentException instead.
-    if (i > i1) ListEmptyUtils.throwIllegalArgument(StringUtils.formatIndexPair(i, i1, "fromIndex: ", " > toIndex: "))
+    if (i > i1) ListEmptyUtils.throwIllegalArgument("fromIndex: $i > toIndex: $i1")
 }
 
 fun getValueOrNull(x: SparseMap, i: Int): Any? {
@@ -553,7 +565,7 @@ fun getValueOrNull(x: SparseMap, i: Int): Any? {
     return null
 }
 
-fun toNonEmptyArray(list: List<ServiceListener>?): Array<ServiceListener> {
+fun toNonEmptyArray(list: List<SerialDescriptor>?): Array<SerialDescriptor> {
     // Null and empty lists both map to the shared EmptyArray, so callers receive the same instance
     // each time.
     val l = if (list == null || list.isEmpty()) null else list
@@ -598,17 +610,18 @@ fun copyStream(stream: InputStream, stream1: OutputStream) {
     while (read >= 0) { stream1.write(bs, 0, read); read = stream.read(bs) }
 }
 
-fun delayMillis(l: Long, qw1: CoroutineContinuation): Any? {
+@OptIn(InternalCoroutinesApi::class)
+fun delayMillis(l: Long, qw1: Continuation<Unit>): Any? {
     // Zero or negative delays return at once without suspending.
     if (l > 0) {
-        val rm1 = CancellableWaiter(1, ComposeUtils.intercepted(qw1)); rm1.initCancellability()
+        val rm1 = CancellableWaiter(1, qw1.intercepted()); rm1.initCancellability()
         // Long.MAX_VALUE suspends with no scheduled resume, so only cancellation ends the wait;
         // any shorter delay asks the context's scheduler to resume the waiter.
-        if (l < Long.MAX_VALUE) { val k = getLocalRenderer(rm1.context); k.scheduleResume(l, rm1) }
+        if (l < Long.MAX_VALUE) { val k = getLocalRenderer(rm1.context); k.scheduleResumeAfterDelay(l, rm1) }
         val s = rm1.getResult()
-        if (s === SuspendState.COROUTINE_SUSPENDED) return s
+        if (s === COROUTINE_SUSPENDED) return s
     }
-    return UnitResult.instance
+    return Unit
 }
 
 // Caps the sizes so they fit the bit widths of the packed constraints.
@@ -645,22 +658,23 @@ fun computeChannelCapacity(i: Int, i1: Int, i2: Int, i3: Int): Long {
  */
 fun applyIf(g: UiModifier, z: Boolean, a: ConditionalTarget): UiModifier = g.then(if (z) ConditionalElement(a) else BaseModifier.empty)
 
-fun combineSemantics(nx1: ExecutionContext, nx2: ExecutionContext, z: Boolean): ExecutionContext {
+fun combineSemantics(nx1: CoroutineContext, nx2: CoroutineContext, z: Boolean): CoroutineContext {
     val o1 = false
     // Folding with MergedLambdas(11) from false yields a flag for each context; when neither is
     // set the contexts are simply added.
-    val y = nx1.fold(MergedLambdas(11), o1) as Boolean
-    val y1 = nx2.fold(MergedLambdas(11), o1) as Boolean
+    val y = nx1.fold(o1, MergedLambdas(11)) as Boolean
+    val y1 = nx2.fold(o1, MergedLambdas(11)) as Boolean
     if (!y && !y1) return nx1.plus(nx2)
-    val e = EmptyContexts.instance
+    val e: CoroutineContext = EmptyCoroutineContext
     // Otherwise nx1 is always rebuilt by folding from the empty context, while nx2 is rebuilt only
     // if its own flag is set.
-    return (nx1.fold(MergedLambdas(12), e) as ExecutionContext).plus(if (y1) nx2.fold(MergedLambdas(13), e) as ExecutionContext else nx2)
+    return (nx1.fold(e, MergedLambdas(12)) as CoroutineContext).plus(if (y1) nx2.fold(e, MergedLambdas(13)) as CoroutineContext else nx2)
 }
 
-fun getLocalRenderer(nx1: ExecutionContext): DelayScheduler {
+@OptIn(InternalCoroutinesApi::class)
+fun getLocalRenderer(nx1: CoroutineContext): Delay {
     // The interceptor element is used as the scheduler when it implements DelayScheduler; any
     // other or missing interceptor falls back to the default scheduler.
-    val k = nx1.get(SharedConstants.interceptorKey)
-    return (k as? DelayScheduler) ?: DefaultSchedulers.defaultScheduler
+    val k = nx1.get(ContinuationInterceptor)
+    return (k as? Delay) ?: DefaultSchedulers.defaultScheduler
 }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ValueExportCoroutine extends SuspendLambda implements Function2 {
+public final class ValueExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     /**
      * For kinds 0 and 1 this holds the device connection; for kind 2 it stays null until o stores
