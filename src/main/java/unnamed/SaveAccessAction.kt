@@ -1,0 +1,26 @@
+/*
+ * Submit of the history screen's access form: takes the trimmed token that was typed, makes the
+ * plant with that token, saves it through the plant store when "remember" is on, puts the token
+ * into the screen (which connects with it) and hands the updated plant to onAccessSaved.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+class SaveAccessAction<P : Any>(
+    private val withToken: (String) -> P,
+    private val save: (P) -> Unit,
+    private val onAccessSaved: (P) -> Unit,
+    private val input: MutableState<String>,
+    private val remember: MutableState<Boolean>,
+    private val token: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() {
+        val key = input.value.trim()
+        if (key.isEmpty()) return
+        val plant = withToken(key)
+        if (remember.value) save(plant)
+        token.value = key
+        onAccessSaved(plant)
+    }
+}
