@@ -7,10 +7,10 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class SaveAccessAction<P : Any>(
-    private val withToken: (String) -> P,
-    private val save: (P) -> Unit,
-    private val onAccessSaved: (P) -> Unit,
+class SaveAccessAction(
+    private val withToken: (String) -> Any,
+    private val save: (Any) -> Unit,
+    private val onAccessSaved: (Any) -> Unit,
     private val input: MutableState<String>,
     private val remember: MutableState<Boolean>,
     private val token: MutableState<String>,

@@ -21,7 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
 
+// Conscrypt off: a plain-JVM test that ran coroutines first has left android.os.Build unusable
+// outside the sandbox, and Robolectric's Conscrypt set-up reads it there.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ControllerWebServiceTest {
     private lateinit var server: ControllerWebServer
@@ -133,5 +137,19 @@ class ControllerWebServiceTest {
         val heat = snapshot.value!!.heatQuantity!!
         val group = heat.getJSONObject(heat.keys().next())
         assertNotNull(group.getJSONObject(group.keys().next()).getJSONObject("data").optJSONObject("today"))
+    }
+
+    @Test
+    fun accessFormSavesTheTokenOnlyWhenRemembered() {
+        for (keep in listOf(true, false)) {
+            val saved = mutableListOf<Any>()
+            val handed = mutableListOf<Any>()
+            val token = mutableStateOf("")
+            SaveAccessAction({ "plant with $it" }, { saved.add(it) }, { handed.add(it) }, mutableStateOf("  geheim "),
+                mutableStateOf(keep), token).invoke()
+            assertEquals("geheim", token.value)
+            assertEquals(listOf("plant with geheim"), handed)
+            assertEquals(if (keep) handed else emptyList<Any>(), saved)
+        }
     }
 }
