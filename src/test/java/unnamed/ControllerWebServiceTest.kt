@@ -21,11 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.ConscryptMode
 
-// Conscrypt off: a plain-JVM test that ran coroutines first has left android.os.Build unusable
-// outside the sandbox, and Robolectric's Conscrypt set-up reads it there.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 @RunWith(RobolectricTestRunner::class)
 class ControllerWebServiceTest {
     private lateinit var server: ControllerWebServer

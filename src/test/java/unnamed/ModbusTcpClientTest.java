@@ -13,7 +13,10 @@ import java.net.Socket;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ModbusTcpClientTest {
 
     static int[] read(ModbusTcpClient client, boolean holding, int start, int count) throws InterruptedException {
