@@ -1,6 +1,5 @@
 /*
- * Joins a text and a number, as LogParser builds its CSV column names ("CH" and a group, "_f" and
- * a format code).
+ * String concatenation helper that the compiled code calls in place of a string template.
  */
 package unnamed;
 
@@ -8,7 +7,7 @@ public final class TextFormat {
     private TextFormat() {
     }
 
-    public static String format(String text, int number) {
-        return text + number;
+    public static String format(String prefix, int value) {
+        return prefix + value;
     }
 }
