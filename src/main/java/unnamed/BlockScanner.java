@@ -8,9 +8,10 @@
  * that). A u16 of 0xFFFF closes a block, erased 0xFF bytes fill the rest of its 8 KiB page, and
  * each page that is written starts with a block.
  * batchAt reads the records at an offset and says where and how the run stopped (kept per offset
- * until the widths or the end change; valueAt reads afresh), pairAt does the same with learned
- * widths only and answers only for a clean run, and isCandidate tells whether a clock or a record
- * can start at an offset. parse collects records, clock anchors and messages here.
+ * until the widths, the end or the latest clock change; valueAt reads afresh), pairAt does the
+ * same with learned widths only and answers only for a clean run, and isCandidate tells whether a
+ * clock or a record can start at an offset. parse collects records, clock anchors and messages
+ * here.
  */
 package unnamed;
 
