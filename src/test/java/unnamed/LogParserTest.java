@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
@@ -13,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
+@RunWith(RobolectricTestRunner.class)
 public class LogParserTest {
     /** 2024-05-01 00:00:00 UTC on the controller clock. */
     static final long T0 = Instant.parse("2024-05-01T00:00:00Z").getEpochSecond() - LogParser.EPOCH_SECONDS;
