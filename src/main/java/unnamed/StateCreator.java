@@ -7,22 +7,23 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ExtensionsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StateCreator implements Parcelable.ClassLoaderCreator {
     public final byte flag;
 
-    public static d42 readState(Parcel inParcel, ClassLoader loader) {
+    public static SnapshotStateList readState(Parcel inParcel, ClassLoader loader) {
         // With no loader given, values are read with this class's loader.
         if (loader == null) {
             loader = StateCreator.class.getClassLoader();
         }
-        d42 state;
+        SnapshotStateList state;
         int count = inParcel.readInt();
         // A count of 0 yields an empty d42 without touching w22.f.
         if (count == 0) {
-            state = new d42();
+            state = new SnapshotStateList();
             return state;
         }
         PersistentList.Builder list = ExtensionsKt.persistentListOf().builder();
@@ -31,7 +32,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
         for (int i = 0; i < count; i++) {
             list.add(inParcel.readValue(loader));
         }
-        state = new d42(list.build());
+        state = new SnapshotStateList(list.build());
         return state;
     }
 
@@ -59,7 +60,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
     public Object[] newArray(int p1) {
         switch (flag) {
             case 0:
-                return new d42[p1];
+                return new SnapshotStateList[p1];
             default:
                 return new gf2[p1];
         }
