@@ -10,11 +10,17 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RegisterDef {
     public static final RegisterDefCompanion Companion = new RegisterDefCompanion();
 
-    public static final nw0[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String name;
     public final int address;
@@ -44,13 +50,16 @@ public final class RegisterDef {
 
     public final List supportedModels;
 
+    /** A register whose write class is "forbidden" is shown without its edit button. */
+    public final boolean locked;
+
     static {
         SerializerSupplier supplier = new SerializerSupplier((byte) 11);
-        mz0 mode = mz0.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per constructor value after flags, in the same order. Indices 10, 15
         // and 16 are enumOptions, sentinelValues and supportedModels, each built by c80.I in
         // PUBLICATION mode from its own SerializerSupplier. Every other slot is null.
-        childSerializers = new nw0[]{null, null, null, null, null, null, null, null, null, null, c80.I(mode, supplier), null, null, null, null, c80.I(mode, new SerializerSupplier((byte) 12)), c80.I(mode, new SerializerSupplier((byte) 13))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, supplier), null, null, null, null, LazyKt.lazy(mode, new SerializerSupplier((byte) 12)), LazyKt.lazy(mode, new SerializerSupplier((byte) 13))};
     }
 
     /**
@@ -64,7 +73,7 @@ public final class RegisterDef {
             // This reports which required bits are missing, using the descriptor of
             // RegisterDefSerializer. Execution never reaches the assignments on this path, because
             // the next line throws if the call returns.
-            z80.M(flags, 15, RegisterDefSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(flags, 15, RegisterDefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -139,16 +148,17 @@ public final class RegisterDef {
         if ((flags & 0x10000) == 0) {
             // The fallback is the shared ja0.e, not null. hashCode depends on this, because it
             // calls supportedModels.hashCode() without a null check.
-            this.supportedModels = ja0.e;
+            this.supportedModels = CollectionsKt.emptyList();
         } else {
             this.supportedModels = supportedModels;
         }
+        this.locked = "forbidden".equals(this.writeClass);
     }
 
     public final boolean isHolding() {
         // This compares the stored register type with "holding" through ms0.g, the same comparison
         // equals uses for its object fields.
-        return ms0.g(this.registerType, "holding");
+        return Intrinsics.areEqual(this.registerType, "holding");
     }
 
     @Override
@@ -160,7 +170,7 @@ public final class RegisterDef {
             return false;
         }
         RegisterDef other2 = (RegisterDef) other;
-        if (!ms0.g(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
         if (this.address != other2.address) {
@@ -169,13 +179,13 @@ public final class RegisterDef {
         if (this.size != other2.size) {
             return false;
         }
-        if (!ms0.g(this.dataType, other2.dataType)) {
+        if (!Intrinsics.areEqual(this.dataType, other2.dataType)) {
             return false;
         }
-        if (!ms0.g(this.registerType, other2.registerType)) {
+        if (!Intrinsics.areEqual(this.registerType, other2.registerType)) {
             return false;
         }
-        if (!ms0.g(this.unit, other2.unit)) {
+        if (!Intrinsics.areEqual(this.unit, other2.unit)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
@@ -183,22 +193,22 @@ public final class RegisterDef {
         if (Double.compare(this.multiplier, other2.multiplier) != 0) {
             return false;
         }
-        if (!ms0.g(this.min, other2.min)) {
+        if (!Intrinsics.areEqual(this.min, other2.min)) {
             return false;
         }
-        if (!ms0.g(this.max, other2.max)) {
+        if (!Intrinsics.areEqual(this.max, other2.max)) {
             return false;
         }
-        if (!ms0.g(this.step, other2.step)) {
+        if (!Intrinsics.areEqual(this.step, other2.step)) {
             return false;
         }
-        if (!ms0.g(this.enumOptions, other2.enumOptions)) {
+        if (!Intrinsics.areEqual(this.enumOptions, other2.enumOptions)) {
             return false;
         }
         if (this.writable != other2.writable) {
             return false;
         }
-        if (!ms0.g(this.writeClass, other2.writeClass)) {
+        if (!Intrinsics.areEqual(this.writeClass, other2.writeClass)) {
             return false;
         }
         if (this.eepromSensitive != other2.eepromSensitive) {
@@ -207,10 +217,10 @@ public final class RegisterDef {
         if (this.writeOnly != other2.writeOnly) {
             return false;
         }
-        if (!ms0.g(this.sentinelValues, other2.sentinelValues)) {
+        if (!Intrinsics.areEqual(this.sentinelValues, other2.sentinelValues)) {
             return false;
         }
-        if (!ms0.g(this.supportedModels, other2.supportedModels)) {
+        if (!Intrinsics.areEqual(this.supportedModels, other2.supportedModels)) {
             return false;
         }
         return true;

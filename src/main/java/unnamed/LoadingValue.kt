@@ -1,0 +1,6 @@
+/*
+ * Polling status before the first read has finished.
+ */
+package unnamed
+
+object LoadingValue : MetricValue()
