@@ -3,7 +3,8 @@
  * registers (address to unsigned 16-bit value). It answers FC 3 and 4 (read), 6 (write one holding
  * register) and 16 (write several), replies with exception code 2 when a requested address is not
  * held and 1 for any other function code. Registers marked live drift by one step a second, so
- * polling sees values change.
+ * polling sees values change. forRegisterMap fills it from the app's register map: every mapped
+ * register gets a plausible value, and the input temperatures drift.
  */
 package hosts;
 
@@ -17,6 +18,10 @@ import java.net.Socket;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.PageRepository;
+import unnamed.RegisterDef;
+import unnamed.RegisterMap;
+import unnamed.ReportGroup;
 
 public final class HeatPumpServer implements AutoCloseable {
     public final Map<Integer, Integer> holding = new ConcurrentHashMap<>();
@@ -31,6 +36,45 @@ public final class HeatPumpServer implements AutoCloseable {
         Thread accept = new Thread(this::acceptLoop, "heatpump-modbus");
         accept.setDaemon(true);
         accept.start();
+    }
+
+    /**
+     * A server holding every register of the map: the middle of its range, else its first enum
+     * value, else a value for its unit (temperatures 20 °C plus the address).
+     */
+    public static HeatPumpServer forRegisterMap(RegisterMap map, int port) throws IOException {
+        HeatPumpServer server = new HeatPumpServer(port);
+        for (ReportGroup group : map.groups) {
+            for (RegisterDef r : group.registers) {
+                int[] words = PageRepository.encode(r, plausible(r));
+                for (int i = 0; i < words.length; i++) {
+                    (r.isHolding() ? server.holding : server.input).put(r.address + i, words[i]);
+                }
+                if (!r.isHolding() && "°C".equals(r.unit)) {
+                    server.live(r.address);
+                }
+            }
+        }
+        return server;
+    }
+
+    private static double plausible(RegisterDef r) {
+        if (r.min != null && r.max != null) {
+            return (r.min + r.max) / 2;
+        }
+        if (r.enumOptions != null) {
+            return Double.parseDouble((String) r.enumOptions.keySet().iterator().next());
+        }
+        if (r.unit == null) {
+            return r.multiplier < 1 ? 1 : 0;
+        }
+        switch (r.unit) {
+            case "°C": return 20 + r.address;
+            case "%": return 50;
+            case "W": return 1500;
+            case "h": return 1000;
+            default: return 5000;
+        }
     }
 
     public int port() {
