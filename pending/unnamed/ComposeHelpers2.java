@@ -1538,8 +1538,8 @@ public abstract class ComposeHelpers2 {
      * both the header text and the load effect. onBack goes to the back control, and onAction
      * reaches only the scope object stored at the end.
      */
-    public static final void overviewScreen(int changed, DeviceInfo device, Function0 onBack, Function1 onAction, xi0 composer) {
-        String hostName = device.hostName;
+    public static final void overviewScreen(int changed, PageRequest device, Function0 onBack, Function1 onAction, xi0 composer) {
+        String hostName = device.webHost;
         composer.a0(-1530767248);
         int dirty = changed | (composer.f(device) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

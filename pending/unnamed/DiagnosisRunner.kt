@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class DiagnosisRunner(
     val pageRepository: PageRepository,
-    val deviceClient: EventLog,
+    val deviceClient: ActionLog,
     val identifyGroup: PageRequest,
     val isRunning: BaseNode<Boolean>,
     val detectedVendorState: BaseNode<String>,
@@ -30,35 +30,35 @@ class DiagnosisRunner(
             val start = System.currentTimeMillis()
             // runCatching keeps one failing group from stopping the loop; that group's failure
             // becomes a FEHLER line instead.
-            val result = runCatching { pageRepository.readValues(identifyGroup, group.params) }
+            val result = runCatching { pageRepository.readValues(identifyGroup, group.registers) }
             val elapsed = System.currentTimeMillis() - start
 
-            val values: Map<String, MetricTag>? = result.getOrNull()
+            val values: Map<String, ValueReading>? = result.getOrNull()
 
             if (values != null) {
-                results.add(group.name to "OK · ${group.params.size} Register · $elapsed ms")
-                group.params.forEach { param ->
-                    val tag = values[param.key]
+                results.add(group.title to "OK · ${group.registers.size} Register · $elapsed ms")
+                group.registers.forEach { param ->
+                    val tag = values[param.name]
 
                     if (tag != null) {
                         val raw = tag.value
                         val unit = param.unit ?: ""
 
-                        log.append("${param.key} = $raw $unit\n")
+                        log.append("${param.name} = $raw $unit\n")
 
                         // Hersteller raten
-                        val name = param.key.lowercase(Locale.ROOT)
+                        val name = param.name.lowercase(Locale.ROOT)
                         // Only the first matching key wins, because vendor is compared with its
                         // initial marker, which stays in place if no key matches.
                         if (vendor == "\u2013" && (name.contains("firmware") ||
                                 name.contains("software_version") || name.contains("navigator"))) {
-                            vendor = "$raw (${param.key})"
+                            vendor = "$raw (${param.name})"
                         }
                     }
                 }
             } else {
                 val err = result.exceptionOrNull()
-                results.add(group.name to "FEHLER · ${err?.message ?: err?.javaClass?.simpleName ?: "unbekannt"}")
+                results.add(group.title to "FEHLER · ${err?.message ?: err?.javaClass?.simpleName ?: "unbekannt"}")
             }
         }
         detectedVendorState.setValue(vendor)

@@ -27,7 +27,7 @@ internal suspend fun exportDiagram(
     page: PageRequest,
     registers: List<RegisterDef>,
     series: List<GroupFetchCollector.Group>,
-    sel: DeviceProfile,
+    sel: PageRequest,
     ctx: Context,
     asPdf: Boolean,
 ) {

@@ -24,16 +24,16 @@ class GroupFetchCollector(
             }
 
             val export = if (result.isSuccess) {
-                val values: Map<String, MetricTag> = result.getOrThrow()
+                val values: Map<String, ValueReading> = result.getOrThrow()
                 val rows = ArrayList<ExportRow>()
                 for (registerGroup in reporter.registerMap().groups) {
-                    val groupRows = registerGroup.params.map { param ->
-                        val tag = values[param.key]
+                    val groupRows = registerGroup.registers.map { param ->
+                        val tag = values[param.name]
                         ExportRow(
-                            registerGroup.name,
-                            param.key,
-                            param.key,
-                            tag?.value ?: "",
+                            registerGroup.title,
+                            param.name,
+                            param.name,
+                            tag?.text ?: "",
                             param.unit,
                             tag?.raw?.toString() ?: ""
                         )

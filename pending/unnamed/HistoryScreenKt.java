@@ -372,7 +372,7 @@ public abstract class HistoryScreenKt {
         // slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            String host = device.hostName;
+            String host = device.webHost;
             // The host name is preferred; the address is used only when the host name is blank.
             // The chosen value feeds the subtitle and the connect effect.
             if (StringsKt.isBlank(host)) {

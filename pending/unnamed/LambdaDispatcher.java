@@ -360,7 +360,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 11:
                 {
-                    Visibility visibility = (Visibility) this.target;
+                    ReportSection visibility = (ReportSection) this.target;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 12:
                 {
-                    UndoEntry undoEntry = (UndoEntry) this.target;
+                    ActionLogEntry undoEntry = (ActionLogEntry) this.target;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     String fallback = "?";

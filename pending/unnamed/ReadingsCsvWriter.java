@@ -49,7 +49,7 @@ public final class ReadingsCsvWriter implements kotlin.jvm.functions.Function1 {
                         }
                         java.lang.String str2 = registerDef.name;
                         int i2 = registerDef.address;
-                        java.lang.String str3 = valueReading.value;
+                        java.lang.String str3 = valueReading.text;
                         java.lang.String str4 = registerDef.unit;
                         if (str4 == null) {
                             str4 = "";

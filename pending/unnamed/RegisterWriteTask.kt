@@ -21,7 +21,7 @@ private class RegisterWriteTask(
     private val register: RegisterDef,
     private val newValue: Double,
     private val cache: MutableMap<String, ValueReading>,
-    private val logger: KeyLogger,
+    private val logger: ActionLog,
     private val toast: Interceptor,
     private val previousValue: String, // register value logged on undo
 ) {
@@ -37,10 +37,10 @@ private class RegisterWriteTask(
             // Reached only if writeRegister returns, so a failed write leaves the cache entry
             // unchanged.
             cache[key] = result
-            val oldDisplay = previous?.display ?: "?"
+            val oldDisplay = previous?.text ?: "?"
             logger.log(
                 "write",
-                "${formatName(register)}: $oldDisplay → ${result.display}",
+                "${formatName(register)}: $oldDisplay → ${result.text}",
                 mapOf(
                     "conn" to device.name.toString(),
                     "register" to key,
@@ -52,7 +52,7 @@ private class RegisterWriteTask(
                 context.getString(
                     R.string.write_success,
                     formatName(register),
-                    result.display,
+                    result.text,
                 ),
             )
             // Runs last, so target is cleared only when write, log and toast all succeeded; on any
@@ -75,7 +75,7 @@ private class RegisterWriteTask(
             // entry has none.
             logger.log(
                 "undo",
-                "${formatName(register)} zurück auf ${result.display}",
+                "${formatName(register)} zurück auf ${result.text}",
                 mapOf(
                     "conn" to device.name.toString(),
                     "register" to previousValue,
@@ -87,7 +87,7 @@ private class RegisterWriteTask(
                 context.getString(
                     R.string.write_success,
                     formatName(register),
-                    result.display,
+                    result.text,
                 ),
             )
         } catch (e: Throwable) {

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.core.content.FileProvider;
 
@@ -242,10 +243,10 @@ public abstract class ReportComposablesKt {
             // marker. It is not keyed on repo or request, so later passes keep the first report
             // object.
             if (rememberedReport == empty) {
-                rememberedReport = repo.getReport();
+                rememberedReport = repo.registerMap();
                 composer.i0(rememberedReport);
             }
-            DeviceReport report = (DeviceReport) rememberedReport;
+            RegisterMap report = (RegisterMap) rememberedReport;
             Object rememberedCache = composer.O();
             if (rememberedCache == empty) {
                 // A single ReportCache is built from the context and reused. Page loading, both
@@ -361,10 +362,10 @@ public abstract class ReportComposablesKt {
             x91 exportResult = (x91) rememberedExport;
             Object rememberedLauncher = composer.O();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ExportLauncher(context);
+                rememberedLauncher = new ActionLog(context);
                 composer.i0(rememberedLauncher);
             }
-            ExportLauncher launcher = (ExportLauncher) rememberedLauncher;
+            ActionLog launcher = (ActionLog) rememberedLauncher;
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 rememberedScope = ls0.l(composer);
@@ -376,10 +377,10 @@ public abstract class ReportComposablesKt {
                 // One ValueMap per screen. The polling task, page body, both share actions, the
                 // report export, the write action and the export dialog all receive this instance,
                 // and readings are looked up in it by register key.
-                rememberedValues = new ValueMap();
+                rememberedValues = new SnapshotStateMap();
                 composer.i0(rememberedValues);
             }
-            ValueMap values = (ValueMap) rememberedValues;
+            SnapshotStateMap values = (SnapshotStateMap) rememberedValues;
             Object rememberedStatus = composer.O();
             if (rememberedStatus == empty) {
                 // The status starts as LoadingValue. The header reads a Timestamped status for its
@@ -770,7 +771,7 @@ public abstract class ReportComposablesKt {
                 composer.p(false);
             } else {
                 composer.Z(-244477965);
-                ValueReading reading = (ValueReading) values.get(selected.key);
+                ValueReading reading = (ValueReading) values.get(selected.name);
                 Object rememberedCloseRegister = composer.O();
                 if (rememberedCloseRegister == empty) {
                     rememberedCloseRegister = new ValueSetter(selectedRegister, (byte) 13);
@@ -802,7 +803,7 @@ public abstract class ReportComposablesKt {
             // The export dialog is shown while exportResult holds a value, and its close callback
             // is ValueSetter selector 14. The content receives the launcher, request, scope,
             // onMessage, repo, values and context along with that value.
-            ValueHolderState exportValue = (ValueHolderState) exportResult.getValue();
+            ActionLogEntry exportValue = (ActionLogEntry) exportResult.getValue();
             if (exportValue == null) {
                 composer.Z(-243052214);
                 composer.p(false);
@@ -867,7 +868,7 @@ public abstract class ReportComposablesKt {
      * carries the group title, key, formatted name, reading text, unit and raw value. A register
      * with no reading in values still yields a row, with empty strings for text and raw.
      */
-    public static final ArrayList buildTableRows(DeviceReport deviceReport, ValueMap values) {
+    public static final ArrayList buildTableRows(RegisterMap deviceReport, SnapshotStateMap values) {
         Iterable groups = deviceReport.groups;
         ArrayList result = new ArrayList<>();
         for (ReportGroup group : (Iterable<ReportGroup>) groups) {
@@ -877,9 +878,9 @@ public abstract class ReportComposablesKt {
             int capacity = CollectionsKt.collectionSizeOrDefault(registers, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (RegisterDef register : (Iterable<RegisterDef>) registers) {
-                ValueReading reading = (ValueReading) values.get(register.key);
+                ValueReading reading = (ValueReading) values.get(register.name);
                 String groupTitle = group.title;
-                String key = register.key;
+                String key = register.name;
                 String label = formatName(register);
                 String text;
                 // The text falls back to an empty string when there is no reading or its text is
@@ -943,7 +944,7 @@ public abstract class ReportComposablesKt {
                 // not read for the same keys.
                 String firstKey = (String) CollectionsKt.firstOrNull(section.keys);
                 if (firstKey != null) {
-                    DeviceReport report = repo.getReport();
+                    RegisterMap report = repo.registerMap();
                     Iterator iterator = report.groups.iterator();
                     while (true) {
                         Object candidate;
@@ -1007,7 +1008,7 @@ public abstract class ReportComposablesKt {
      * SearchResults gets the matches, section type and selection limit, while SearchContent
      * receives onConfirm.
      */
-    public static final void SearchableList(String sectionType, DeviceReport report, Function0 onDismiss, Function2 onConfirm, xi0 composer, int changed) {
+    public static final void SearchableList(String sectionType, RegisterMap report, Function0 onDismiss, Function2 onConfirm, xi0 composer, int changed) {
         composer.a0(620149400);
         int selectionLimit = 4;
         // sectionType is checked only when the caller left bits 6 clear; report and onConfirm are
@@ -1077,7 +1078,7 @@ public abstract class ReportComposablesKt {
                     // l62.s0, with true as third argument, holds for the register key, the group
                     // title or formatName of the register against the query. The || chain stops at
                     // the first test that holds.
-                    if (StringsKt.isBlank((String) query.getValue()) || (StringsKt.contains(register.key, (String) query.getValue(), true)
+                    if (StringsKt.isBlank((String) query.getValue()) || (StringsKt.contains(register.name, (String) query.getValue(), true)
                             || StringsKt.contains(groupTitle, (String) query.getValue(), true) || StringsKt.contains(formatName(register), (String) query.getValue(), true))) {
                         matches.add(entry);
                     }
@@ -1459,7 +1460,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedDropdown);
             }
             x91 dropdownExpanded = (x91) rememberedDropdown;
-            Map options = register.options;
+            Map options = register.enumOptions;
             Set entries;
             List sortedOptions;
             // Options are sorted with MapEntryComparator selector 10. A register without options
@@ -1480,7 +1481,7 @@ public abstract class ReportComposablesKt {
             } else {
                 stepValue = Intrinsics.areEqual(register.dataType, "FLOAT") ? 0.5 : 1.0;
             }
-            String key = register.key;
+            String key = register.name;
             // The load is rebuilt when repo's slot is 256, or bit 0x200 is set and repo's check is
             // true. Likewise for request, with slot 32 or bit 0x40 plus its check. A register
             // check also triggers it.
@@ -1647,6 +1648,6 @@ public abstract class ReportComposablesKt {
      * rows, search matching and value rows all use this label, so changing it affects all three.
      */
     public static final String formatName(RegisterDef register) {
-        return CollectionsKt.joinToString(StringsKt.split(register.key, new char[]{'_'}, false, 0), " ", "", "", -1, "...", new WordFormatter((byte) 7));
+        return CollectionsKt.joinToString(StringsKt.split(register.name, new char[]{'_'}, false, 0), " ", "", "", -1, "...", new WordFormatter((byte) 7));
     }
 }

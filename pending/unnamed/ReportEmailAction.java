@@ -62,7 +62,7 @@ public final class ReportEmailAction implements Function0 {
     /**
      * Note that the parameter named db is stored in db, and stateHolder3 in dialogState.
      */
-    public ReportEmailAction(PageRequest pageRequest, ReportViewModel reportViewModel, Context context, StateHolder2 stateHolder, StateHolder2 stateHolder2, StateHolder2 proxyState, StateHolder2 db, StateHolder2 stateHolder3) {
+    public ReportEmailAction(PageRequest pageRequest, ActionLog reportViewModel, Context context, StateHolder2 stateHolder, StateHolder2 stateHolder2, StateHolder2 proxyState, StateHolder2 db, StateHolder2 stateHolder3) {
         super();
         validationState = 0;
         info = pageRequest;
@@ -98,7 +98,7 @@ public final class ReportEmailAction implements Function0 {
         StateHolder2 rem = valueState;
         switch (validation) {
             case 0: {
-                ReportViewModel svc = (ReportViewModel) scope;
+                ActionLog svc = (ActionLog) scope;
                 StateHolder2 db2 = (StateHolder2) db;
                 StateHolder2 db3 = (StateHolder2) v;
                 // The three text states are read as Strings; the getClass calls below throw
@@ -180,9 +180,9 @@ public final class ReportEmailAction implements Function0 {
                 builder.append('\n');
                 String output = builder.toString();
                 String log2 = "Bericht per E-Mail: " + name;
-                AnalyticsTracker analytics = ReportViewModel.analytics;
+                AnalyticsTracker analytics = ActionLog.analytics;
                 // The export is tracked with the system name before the chooser opens.
-                svc.track("export", log2, MapsKt.emptyMap());
+                svc.log("export", log2, MapsKt.emptyMap());
                 // Builds a plain-text SEND intent with a subject that includes the system name, a
                 // fixed recipient and the report as the body, wrapped in a chooser with no title.
                 Intent send2 = new Intent("android.intent.action.SEND");

@@ -91,7 +91,7 @@ public final class ScanExportAction implements Function1
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("type", "raw_register_scan");
                     jSONObject.put("timestamp", (String) stateHolder2.getValue());
-                    jSONObject.put("plant_name", pageRequest.plantName);
+                    jSONObject.put("plant_name", pageRequest.name);
                     jSONObject.put("host", pageRequest.host);
                     jSONObject.put("port", pageRequest.port);
                     jSONObject.put("unit_id", pageRequest.unitId);
@@ -141,7 +141,7 @@ public final class ScanExportAction implements Function1
                     outputStream2.getClass();
                     // The header carries the plant name and timestamp, and the next line the
                     // range, whether values were included, and the map version.
-                    StringBuilder sb = new StringBuilder("Heatpump Service Tool — Rohscan " + pageRequest2.plantName + " · " + ((String) stateHolder26.getValue()));
+                    StringBuilder sb = new StringBuilder("Heatpump Service Tool — Rohscan " + pageRequest2.name + " · " + ((String) stateHolder26.getValue()));
                     sb.append('\n');
                     sb.append("Bereich " + ((String) stateHolder27.getValue()) + "–" + ((String) stateHolder28.getValue()) + " · Werte " + (((Boolean) stateHolder29.getValue()).booleanValue() ? "an" : "aus") + " · App 0.15.0 · Registerkarte " + registerMap2.version);
                     sb.append("\n\nAddr    FC    Register                        Wert\n");

@@ -34,6 +34,7 @@ import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
@@ -177,7 +178,7 @@ public final class TaggedLambda implements Function1
 					OutputStream output = (OutputStream) input;
 					// The map version is read once before building the JSON, so every plant in the
 					// export shares it.
-					String mapVersion = repo.currentMap().version;
+					String mapVersion = repo.registerMap().version;
 					JSONObject root = new JSONObject();
 					root.put("type", "all_plants_scan");
 					// Formats the current time with dashes and an underscore instead of spaces and
@@ -200,7 +201,7 @@ public final class TaggedLambda implements Function1
 						JSONObject plantJson = new JSONObject();
 						PageRequest request = plant.config;
 						String errorText = plant.error;
-						plantJson.put("plant_name", request.plantName);
+						plantJson.put("plant_name", request.name);
 						plantJson.put("host", request.host);
 						plantJson.put("port", request.port);
 						plantJson.put("unit_id", request.unitId);
@@ -391,14 +392,14 @@ public final class TaggedLambda implements Function1
 				}
 				case 19:
 				{
-					ActivityLog fmt = (ActivityLog) first;
+					ActionLog fmt = (ActionLog) first;
 					StateHolder2 reloadTrigger = (StateHolder2) second;
 					PageRequest request = (PageRequest) input;
 					// The label has the form name (host); it is logged before the pending
 					// connection is published.
-					String label = request.plantName + " (" + request.host + ")";
-					LogSettings settings = ActivityLog.settings;
-					fmt.record("connect", label, LogLevel.NORMAL);
+					String label = request.name + " (" + request.host + ")";
+					AnalyticsTracker settings = ActionLog.analytics;
+					fmt.log("connect", label, MapsKt.emptyMap());
 					reloadTrigger.setValue(new PendingConnection(request));
 					return Unit.INSTANCE;
 				}

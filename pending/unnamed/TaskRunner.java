@@ -168,7 +168,7 @@ public final class TaskRunner implements Function0 {
 
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               LogEntry candidate = (LogEntry)next;
+               ActionLogEntry candidate = (ActionLogEntry)next;
                Set undoable = SetsKt.setOf(new String[]{"write", "undo"});
                String type = candidate.type;
                Map details = candidate.details;
@@ -187,7 +187,7 @@ public final class TaskRunner implements Function0 {
                }
             }
 
-            LogEntry entry = (LogEntry)found;
+            ActionLogEntry entry = (ActionLogEntry)found;
             // When nothing qualifies, the user sees the undo_none message and undoState keeps its
             // value.
             if (entry == null) {

@@ -242,8 +242,8 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         // a slot is new, so each value is created only once and later calls reuse it.
         var o = composer.rememberedValue()
         val a = ComposerDefaults.emptyMarker
-        if (o === a) { o = LogReader(context); composer.updateRememberedValue(o) }
-        val k = o as LogReader
+        if (o === a) { o = ActionLog(context); composer.updateRememberedValue(o) }
+        val k = o as ActionLog
         var o1 = composer.rememberedValue()
         if (o1 === a) { o1 = ComposeFactories.mutableStateOf(emptyList<Any?>()); composer.updateRememberedValue(o1) }
         val x = o1 as MutableValue
@@ -388,14 +388,14 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
     if (mp != null) mp.block = DiagnoseScreenRestart(bu1, t, t2, qh, bi, i, 0)
 }
 
-fun getOrCreateReport(x: MutableValue, bu1: PageRequest, x1: MutableValue, k: LogReader): DiagnosticReport {
+fun getOrCreateReport(x: MutableValue, bu1: PageRequest, x1: MutableValue, k: ActionLog): DiagnosticReport {
     // An existing report in x is returned as is, so its timestamp and contents stay fixed until x
     // is cleared.
     val value = x.getValue() as DiagnosticReport?
     if (value != null) return value
     // A new report takes a copy of the list in x1 and at most the last 30 log lines joined with
     // newlines; fewer lines are used when the log is shorter.
-    return DiagnosticReport(getCurrentTimestamp(), getDeviceModelInfo(), getWebStatusText(bu1), (x1.getValue() as List<*>).toList(), k.lines().takeLast(30).joinToString("\n", transform = LineFormatLambdas(12)))
+    return DiagnosticReport(getCurrentTimestamp(), getDeviceModelInfo(), getWebStatusText(bu1), (x1.getValue() as List<*>).toList(), k.entries().takeLast(30).joinToString("\n", transform = LineFormatLambdas(12)))
 }
 
 fun getDeviceModelInfo(): String = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE

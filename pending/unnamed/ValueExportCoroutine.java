@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.pdf.PdfDocument;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +60,7 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
      */
     public final Object tertiary;
 
-    public ValueExportCoroutine(DeviceConnection connection, Context context, ValueFilter filter, ValueRecords records, Continuation completion, byte kind) {
+    public ValueExportCoroutine(PageRequest connection, Context context, RegisterMap filter, SnapshotStateMap records, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         target = connection;
@@ -104,9 +105,9 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 ignore value and carry the connection over from target.
-                return new ValueExportCoroutine((DeviceConnection) this.target, (Context) primary, (ValueFilter) secondary, (ValueRecords) tertiary, completion, (byte) 0);
+                return new ValueExportCoroutine((PageRequest) this.target, (Context) primary, (RegisterMap) secondary, (SnapshotStateMap) tertiary, completion, (byte) 0);
             case 1:
-                return new ValueExportCoroutine((DeviceConnection) this.target, (Context) primary, (ValueFilter) secondary, (ValueRecords) tertiary, completion, (byte) 1);
+                return new ValueExportCoroutine((PageRequest) this.target, (Context) primary, (RegisterMap) secondary, (SnapshotStateMap) tertiary, completion, (byte) 1);
             default:
                 {
                     // Kind 2 uses the four-argument constructor, which sets kind 2, and then keeps
@@ -132,14 +133,14 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                     {
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) primary;
-                        DeviceConnection connection = (DeviceConnection) this.target;
+                        PageRequest connection = (PageRequest) this.target;
                         // Locale.GERMANY fixes the digits, and the pattern has no separators other
                         // than hyphens and an underscore, so the stamp fits in a file name.
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.GERMANY).format(new Date());
                         File file = ExportFiles.createExportFile(context, connection, "werte_" + timestamp + ".pdf");
                         String deviceName = connection.name;
                         String address = connection.host + ":" + connection.port;
-                        ArrayList rows = ExportFiles.collectRows((ValueFilter) secondary, (ValueRecords) tertiary);
+                        ArrayList rows = ExportFiles.collectRows((RegisterMap) secondary, (SnapshotStateMap) tertiary);
                         PdfDocument document = new PdfDocument();
                         // Pages are 595 by 842 units and numbered from 1, and every later page
                         // uses the same size.
@@ -252,10 +253,10 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                     {
                         ResultKt.throwOnFailure(result);
                         Context context = (Context) primary;
-                        DeviceConnection connection = (DeviceConnection) this.target;
+                        PageRequest connection = (PageRequest) this.target;
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.GERMANY).format(new Date());
                         File file = ExportFiles.createExportFile(context, connection, "werte_" + timestamp + ".xlsx");
-                        ArrayList rows = ExportFiles.collectRows((ValueFilter) secondary, (ValueRecords) tertiary);
+                        ArrayList rows = ExportFiles.collectRows((RegisterMap) secondary, (SnapshotStateMap) tertiary);
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
                             // The seven header columns match the seven cells built for each row,
