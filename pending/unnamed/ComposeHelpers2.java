@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Point;
@@ -525,7 +527,7 @@ public abstract class ComposeHelpers2 {
         j90.J(contract, composer);
         // Only the j90.J result for onResult is kept and fed into the registration below. The call
         // for contract runs for its effect on the composer.
-        x91 currentOnResult = j90.J(onResult, composer);
+        MutableState currentOnResult = j90.J(onResult, composer);
         Object[] inputs = new Object[0];
         // When composer.O yields the zs.a object, a new g3 is built and given to composer.i0.
         // Otherwise the returned value is reused; every slot below follows the same test.
@@ -1552,25 +1554,25 @@ public abstract class ComposeHelpers2 {
                 snapshotSlot = j90.D(null);
                 composer.i0(snapshotSlot);
             }
-            x91 snapshotState = (x91) snapshotSlot;
+            MutableState snapshotState = (MutableState) snapshotSlot;
             Object errorSlot = composer.O();
             if (errorSlot == empty) {
                 errorSlot = j90.D(null);
                 composer.i0(errorSlot);
             }
-            x91 errorState = (x91) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object loadingSlot = composer.O();
             if (loadingSlot == empty) {
                 loadingSlot = j90.D(Boolean.FALSE);
                 composer.i0(loadingSlot);
             }
-            x91 loadingState = (x91) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object initialLoadSlot = composer.O();
             if (initialLoadSlot == empty) {
                 initialLoadSlot = j90.D(Boolean.TRUE);
                 composer.i0(initialLoadSlot);
             }
-            x91 initialLoadState = (x91) initialLoadSlot;
+            MutableState initialLoadState = (MutableState) initialLoadSlot;
             Long deviceId = device.id;
             // deviceChanged is true when the device bits equal 4, which means composer.f(device)
             // reported true. The load lambda is then rebuilt with the four states so the new

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,11 +16,11 @@ class DiagnosisRunner(
     val pageRepository: PageRepository,
     val deviceClient: ActionLog,
     val identifyGroup: PageRequest,
-    val isRunning: BaseNode<Boolean>,
-    val detectedVendorState: BaseNode<String>,
-    val logState: BaseNode<String>,
-    val resultsState: BaseNode<List<Pair<String, String>>>,
-    val logLabel: BaseNode<DiagnosisReport>
+    val isRunning: MutableState<Boolean>,
+    val detectedVendorState: MutableState<String>,
+    val logState: MutableState<String>,
+    val resultsState: MutableState<List<Pair<String, String>>>,
+    val logLabel: MutableState<DiagnosisReport>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         isRunning.setValue(true)

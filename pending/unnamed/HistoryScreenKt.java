@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -388,7 +390,7 @@ public abstract class HistoryScreenKt {
                         || context.checkSelfPermission("android.permission.ACCESS_LOCAL_NETWORK") == 0);
                 composer.updateRememberedValue(permissionValue);
             }
-            StateHolder2 permissionGranted = (StateHolder2) permissionValue;
+            MutableState permissionGranted = (MutableState) permissionValue;
             // Contract and callback go to rememberLauncher, which keeps the launcher across
             // recompositions; the callback is remembered without keys, so it always targets the
             // same holder.
@@ -410,14 +412,14 @@ public abstract class HistoryScreenKt {
                 tokenValue = StateKit.mutableStateOf(StringsKt.trim(device.token).toString());
                 composer.updateRememberedValue(tokenValue);
             }
-            StateHolder2 token = (StateHolder2) tokenValue;
+            MutableState token = (MutableState) tokenValue;
             boolean inputKeyChanged = composer.changedLong(deviceId);
             Object inputValue = composer.rememberedValue();
             if (inputKeyChanged || inputValue == empty) {
                 inputValue = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(inputValue);
             }
-            StateHolder2 accessInput = (StateHolder2) inputValue;
+            MutableState accessInput = (MutableState) inputValue;
             boolean rememberKeyChanged = composer.changedLong(deviceId);
             Object rememberValue = composer.rememberedValue();
             if (rememberKeyChanged || rememberValue == empty) {
@@ -425,7 +427,7 @@ public abstract class HistoryScreenKt {
                 rememberValue = StateKit.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberValue);
             }
-            StateHolder2 rememberAccess = (StateHolder2) rememberValue;
+            MutableState rememberAccess = (MutableState) rememberValue;
             boolean connectionKeyChanged = composer.changedLong(deviceId);
             Object connectionValue = composer.rememberedValue();
             if (connectionKeyChanged || connectionValue == empty) {
@@ -434,7 +436,7 @@ public abstract class HistoryScreenKt {
                 connectionValue = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(connectionValue);
             }
-            StateHolder2 connection = (StateHolder2) connectionValue;
+            MutableState connection = (MutableState) connectionValue;
             // Catalog, chart data, filter, refresh counters, results and loading or error flags
             // have no device key and keep their values when the device id changes.
             Object catalogValue = composer.rememberedValue();
@@ -442,13 +444,13 @@ public abstract class HistoryScreenKt {
                 catalogValue = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(catalogValue);
             }
-            StateHolder2 catalog = (StateHolder2) catalogValue;
+            MutableState catalog = (MutableState) catalogValue;
             Object chartDataValue = composer.rememberedValue();
             if (chartDataValue == empty) {
                 chartDataValue = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(chartDataValue);
             }
-            StateHolder2 chartData = (StateHolder2) chartDataValue;
+            MutableState chartData = (MutableState) chartDataValue;
             boolean windowKeyChanged = composer.changedLong(deviceId);
             Object windowValue = composer.rememberedValue();
             if (windowKeyChanged || windowValue == empty) {
@@ -456,14 +458,14 @@ public abstract class HistoryScreenKt {
                 windowValue = StateKit.mutableStateOf(2400L);
                 composer.updateRememberedValue(windowValue);
             }
-            StateHolder2 windowSeconds = (StateHolder2) windowValue;
+            MutableState windowSeconds = (MutableState) windowValue;
             boolean typeKeyChanged = composer.changedLong(deviceId);
             Object typeValue = composer.rememberedValue();
             if (typeKeyChanged || typeValue == empty) {
                 typeValue = StateKit.mutableStateOf(1);
                 composer.updateRememberedValue(typeValue);
             }
-            StateHolder2 statType = (StateHolder2) typeValue;
+            MutableState statType = (MutableState) typeValue;
             Object refreshValue = composer.rememberedValue();
             if (refreshValue == empty) {
                 // The refresh counter matters only as a chart-load key: each new value relaunches
@@ -471,7 +473,7 @@ public abstract class HistoryScreenKt {
                 refreshValue = StateKit.mutableStateOf(zero);
                 composer.updateRememberedValue(refreshValue);
             }
-            StateHolder2 refreshCounter = (StateHolder2) refreshValue;
+            MutableState refreshCounter = (MutableState) refreshValue;
             boolean idsKeyChanged = composer.changedLong(deviceId);
             Object idsValue = composer.rememberedValue();
             // The shared empty list is both the initial selection and the fallback for chart lines
@@ -481,27 +483,27 @@ public abstract class HistoryScreenKt {
                 idsValue = StateKit.mutableStateOf(emptyList);
                 composer.updateRememberedValue(idsValue);
             }
-            StateHolder2 selectedIds = (StateHolder2) idsValue;
+            MutableState selectedIds = (MutableState) idsValue;
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
                 filterValue = StateKit.mutableStateOf("");
                 composer.updateRememberedValue(filterValue);
             }
-            StateHolder2 filterText = (StateHolder2) filterValue;
+            MutableState filterText = (MutableState) filterValue;
             boolean tabKeyChanged = composer.changedLong(deviceId);
             Object tabValue = composer.rememberedValue();
             if (tabKeyChanged || tabValue == empty) {
                 tabValue = StateKit.mutableStateOf(zero);
                 composer.updateRememberedValue(tabValue);
             }
-            StateHolder2 selectedTab = (StateHolder2) tabValue;
+            MutableState selectedTab = (MutableState) tabValue;
             boolean pageKeyChanged = composer.changedLong(deviceId);
             Object pageValue = composer.rememberedValue();
             if (pageKeyChanged || pageValue == empty) {
                 pageValue = StateKit.mutableStateOf(zero);
                 composer.updateRememberedValue(pageValue);
             }
-            StateHolder2 statPage = (StateHolder2) pageValue;
+            MutableState statPage = (MutableState) pageValue;
             boolean periodKeyChanged = composer.changedLong(deviceId);
             Object periodValue = composer.rememberedValue();
             if (periodKeyChanged || periodValue == empty) {
@@ -509,19 +511,19 @@ public abstract class HistoryScreenKt {
                 periodValue = StateKit.mutableStateOf(StatPeriod.DAILY);
                 composer.updateRememberedValue(periodValue);
             }
-            StateHolder2 period = (StateHolder2) periodValue;
+            MutableState period = (MutableState) periodValue;
             Object statsValue = composer.rememberedValue();
             if (statsValue == empty) {
                 statsValue = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(statsValue);
             }
-            StateHolder2 stats = (StateHolder2) statsValue;
+            MutableState stats = (MutableState) statsValue;
             Object statRefreshValue = composer.rememberedValue();
             if (statRefreshValue == empty) {
                 statRefreshValue = StateKit.mutableStateOf(zero);
                 composer.updateRememberedValue(statRefreshValue);
             }
-            StateHolder2 statRefresh = (StateHolder2) statRefreshValue;
+            MutableState statRefresh = (MutableState) statRefreshValue;
             // isLoading and errorText are shared by the connect effect and the chart load, while
             // the statistics load has its own pair, so a statistics error does not replace the
             // chart error.
@@ -530,25 +532,25 @@ public abstract class HistoryScreenKt {
                 loadingValue = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            StateHolder2 isLoading = (StateHolder2) loadingValue;
+            MutableState isLoading = (MutableState) loadingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            StateHolder2 errorText = (StateHolder2) errorValue;
+            MutableState errorText = (MutableState) errorValue;
             Object statsLoadingValue = composer.rememberedValue();
             if (statsLoadingValue == empty) {
                 statsLoadingValue = StateKit.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(statsLoadingValue);
             }
-            StateHolder2 statsLoading = (StateHolder2) statsLoadingValue;
+            MutableState statsLoading = (MutableState) statsLoadingValue;
             Object statsErrorValue = composer.rememberedValue();
             if (statsErrorValue == empty) {
                 statsErrorValue = StateKit.mutableStateOf(null);
                 composer.updateRememberedValue(statsErrorValue);
             }
-            StateHolder2 statsError = (StateHolder2) statsErrorValue;
+            MutableState statsError = (MutableState) statsErrorValue;
             // The current connection value is the key of the disposable effect: a different
             // connection object disposes the old registration and registers closeAction again.
             HistoryConnection currentConnection = (HistoryConnection) connection.getValue();
@@ -975,7 +977,7 @@ public abstract class HistoryScreenKt {
     /**
      * Stores a primitive boolean in the holder; Java autoboxing turns it into a Boolean.
      */
-    public static final void setBoolean(StateHolder2 state, boolean value) {
+    public static final void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 

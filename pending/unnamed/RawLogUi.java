@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -153,74 +155,74 @@ public abstract class RawLogUi {
                 storedFileList = StateFns.mutableState(emptyList);
                 composer.updateRememberedValue(storedFileList);
             }
-            StateHolder2 fileList$delegate = (StateHolder2) storedFileList;
+            MutableState fileList$delegate = (MutableState) storedFileList;
             Object storedLabels = composer.rememberedValue();
             Map emptyMap = MapsKt.emptyMap();
             if (storedLabels == empty) {
                 storedLabels = StateFns.mutableState(emptyMap);
                 composer.updateRememberedValue(storedLabels);
             }
-            StateHolder2 chLabels$delegate = (StateHolder2) storedLabels;
+            MutableState chLabels$delegate = (MutableState) storedLabels;
             Object storedKeys = composer.rememberedValue();
             if (storedKeys == empty) {
                 storedKeys = StateFns.mutableState(emptyMap);
                 composer.updateRememberedValue(storedKeys);
             }
-            StateHolder2 keyInput$delegate = (StateHolder2) storedKeys;
+            MutableState keyInput$delegate = (MutableState) storedKeys;
             Object storedDecoded = composer.rememberedValue();
             if (storedDecoded == empty) {
                 storedDecoded = StateFns.mutableState(emptyList);
                 composer.updateRememberedValue(storedDecoded);
             }
-            StateHolder2 decodedFiles$delegate = (StateHolder2) storedDecoded;
+            MutableState decodedFiles$delegate = (MutableState) storedDecoded;
             Object storedParsed = composer.rememberedValue();
             if (storedParsed == empty) {
                 storedParsed = StateFns.mutableState(emptyList);
                 composer.updateRememberedValue(storedParsed);
             }
-            StateHolder2 parsedResult$delegate = (StateHolder2) storedParsed;
+            MutableState parsedResult$delegate = (MutableState) storedParsed;
             Object storedLoading = composer.rememberedValue();
             if (storedLoading == empty) {
                 storedLoading = StateFns.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(storedLoading);
             }
-            StateHolder2 loading$delegate = (StateHolder2) storedLoading;
+            MutableState loading$delegate = (MutableState) storedLoading;
             Object storedStatus = composer.rememberedValue();
             if (storedStatus == empty) {
                 storedStatus = StateFns.mutableState("");
                 composer.updateRememberedValue(storedStatus);
             }
-            StateHolder2 statusText$delegate = (StateHolder2) storedStatus;
+            MutableState statusText$delegate = (MutableState) storedStatus;
             Object storedProgress = composer.rememberedValue();
             if (storedProgress == empty) {
                 storedProgress = StateFns.mutableState(0.0F);
                 composer.updateRememberedValue(storedProgress);
             }
-            StateHolder2 progress$delegate = (StateHolder2) storedProgress;
+            MutableState progress$delegate = (MutableState) storedProgress;
             Object storedSelectedFile = composer.rememberedValue();
             if (storedSelectedFile == empty) {
                 storedSelectedFile = StateFns.mutableState(null);
                 composer.updateRememberedValue(storedSelectedFile);
             }
-            StateHolder2 selectedFile$delegate = (StateHolder2) storedSelectedFile;
+            MutableState selectedFile$delegate = (MutableState) storedSelectedFile;
             Object storedChannels = composer.rememberedValue();
             if (storedChannels == empty) {
                 storedChannels = StateFns.mutableState(emptyList);
                 composer.updateRememberedValue(storedChannels);
             }
-            StateHolder2 selectedChannels$delegate = (StateHolder2) storedChannels;
+            MutableState selectedChannels$delegate = (MutableState) storedChannels;
             Object storedQuery = composer.rememberedValue();
             if (storedQuery == empty) {
                 storedQuery = StateFns.mutableState("");
                 composer.updateRememberedValue(storedQuery);
             }
-            StateHolder2 searchQuery$delegate = (StateHolder2) storedQuery;
+            MutableState searchQuery$delegate = (MutableState) storedQuery;
             Object storedLog = composer.rememberedValue();
             if (storedLog == empty) {
                 storedLog = StateFns.mutableState(null);
                 composer.updateRememberedValue(storedLog);
             }
-            StateHolder2 parsedLog$delegate = (StateHolder2) storedLog;
+            MutableState parsedLog$delegate = (MutableState) storedLog;
             // Callback for the mode-2 contract. LogCsvBuilder receives the context and the file
             // list, decoded files, parsed result, selection, channel and status holders.
             ActivityContract folderContract = new ActivityContract((byte) 2);
@@ -513,8 +515,8 @@ public abstract class RawLogUi {
     }
 
     // Hilfsfunktionen
-    public static final String formatChannelLabel(int ch, StateHolder2 chLabels$delegate,
-                                                  StateHolder2 parsedResult$delegate) {
+    public static final String formatChannelLabel(int ch, MutableState chLabels$delegate,
+                                                  MutableState parsedResult$delegate) {
         Set channels = LogDecoder.channels;
         int base = ch >> 5;
         String stringResource = (String) ((Map) chLabels$delegate.getValue()).get(base);
@@ -551,8 +553,8 @@ public abstract class RawLogUi {
      * when no file matches, when the key map is empty, or when reading or decoding throws
      * anything.
      */
-    public static final ParsedLog readLogFile(StateHolder2 fileList$delegate,
-                                              StateHolder2 keyInput$delegate,
+    public static final ParsedLog readLogFile(MutableState fileList$delegate,
+                                              MutableState keyInput$delegate,
                                               Context context, String fileName) {
         Iterator iterator = ((List) fileList$delegate.getValue()).iterator();
 
@@ -593,18 +595,18 @@ public abstract class RawLogUi {
 
     // Startet die Analyse der geladenen Dateien im Hintergrund
     public static final void launchAnalysis(CoroutineScope scope,
-                                            StateHolder2 fileList$delegate,
-                                            StateHolder2 keyInput$delegate,
+                                            MutableState fileList$delegate,
+                                            MutableState keyInput$delegate,
                                             Context context,
                                             Function1 showSnackbar,
-                                            StateHolder2 progressState$delegate,
-                                            StateHolder2 timeState$delegate,
-                                            StateHolder2 parsedResult$delegate,
-                                            StateHolder2 snapshot$delegate,
-                                            StateHolder2 footer$delegate,
-                                            StateHolder2 filters$delegate,
-                                            StateHolder2 analysisSuccess$delegate,
-                                            StateHolder2 showErrorSheet$delegate,
+                                            MutableState progressState$delegate,
+                                            MutableState timeState$delegate,
+                                            MutableState parsedResult$delegate,
+                                            MutableState snapshot$delegate,
+                                            MutableState footer$delegate,
+                                            MutableState filters$delegate,
+                                            MutableState analysisSuccess$delegate,
+                                            MutableState showErrorSheet$delegate,
                                             boolean isCanceled) {
         // With no files nothing is launched and no holder is touched.
         if (((List) fileList$delegate.getValue()).isEmpty()) {

@@ -6,19 +6,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ReadingsCsvWriter implements kotlin.jvm.functions.Function1 {
     /**
      * Only 0 is tested; every other value takes the list-building branch.
      */
     public final byte variant;
-    public final unnamed.StateHolder2 rowsState$delegate;
-    public final unnamed.StateHolder2 labelsState$delegate;
+    public final unnamed.MutableState rowsState$delegate;
+    public final unnamed.MutableState labelsState$delegate;
 
     /**
      * The first holder supplies the rows and the second the labels, matching the fields they are
      * stored in.
      */
-    public ReadingsCsvWriter(unnamed.StateHolder2 stateHolder2, unnamed.StateHolder2 stateHolder22, byte b) {
+    public ReadingsCsvWriter(unnamed.MutableState stateHolder2, unnamed.MutableState stateHolder22, byte b) {
         this.variant = b;
         this.rowsState$delegate = stateHolder2;
         this.labelsState$delegate = stateHolder22;
@@ -30,8 +32,8 @@ public final class ReadingsCsvWriter implements kotlin.jvm.functions.Function1 {
             java.io.OutputStream outputStream;
             int i = this.variant;
             kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
-            unnamed.StateHolder2 stateHolder2 = this.labelsState$delegate;
-            unnamed.StateHolder2 stateHolder22 = this.rowsState$delegate;
+            unnamed.MutableState stateHolder2 = this.labelsState$delegate;
+            unnamed.MutableState stateHolder22 = this.rowsState$delegate;
             switch (i) {
                 case 0:
                     outputStream = (java.io.OutputStream) obj;

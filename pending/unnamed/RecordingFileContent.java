@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.xerolux.heatpumpservicetool.R;
@@ -94,7 +96,7 @@ public final class RecordingFileContent implements Function3 {
                     Function1 icons = (Function1) obj2;
                     File file = (File) obj1;
                     Context context = (Context) entries1;
-                    StateHolder2 state = (StateHolder2) entries2;
+                    MutableState state = (MutableState) entries2;
                     // The row's measure policy, hash, composite key and materialized modifier are
                     // all obtained before the node group opens, because they are written into that
                     // node just afterwards.

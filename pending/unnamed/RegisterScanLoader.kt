@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
@@ -24,8 +26,8 @@ import java.io.InputStreamReader
 class RegisterScanLoader(
     private val context: Context,
     private val uri: Uri,
-    private val entriesState: ObservedState<List<PageItem>>,
-    private val state: ObservedState<List<String>>,
+    private val entriesState: MutableState<List<PageItem>>,
+    private val state: MutableState<List<String>>,
     private val callback: (Throwable) -> Unit
 ) {
     suspend fun load() {

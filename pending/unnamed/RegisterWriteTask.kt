@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 
 import com.xerolux.heatpumpservicetool.R
@@ -15,7 +17,7 @@ import kotlinx.coroutines.withContext
 
 private class RegisterWriteTask(
     private val context: Context,
-    private val target: StateHolder2,
+    private val target: MutableState<*>,
     private val device: PageRequest,
     private val connection: PageRepository,
     private val register: RegisterDef,

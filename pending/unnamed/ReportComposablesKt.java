@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -117,13 +121,13 @@ public abstract class ReportComposablesKt {
                 rememberedTitle = j90.D("");
                 composer.i0(rememberedTitle);
             }
-            x91 title = (x91) rememberedTitle;
+            MutableState title = (MutableState) rememberedTitle;
             Object rememberedSelected = composer.O();
             if (rememberedSelected == empty) {
                 rememberedSelected = j90.D(null);
                 composer.i0(rememberedSelected);
             }
-            x91 selected = (x91) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean idChanged = composer.e(sectionId);
             Object rememberedSpan = composer.O();
             // The span state is recreated from section.span whenever the section id check is true,
@@ -133,7 +137,7 @@ public abstract class ReportComposablesKt {
                 rememberedSpan = j90.D(section.span);
                 composer.i0(rememberedSpan);
             }
-            x91 span = (x91) rememberedSpan;
+            MutableState span = (MutableState) rememberedSpan;
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 rememberedScope = ls0.l(composer);
@@ -303,7 +307,7 @@ public abstract class ReportComposablesKt {
                 rememberedPages = j90.D(loaded);
                 composer.i0(rememberedPages);
             }
-            x91 pages = (x91) rememberedPages;
+            MutableState pages = (MutableState) rememberedPages;
             boolean activeChanged = composer.e(requestId);
             Object rememberedActive = composer.O();
             // The active page is tracked by title, not by index. It is reset to the first page's
@@ -318,13 +322,13 @@ public abstract class ReportComposablesKt {
                 rememberedActive = j90.D(firstTitle);
                 composer.i0(rememberedActive);
             }
-            x91 activePage = (x91) rememberedActive;
+            MutableState activePage = (MutableState) rememberedActive;
             Object rememberedEditing = composer.O();
             if (rememberedEditing == empty) {
                 rememberedEditing = j90.D(Boolean.FALSE);
                 composer.i0(rememberedEditing);
             }
-            x91 editing = (x91) rememberedEditing;
+            MutableState editing = (MutableState) rememberedEditing;
             Object rememberedPending = composer.O();
             if (rememberedPending == empty) {
                 // Null means the add-section dialog is closed; a non-null value is the section
@@ -332,7 +336,7 @@ public abstract class ReportComposablesKt {
                 rememberedPending = j90.D(null);
                 composer.i0(rememberedPending);
             }
-            x91 pendingSectionType = (x91) rememberedPending;
+            MutableState pendingSectionType = (MutableState) rememberedPending;
             Object rememberedSelected = composer.O();
             if (rememberedSelected == empty) {
                 // Null means no register dialog; a RegisterDef here opens MetricCard for that
@@ -340,26 +344,26 @@ public abstract class ReportComposablesKt {
                 rememberedSelected = j90.D(null);
                 composer.i0(rememberedSelected);
             }
-            x91 selectedRegister = (x91) rememberedSelected;
+            MutableState selectedRegister = (MutableState) rememberedSelected;
             Object rememberedShare = composer.O();
             if (rememberedShare == empty) {
                 rememberedShare = j90.D(Boolean.FALSE);
                 composer.i0(rememberedShare);
             }
-            x91 showShareDialog = (x91) rememberedShare;
+            MutableState showShareDialog = (MutableState) rememberedShare;
             Object rememberedInfo = composer.O();
             if (rememberedInfo == empty) {
                 rememberedInfo = j90.D(Boolean.FALSE);
                 composer.i0(rememberedInfo);
             }
-            x91 showInfoDialog = (x91) rememberedInfo;
+            MutableState showInfoDialog = (MutableState) rememberedInfo;
             Object rememberedExport = composer.O();
             if (rememberedExport == empty) {
                 // Null means the export result dialog is closed; any ValueHolderState opens it.
                 rememberedExport = j90.D(null);
                 composer.i0(rememberedExport);
             }
-            x91 exportResult = (x91) rememberedExport;
+            MutableState exportResult = (MutableState) rememberedExport;
             Object rememberedLauncher = composer.O();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new ActionLog(context);
@@ -388,7 +392,7 @@ public abstract class ReportComposablesKt {
                 rememberedStatus = j90.D(LoadingValue.INSTANCE);
                 composer.i0(rememberedStatus);
             }
-            n52 status = (x91) rememberedStatus;
+            State status = (MutableState) rememberedStatus;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(c21.a);
             Long key = requestId;
             boolean ownerChanged = composer.h(lifecycleOwner);
@@ -521,7 +525,7 @@ public abstract class ReportComposablesKt {
                 rememberedMenu = j90.D(Boolean.FALSE);
                 composer.i0(rememberedMenu);
             }
-            x91 menuExpanded = (x91) rememberedMenu;
+            MutableState menuExpanded = (MutableState) rememberedMenu;
             Object rememberedOpenMenu = composer.O();
             if (rememberedOpenMenu == empty) {
                 // The open and close setters for the menu flag are the same ValueSetter class,
@@ -900,7 +904,7 @@ public abstract class ReportComposablesKt {
         return result;
     }
 
-    public static final void setStateValue(x91 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -972,7 +976,7 @@ public abstract class ReportComposablesKt {
                 rememberedExpanded = j90.D(Boolean.TRUE);
                 composer.i0(rememberedExpanded);
             }
-            x91 expanded = (x91) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             // Without a matching group nothing is drawn and the method returns at once. The update
             // stored here uses selector byte 0, while the normal exit below uses byte 1 with the
             // same arguments.
@@ -1023,19 +1027,19 @@ public abstract class ReportComposablesKt {
                 rememberedQuery = j90.D("");
                 composer.i0(rememberedQuery);
             }
-            x91 query = (x91) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             Object rememberedMode = composer.O();
             if (rememberedMode == empty) {
                 rememberedMode = j90.D(DisplayMode.DEFAULT);
                 composer.i0(rememberedMode);
             }
-            x91 displayMode = (x91) rememberedMode;
+            MutableState displayMode = (MutableState) rememberedMode;
             Object rememberedColumns = composer.O();
             if (rememberedColumns == empty) {
                 rememberedColumns = j90.D(2);
                 composer.i0(rememberedColumns);
             }
-            x91 columns = (x91) rememberedColumns;
+            MutableState columns = (MutableState) rememberedColumns;
             // Charts allow 4 registers, groups 1, other sections 8
             if (!sectionType.equals("chart")) {
                 // The comparisons use exact, case-sensitive equals, so a type "list" gets 8 and
@@ -1438,7 +1442,7 @@ public abstract class ReportComposablesKt {
                 rememberedReading = j90.D(reading);
                 composer.i0(rememberedReading);
             }
-            x91 editedReading = (x91) rememberedReading;
+            MutableState editedReading = (MutableState) rememberedReading;
             Object rememberedNumeric = composer.O();
             if (rememberedNumeric == empty) {
                 Double initial;
@@ -1453,13 +1457,13 @@ public abstract class ReportComposablesKt {
                 rememberedNumeric = j90.D(startValue);
                 composer.i0(rememberedNumeric);
             }
-            x91 numeric = (x91) rememberedNumeric;
+            MutableState numeric = (MutableState) rememberedNumeric;
             Object rememberedDropdown = composer.O();
             if (rememberedDropdown == empty) {
                 rememberedDropdown = j90.D(Boolean.FALSE);
                 composer.i0(rememberedDropdown);
             }
-            x91 dropdownExpanded = (x91) rememberedDropdown;
+            MutableState dropdownExpanded = (MutableState) rememberedDropdown;
             Map options = register.enumOptions;
             Set entries;
             List sortedOptions;
@@ -1568,7 +1572,7 @@ public abstract class ReportComposablesKt {
      * Works for any Number held in the state, so an Integer 3 reads as 3.0; a value that is not a
      * Number throws ClassCastException.
      */
-    public static final double getDoubleState(x91 state) {
+    public static final double getDoubleState(MutableState state) {
         return ((Number) state.getValue()).doubleValue();
     }
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -35,7 +37,7 @@ public final class ReportEmailAction implements Function0 {
      * For the email report this holds the system's software-version text; for the upload it is a
      * flag that is set to false.
      */
-    public final StateHolder2 valueState;
+    public final MutableState valueState;
 
     public final PageRequest info;
 
@@ -52,9 +54,9 @@ public final class ReportEmailAction implements Function0 {
      */
     public final Object dialogState;
 
-    public final StateHolder2 addressState;
+    public final MutableState addressState;
 
-    public final StateHolder2 proxyState;
+    public final MutableState proxyState;
 
     public final Object db;
 
@@ -62,7 +64,7 @@ public final class ReportEmailAction implements Function0 {
     /**
      * Note that the parameter named db is stored in db, and stateHolder3 in dialogState.
      */
-    public ReportEmailAction(PageRequest pageRequest, ActionLog reportViewModel, Context context, StateHolder2 stateHolder, StateHolder2 stateHolder2, StateHolder2 proxyState, StateHolder2 db, StateHolder2 stateHolder3) {
+    public ReportEmailAction(PageRequest pageRequest, ActionLog reportViewModel, Context context, MutableState stateHolder, MutableState stateHolder2, MutableState proxyState, MutableState db, MutableState stateHolder3) {
         super();
         validationState = 0;
         info = pageRequest;
@@ -75,7 +77,7 @@ public final class ReportEmailAction implements Function0 {
         dialogState = stateHolder3;
     }
 
-    public ReportEmailAction(CanvasTransform stateHolder2, PageRequest state, CoroutineScope scope, Function1 interceptor, StateHolder2 stateHolder, StateHolder2 stateHolder3, StateHolder2 stateHolder4, Context context) {
+    public ReportEmailAction(CanvasTransform stateHolder2, PageRequest state, CoroutineScope scope, Function1 interceptor, MutableState stateHolder, MutableState stateHolder3, MutableState stateHolder4, Context context) {
         super();
         validationState = 1;
         valueState = stateHolder;
@@ -95,12 +97,12 @@ public final class ReportEmailAction implements Function0 {
         Object v = dialogState;
         Object db = this.db;
         Object scope = viewModel;
-        StateHolder2 rem = valueState;
+        MutableState rem = valueState;
         switch (validation) {
             case 0: {
                 ActionLog svc = (ActionLog) scope;
-                StateHolder2 db2 = (StateHolder2) db;
-                StateHolder2 db3 = (StateHolder2) v;
+                MutableState db2 = (MutableState) db;
+                MutableState db3 = (MutableState) v;
                 // The three text states are read as Strings; the getClass calls below throw
                 // NullPointerException if any of them is null, before any intent is built.
                 String value = (String) rem.getValue();

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +17,8 @@ import java.net.URL
 internal class ReportUploader(
     private val ctx: Context,
     private val state: PageRequest,
-    private val registers: StateHolder2,
-    private val analysis: StateHolder2,
+    private val registers: MutableState<*>,
+    private val analysis: MutableState<*>,
     private val callback: Interceptor,
     private val app: CanvasTransform,
 ) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -35,18 +37,18 @@ public final class ScanExportAction implements Function1
      * kind that does not match its constructor fails with ClassCastException.
      */
     public final Object source;
-    public final StateHolder2 firstState;
-    public final StateHolder2 secondState;
-    public final StateHolder2 thirdState;
-    public final StateHolder2 fourthState;
-    public final StateHolder2 fifthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
     /**
      * RegisterMap for the export kinds; for kind 2, the StateHolder2 that is cleared to an empty
      * string.
      */
     public final Object extra;
 
-    public ScanExportAction(Context context, StateHolder2 stateHolder2, StateHolder2 stateHolder22, StateHolder2 stateHolder23, StateHolder2 stateHolder24, StateHolder2 stateHolder25, StateHolder2 stateHolder26) {
+    public ScanExportAction(Context context, MutableState stateHolder2, MutableState stateHolder22, MutableState stateHolder23, MutableState stateHolder24, MutableState stateHolder25, MutableState stateHolder26) {
         this.kind = 2;
         this.source = context;
         this.firstState = stateHolder2;
@@ -61,7 +63,7 @@ public final class ScanExportAction implements Function1
      * Export constructor. firstState holds the timestamp string, second and third the from/to
      * range strings, fourth the include-values Boolean, and fifth the List of PageItem hits.
      */
-    public ScanExportAction(PageRequest pageRequest, RegisterMap registerMap, StateHolder2 stateHolder2, StateHolder2 stateHolder22, StateHolder2 stateHolder23, StateHolder2 stateHolder24, StateHolder2 stateHolder25, byte b) {
+    public ScanExportAction(PageRequest pageRequest, RegisterMap registerMap, MutableState stateHolder2, MutableState stateHolder22, MutableState stateHolder23, MutableState stateHolder24, MutableState stateHolder25, byte b) {
         this.kind = b;
         this.source = pageRequest;
         this.extra = registerMap;
@@ -79,11 +81,11 @@ public final class ScanExportAction implements Function1
                 case 0:
                     PageRequest pageRequest = (PageRequest) this.source;
                     RegisterMap registerMap = (RegisterMap) this.extra;
-                    StateHolder2 stateHolder2 = this.firstState;
-                    StateHolder2 stateHolder22 = this.secondState;
-                    StateHolder2 stateHolder23 = this.thirdState;
-                    StateHolder2 stateHolder24 = this.fourthState;
-                    StateHolder2 stateHolder25 = this.fifthState;
+                    MutableState stateHolder2 = this.firstState;
+                    MutableState stateHolder22 = this.secondState;
+                    MutableState stateHolder23 = this.thirdState;
+                    MutableState stateHolder24 = this.fourthState;
+                    MutableState stateHolder25 = this.fifthState;
                     // obj must be the target stream; getClass forces a NullPointerException for
                     // null before any JSON is built.
                     OutputStream outputStream = (OutputStream) obj;
@@ -132,11 +134,11 @@ public final class ScanExportAction implements Function1
                 case 1:
                     PageRequest pageRequest2 = (PageRequest) this.source;
                     RegisterMap registerMap2 = (RegisterMap) this.extra;
-                    StateHolder2 stateHolder26 = this.firstState;
-                    StateHolder2 stateHolder27 = this.secondState;
-                    StateHolder2 stateHolder28 = this.thirdState;
-                    StateHolder2 stateHolder29 = this.fourthState;
-                    StateHolder2 stateHolder210 = this.fifthState;
+                    MutableState stateHolder26 = this.firstState;
+                    MutableState stateHolder27 = this.secondState;
+                    MutableState stateHolder28 = this.thirdState;
+                    MutableState stateHolder29 = this.fourthState;
+                    MutableState stateHolder210 = this.fifthState;
                     OutputStream outputStream2 = (OutputStream) obj;
                     outputStream2.getClass();
                     // The header carries the plant name and timestamp, and the next line the
@@ -171,12 +173,12 @@ public final class ScanExportAction implements Function1
                     return Unit.INSTANCE;
                 default:
                     Context context = (Context) this.source;
-                    StateHolder2 stateHolder = (StateHolder2) this.extra;
-                    StateHolder2 stateHolder211 = this.firstState;
-                    StateHolder2 stateHolder212 = this.secondState;
-                    StateHolder2 stateHolder213 = this.thirdState;
-                    StateHolder2 stateHolder214 = this.fourthState;
-                    StateHolder2 stateHolder215 = this.fifthState;
+                    MutableState stateHolder = (MutableState) this.extra;
+                    MutableState stateHolder211 = this.firstState;
+                    MutableState stateHolder212 = this.secondState;
+                    MutableState stateHolder213 = this.thirdState;
+                    MutableState stateHolder214 = this.fourthState;
+                    MutableState stateHolder215 = this.fifthState;
                     // A null Uri returns without touching any state.
                     Uri uri = (Uri) obj;
                     if (uri != null) {

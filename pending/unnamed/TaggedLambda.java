@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -393,7 +395,7 @@ public final class TaggedLambda implements Function1
 				case 19:
 				{
 					ActionLog fmt = (ActionLog) first;
-					StateHolder2 reloadTrigger = (StateHolder2) second;
+					MutableState reloadTrigger = (MutableState) second;
 					PageRequest request = (PageRequest) input;
 					// The label has the form name (host); it is logged before the pending
 					// connection is published.
@@ -406,7 +408,7 @@ public final class TaggedLambda implements Function1
 				case 20:
 				{
 					PlantStore store = (PlantStore) first;
-					StateHolder2 reloadTrigger = (StateHolder2) second;
+					MutableState reloadTrigger = (MutableState) second;
 					PageRequest page = (PageRequest) input;
 					// An id of -1 gets one more than the largest stored id, or 1 when the store is
 					// empty. Example: stored ids 3, 7 and 5 give 8.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.xerolux.heatpumpservicetool.R;
@@ -45,7 +47,7 @@ public final class TaskRunner implements Function0 {
     * For kind 2, showMessage goes into slot sixth and context into slot fifth, matching the casts
     * in case 2.
     */
-   public TaskRunner(ActionLog log, PageRequest request, Function1 showMessage, Context context, x91 menuState, x91 undoState) {
+   public TaskRunner(ActionLog log, PageRequest request, Function1 showMessage, Context context, MutableState menuState, MutableState undoState) {
       this.kind = (byte)2;
       this.first = log;
       this.second = request;
@@ -59,7 +61,7 @@ public final class TaskRunner implements Function0 {
     * For kind 1, input goes into slot sixth and the selected-id and dialog states go into fourth
     * and fifth.
     */
-   public TaskRunner(DiagramStore store, PageRequest request, x91 diagramsState, SeriesInput input, x91 selectedIdState, x91 dialogState) {
+   public TaskRunner(DiagramStore store, PageRequest request, MutableState diagramsState, SeriesInput input, MutableState selectedIdState, MutableState dialogState) {
       this.kind = (byte)1;
       this.first = store;
       this.second = request;
@@ -69,7 +71,7 @@ public final class TaskRunner implements Function0 {
       this.fifth = dialogState;
    }
 
-   public TaskRunner(Function1 showMessage, Context context, x91 selectedLogState, x91 logsState, x91 filterState, x91 columnsState) {
+   public TaskRunner(Function1 showMessage, Context context, MutableState selectedLogState, MutableState logsState, MutableState filterState, MutableState columnsState) {
       this.kind = (byte)3;
       this.first = showMessage;
       this.second = context;
@@ -110,9 +112,9 @@ public final class TaskRunner implements Function0 {
             List items = (List)first;
             CoroutineScope scope = (CoroutineScope)second;
             PageRepository repository = (PageRepository)sixth;
-            x91 progressState = (x91)third;
-            x91 errorState = (x91)fourth;
-            x91 doneState = (x91)fifth;
+            MutableState progressState = (MutableState)third;
+            MutableState errorState = (MutableState)fourth;
+            MutableState doneState = (MutableState)fifth;
             // An empty list starts no export and leaves all three state holders unchanged.
             if (!items.isEmpty()) {
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagramExportCoroutine(items, repository, progressState, errorState, doneState, null, (byte)1));
@@ -123,10 +125,10 @@ public final class TaskRunner implements Function0 {
          case 1: {
             DiagramStore store = (DiagramStore)first;
             PageRequest request = (PageRequest)second;
-            x91 diagramsState = (x91)third;
+            MutableState diagramsState = (MutableState)third;
             SeriesInput input = (SeriesInput)sixth;
-            x91 selectedIdState = (x91)fourth;
-            x91 dialogState = (x91)fifth;
+            MutableState selectedIdState = (MutableState)fourth;
+            MutableState dialogState = (MutableState)fifth;
             long requestId = request.id;
             // The new series id is taken from the store for this request before the diagram list
             // is rebuilt.
@@ -159,8 +161,8 @@ public final class TaskRunner implements Function0 {
             PageRequest request = (PageRequest)second;
             Function1 showMessage = (Function1)sixth;
             Context context = (Context)fifth;
-            x91 menuState = (x91)third;
-            x91 undoState = (x91)fourth;
+            MutableState menuState = (MutableState)third;
+            MutableState undoState = (MutableState)fourth;
             // The menu closes before the search, whatever the search finds.
             menuState.setValue(Boolean.FALSE);
             long requestId = request.id;
@@ -202,10 +204,10 @@ public final class TaskRunner implements Function0 {
          case 3: {
             Function1 showMessage = (Function1)first;
             Context context = (Context)second;
-            x91 selectedLogState = (x91)third;
-            x91 logsState = (x91)fourth;
-            x91 filterState = (x91)fifth;
-            x91 columnsState = (x91)sixth;
+            MutableState selectedLogState = (MutableState)third;
+            MutableState logsState = (MutableState)fourth;
+            MutableState filterState = (MutableState)fifth;
+            MutableState columnsState = (MutableState)sixth;
             String logName = (String)selectedLogState.getValue();
             // With no log selected, nothing is read, written or shown.
             if (logName != null) {

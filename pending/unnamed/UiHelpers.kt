@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.graphics.Matrix
 import android.os.Build
@@ -246,23 +248,23 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         val k = o as ActionLog
         var o1 = composer.rememberedValue()
         if (o1 === a) { o1 = ComposeFactories.mutableStateOf(emptyList<Any?>()); composer.updateRememberedValue(o1) }
-        val x = o1 as MutableValue
+        val x = o1 as MutableState<Any?>
         var o2 = composer.rememberedValue()
         // Starts true; while it stays true, the refresh button below is disabled.
         if (o2 === a) { o2 = ComposeFactories.mutableStateOf(true); composer.updateRememberedValue(o2) }
-        val x1 = o2 as MutableValue
+        val x1 = o2 as MutableState<Any?>
         var o3 = composer.rememberedValue()
         if (o3 === a) { o3 = ComposeFactories.mutableStateOf("\u2013"); composer.updateRememberedValue(o3) }
-        val x2 = o3 as MutableValue
+        val x2 = o3 as MutableState<Any?>
         var o4 = composer.rememberedValue()
         if (o4 === a) { o4 = ComposeFactories.mutableStateOf(""); composer.updateRememberedValue(o4) }
-        val x3 = o4 as MutableValue
+        val x3 = o4 as MutableState<Any?>
         var o5 = composer.rememberedValue()
         if (o5 === a) { o5 = ComposeFactories.mutableStateOf(""); composer.updateRememberedValue(o5) }
-        val x4 = o5 as MutableValue
+        val x4 = o5 as MutableState<Any?>
         var o7 = composer.rememberedValue()
         if (o7 === a) { o7 = ComposeFactories.mutableStateOf(null); composer.updateRememberedValue(o7) }
-        val x5 = o7 as MutableValue
+        val x5 = o7 as MutableState<Any?>
         var o8 = composer.rememberedValue()
         if (o8 === a) { o8 = EffectHelpers.createScope(composer); composer.updateRememberedValue(o8) }
         val wx1 = o8 as CoroutineScope
@@ -388,7 +390,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
     if (mp != null) mp.block = DiagnoseScreenRestart(bu1, t, t2, qh, bi, i, 0)
 }
 
-fun getOrCreateReport(x: MutableValue, bu1: PageRequest, x1: MutableValue, k: ActionLog): DiagnosticReport {
+fun getOrCreateReport(x: MutableState<Any?>, bu1: PageRequest, x1: MutableState<Any?>, k: ActionLog): DiagnosticReport {
     // An existing report in x is returned as is, so its timestamp and contents stay fixed until x
     // is cleared.
     val value = x.getValue() as DiagnosticReport?
