@@ -11,10 +11,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.core.content.FileProvider;
 
@@ -116,13 +121,13 @@ public abstract class ReportComposablesKt {
                 rememberedTitle = j90.D("");
                 composer.i0(rememberedTitle);
             }
-            x91 title = (x91) rememberedTitle;
+            MutableState title = (MutableState) rememberedTitle;
             Object rememberedSelected = composer.O();
             if (rememberedSelected == empty) {
                 rememberedSelected = j90.D(null);
                 composer.i0(rememberedSelected);
             }
-            x91 selected = (x91) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean idChanged = composer.e(sectionId);
             Object rememberedSpan = composer.O();
             // The span state is recreated from section.span whenever the section id check is true,
@@ -132,7 +137,7 @@ public abstract class ReportComposablesKt {
                 rememberedSpan = j90.D(section.span);
                 composer.i0(rememberedSpan);
             }
-            x91 span = (x91) rememberedSpan;
+            MutableState span = (MutableState) rememberedSpan;
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 rememberedScope = ls0.l(composer);
@@ -242,10 +247,10 @@ public abstract class ReportComposablesKt {
             // marker. It is not keyed on repo or request, so later passes keep the first report
             // object.
             if (rememberedReport == empty) {
-                rememberedReport = repo.getReport();
+                rememberedReport = repo.registerMap();
                 composer.i0(rememberedReport);
             }
-            DeviceReport report = (DeviceReport) rememberedReport;
+            RegisterMap report = (RegisterMap) rememberedReport;
             Object rememberedCache = composer.O();
             if (rememberedCache == empty) {
                 // A single ReportCache is built from the context and reused. Page loading, both
@@ -302,7 +307,7 @@ public abstract class ReportComposablesKt {
                 rememberedPages = j90.D(loaded);
                 composer.i0(rememberedPages);
             }
-            x91 pages = (x91) rememberedPages;
+            MutableState pages = (MutableState) rememberedPages;
             boolean activeChanged = composer.e(requestId);
             Object rememberedActive = composer.O();
             // The active page is tracked by title, not by index. It is reset to the first page's
@@ -317,13 +322,13 @@ public abstract class ReportComposablesKt {
                 rememberedActive = j90.D(firstTitle);
                 composer.i0(rememberedActive);
             }
-            x91 activePage = (x91) rememberedActive;
+            MutableState activePage = (MutableState) rememberedActive;
             Object rememberedEditing = composer.O();
             if (rememberedEditing == empty) {
                 rememberedEditing = j90.D(Boolean.FALSE);
                 composer.i0(rememberedEditing);
             }
-            x91 editing = (x91) rememberedEditing;
+            MutableState editing = (MutableState) rememberedEditing;
             Object rememberedPending = composer.O();
             if (rememberedPending == empty) {
                 // Null means the add-section dialog is closed; a non-null value is the section
@@ -331,7 +336,7 @@ public abstract class ReportComposablesKt {
                 rememberedPending = j90.D(null);
                 composer.i0(rememberedPending);
             }
-            x91 pendingSectionType = (x91) rememberedPending;
+            MutableState pendingSectionType = (MutableState) rememberedPending;
             Object rememberedSelected = composer.O();
             if (rememberedSelected == empty) {
                 // Null means no register dialog; a RegisterDef here opens MetricCard for that
@@ -339,32 +344,32 @@ public abstract class ReportComposablesKt {
                 rememberedSelected = j90.D(null);
                 composer.i0(rememberedSelected);
             }
-            x91 selectedRegister = (x91) rememberedSelected;
+            MutableState selectedRegister = (MutableState) rememberedSelected;
             Object rememberedShare = composer.O();
             if (rememberedShare == empty) {
                 rememberedShare = j90.D(Boolean.FALSE);
                 composer.i0(rememberedShare);
             }
-            x91 showShareDialog = (x91) rememberedShare;
+            MutableState showShareDialog = (MutableState) rememberedShare;
             Object rememberedInfo = composer.O();
             if (rememberedInfo == empty) {
                 rememberedInfo = j90.D(Boolean.FALSE);
                 composer.i0(rememberedInfo);
             }
-            x91 showInfoDialog = (x91) rememberedInfo;
+            MutableState showInfoDialog = (MutableState) rememberedInfo;
             Object rememberedExport = composer.O();
             if (rememberedExport == empty) {
                 // Null means the export result dialog is closed; any ValueHolderState opens it.
                 rememberedExport = j90.D(null);
                 composer.i0(rememberedExport);
             }
-            x91 exportResult = (x91) rememberedExport;
+            MutableState exportResult = (MutableState) rememberedExport;
             Object rememberedLauncher = composer.O();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new ExportLauncher(context);
+                rememberedLauncher = new ActionLog(context);
                 composer.i0(rememberedLauncher);
             }
-            ExportLauncher launcher = (ExportLauncher) rememberedLauncher;
+            ActionLog launcher = (ActionLog) rememberedLauncher;
             Object rememberedScope = composer.O();
             if (rememberedScope == empty) {
                 rememberedScope = ls0.l(composer);
@@ -376,10 +381,10 @@ public abstract class ReportComposablesKt {
                 // One ValueMap per screen. The polling task, page body, both share actions, the
                 // report export, the write action and the export dialog all receive this instance,
                 // and readings are looked up in it by register key.
-                rememberedValues = new ValueMap();
+                rememberedValues = new SnapshotStateMap();
                 composer.i0(rememberedValues);
             }
-            ValueMap values = (ValueMap) rememberedValues;
+            SnapshotStateMap values = (SnapshotStateMap) rememberedValues;
             Object rememberedStatus = composer.O();
             if (rememberedStatus == empty) {
                 // The status starts as LoadingValue. The header reads a Timestamped status for its
@@ -387,7 +392,7 @@ public abstract class ReportComposablesKt {
                 rememberedStatus = j90.D(LoadingValue.INSTANCE);
                 composer.i0(rememberedStatus);
             }
-            n52 status = (x91) rememberedStatus;
+            State status = (MutableState) rememberedStatus;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(c21.a);
             Long key = requestId;
             boolean ownerChanged = composer.h(lifecycleOwner);
@@ -520,7 +525,7 @@ public abstract class ReportComposablesKt {
                 rememberedMenu = j90.D(Boolean.FALSE);
                 composer.i0(rememberedMenu);
             }
-            x91 menuExpanded = (x91) rememberedMenu;
+            MutableState menuExpanded = (MutableState) rememberedMenu;
             Object rememberedOpenMenu = composer.O();
             if (rememberedOpenMenu == empty) {
                 // The open and close setters for the menu flag are the same ValueSetter class,
@@ -770,7 +775,7 @@ public abstract class ReportComposablesKt {
                 composer.p(false);
             } else {
                 composer.Z(-244477965);
-                ValueReading reading = (ValueReading) values.get(selected.key);
+                ValueReading reading = (ValueReading) values.get(selected.name);
                 Object rememberedCloseRegister = composer.O();
                 if (rememberedCloseRegister == empty) {
                     rememberedCloseRegister = new ValueSetter(selectedRegister, (byte) 13);
@@ -802,7 +807,7 @@ public abstract class ReportComposablesKt {
             // The export dialog is shown while exportResult holds a value, and its close callback
             // is ValueSetter selector 14. The content receives the launcher, request, scope,
             // onMessage, repo, values and context along with that value.
-            ValueHolderState exportValue = (ValueHolderState) exportResult.getValue();
+            ActionLogEntry exportValue = (ActionLogEntry) exportResult.getValue();
             if (exportValue == null) {
                 composer.Z(-243052214);
                 composer.p(false);
@@ -867,7 +872,7 @@ public abstract class ReportComposablesKt {
      * carries the group title, key, formatted name, reading text, unit and raw value. A register
      * with no reading in values still yields a row, with empty strings for text and raw.
      */
-    public static final ArrayList buildTableRows(DeviceReport deviceReport, ValueMap values) {
+    public static final ArrayList buildTableRows(RegisterMap deviceReport, SnapshotStateMap values) {
         Iterable groups = deviceReport.groups;
         ArrayList result = new ArrayList<>();
         for (ReportGroup group : (Iterable<ReportGroup>) groups) {
@@ -877,9 +882,9 @@ public abstract class ReportComposablesKt {
             int capacity = CollectionsKt.collectionSizeOrDefault(registers, 10);
             ArrayList rows = new ArrayList<>(capacity);
             for (RegisterDef register : (Iterable<RegisterDef>) registers) {
-                ValueReading reading = (ValueReading) values.get(register.key);
+                ValueReading reading = (ValueReading) values.get(register.name);
                 String groupTitle = group.title;
-                String key = register.key;
+                String key = register.name;
                 String label = formatName(register);
                 String text;
                 // The text falls back to an empty string when there is no reading or its text is
@@ -899,7 +904,7 @@ public abstract class ReportComposablesKt {
         return result;
     }
 
-    public static final void setStateValue(x91 state, boolean value) {
+    public static final void setStateValue(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -943,7 +948,7 @@ public abstract class ReportComposablesKt {
                 // not read for the same keys.
                 String firstKey = (String) CollectionsKt.firstOrNull(section.keys);
                 if (firstKey != null) {
-                    DeviceReport report = repo.getReport();
+                    RegisterMap report = repo.registerMap();
                     Iterator iterator = report.groups.iterator();
                     while (true) {
                         Object candidate;
@@ -971,7 +976,7 @@ public abstract class ReportComposablesKt {
                 rememberedExpanded = j90.D(Boolean.TRUE);
                 composer.i0(rememberedExpanded);
             }
-            x91 expanded = (x91) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             // Without a matching group nothing is drawn and the method returns at once. The update
             // stored here uses selector byte 0, while the normal exit below uses byte 1 with the
             // same arguments.
@@ -1007,7 +1012,7 @@ public abstract class ReportComposablesKt {
      * SearchResults gets the matches, section type and selection limit, while SearchContent
      * receives onConfirm.
      */
-    public static final void SearchableList(String sectionType, DeviceReport report, Function0 onDismiss, Function2 onConfirm, xi0 composer, int changed) {
+    public static final void SearchableList(String sectionType, RegisterMap report, Function0 onDismiss, Function2 onConfirm, xi0 composer, int changed) {
         composer.a0(620149400);
         int selectionLimit = 4;
         // sectionType is checked only when the caller left bits 6 clear; report and onConfirm are
@@ -1022,19 +1027,19 @@ public abstract class ReportComposablesKt {
                 rememberedQuery = j90.D("");
                 composer.i0(rememberedQuery);
             }
-            x91 query = (x91) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             Object rememberedMode = composer.O();
             if (rememberedMode == empty) {
                 rememberedMode = j90.D(DisplayMode.DEFAULT);
                 composer.i0(rememberedMode);
             }
-            x91 displayMode = (x91) rememberedMode;
+            MutableState displayMode = (MutableState) rememberedMode;
             Object rememberedColumns = composer.O();
             if (rememberedColumns == empty) {
                 rememberedColumns = j90.D(2);
                 composer.i0(rememberedColumns);
             }
-            x91 columns = (x91) rememberedColumns;
+            MutableState columns = (MutableState) rememberedColumns;
             // Charts allow 4 registers, groups 1, other sections 8
             if (!sectionType.equals("chart")) {
                 // The comparisons use exact, case-sensitive equals, so a type "list" gets 8 and
@@ -1077,7 +1082,7 @@ public abstract class ReportComposablesKt {
                     // l62.s0, with true as third argument, holds for the register key, the group
                     // title or formatName of the register against the query. The || chain stops at
                     // the first test that holds.
-                    if (StringsKt.isBlank((String) query.getValue()) || (StringsKt.contains(register.key, (String) query.getValue(), true)
+                    if (StringsKt.isBlank((String) query.getValue()) || (StringsKt.contains(register.name, (String) query.getValue(), true)
                             || StringsKt.contains(groupTitle, (String) query.getValue(), true) || StringsKt.contains(formatName(register), (String) query.getValue(), true))) {
                         matches.add(entry);
                     }
@@ -1437,7 +1442,7 @@ public abstract class ReportComposablesKt {
                 rememberedReading = j90.D(reading);
                 composer.i0(rememberedReading);
             }
-            x91 editedReading = (x91) rememberedReading;
+            MutableState editedReading = (MutableState) rememberedReading;
             Object rememberedNumeric = composer.O();
             if (rememberedNumeric == empty) {
                 Double initial;
@@ -1452,14 +1457,14 @@ public abstract class ReportComposablesKt {
                 rememberedNumeric = j90.D(startValue);
                 composer.i0(rememberedNumeric);
             }
-            x91 numeric = (x91) rememberedNumeric;
+            MutableState numeric = (MutableState) rememberedNumeric;
             Object rememberedDropdown = composer.O();
             if (rememberedDropdown == empty) {
                 rememberedDropdown = j90.D(Boolean.FALSE);
                 composer.i0(rememberedDropdown);
             }
-            x91 dropdownExpanded = (x91) rememberedDropdown;
-            Map options = register.options;
+            MutableState dropdownExpanded = (MutableState) rememberedDropdown;
+            Map options = register.enumOptions;
             Set entries;
             List sortedOptions;
             // Options are sorted with MapEntryComparator selector 10. A register without options
@@ -1480,7 +1485,7 @@ public abstract class ReportComposablesKt {
             } else {
                 stepValue = Intrinsics.areEqual(register.dataType, "FLOAT") ? 0.5 : 1.0;
             }
-            String key = register.key;
+            String key = register.name;
             // The load is rebuilt when repo's slot is 256, or bit 0x200 is set and repo's check is
             // true. Likewise for request, with slot 32 or bit 0x40 plus its check. A register
             // check also triggers it.
@@ -1567,7 +1572,7 @@ public abstract class ReportComposablesKt {
      * Works for any Number held in the state, so an Integer 3 reads as 3.0; a value that is not a
      * Number throws ClassCastException.
      */
-    public static final double getDoubleState(x91 state) {
+    public static final double getDoubleState(MutableState state) {
         return ((Number) state.getValue()).doubleValue();
     }
 
@@ -1647,6 +1652,6 @@ public abstract class ReportComposablesKt {
      * rows, search matching and value rows all use this label, so changing it affects all three.
      */
     public static final String formatName(RegisterDef register) {
-        return CollectionsKt.joinToString(StringsKt.split(register.key, new char[]{'_'}, false, 0), " ", "", "", -1, "...", new WordFormatter((byte) 7));
+        return CollectionsKt.joinToString(StringsKt.split(register.name, new char[]{'_'}, false, 0), " ", "", "", -1, "...", new WordFormatter((byte) 7));
     }
 }
