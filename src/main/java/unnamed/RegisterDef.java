@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RegisterDef {
-    public static final RegisterDefCompanion Companion = new RegisterDefCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     public static final Lazy[] childSerializers;
 

@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -32,7 +33,8 @@ class RegisterMap(
                     group.getValue("id").jsonPrimitive.content,
                     group.getValue("title").jsonPrimitive.content,
                     group.getValue("registers").jsonArray.map {
-                        Json.decodeFromJsonElement(RegisterDefCompanion().serializer(), it)
+                        @Suppress("UNCHECKED_CAST")
+                        Json.decodeFromJsonElement(RegisterDef.Companion.serializer() as KSerializer<RegisterDef>, it)
                     },
                 )
             }

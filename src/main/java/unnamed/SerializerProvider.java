@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     public final KSerializer serializer() {
-        return CompanionSerializer.INSTANCE;
+        return RegisterDefSerializer.INSTANCE;
     }
 }
