@@ -1,5 +1,6 @@
 /*
- * String concatenation helpers that the compiled code calls in place of string templates.
+ * String concatenation helpers that the compiled code calls in place of string templates, and r,
+ * the layout node's key-hash step (LayoutNode.setKeyHash).
  */
 package unnamed;
 
@@ -14,5 +15,10 @@ public final class z42 {
 
     public static String g(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** The key-hash step of a layout node: the setter runs when inserting or when the hash changed. */
+    public static void r(int hash, xi0 composer, kotlin.jvm.functions.Function2 setter, xi0 applyComposer) {
+        LayoutNode.setKeyHash(hash, composer, setter);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Implements a coroutine context element, stored under ContextKeys.FRAME_CLOCK, that suspends a
  * caller until a frame and hands the onFrame callback to that frame, using one of three strategies
- * picked by the constructor. The Choreographer strategy batches callbacks in a shared StateHolder
+ * picked by the constructor. The Choreographer strategy batches callbacks in a shared UiDispatcherState
  * list guarded by its lock, and the scheduler strategy enqueues a FrameRequest. The latch strategy
  * parks callers until the FrameLatch opens and then forwards to the wrapped awaiter. Each strategy
  * withdraws its registration when the coroutine is cancelled.
@@ -9,6 +9,7 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -17,9 +18,9 @@ class FrameAwaiter private constructor(
     @JvmField val kind: Byte,
     @JvmField val frameSource: Any,
     @JvmField val state: Any
-) : CoroutineContext.Element {
+) : MonotonicFrameClock {
 
-    constructor(choreographer: Choreographer, holder: StateHolder) : this(0, choreographer, holder)
+    constructor(choreographer: Choreographer, holder: UiDispatcherState) : this(0, choreographer, holder)
 
     constructor(scheduler: FrameScheduler) : this(1, scheduler, FrameRequestQueue())
 
@@ -30,7 +31,7 @@ class FrameAwaiter private constructor(
     suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
         return when (kind.toInt()) {
             0 -> suspendCancellableCoroutine<Any?> { cont ->
-                val holder = state as StateHolder
+                val holder = state as UiDispatcherState
                 val callback = FrameCallback(cont, this, onFrame)
                 // Callbacks are batched only when the holder is bound to this same choreographer;
                 // otherwise each callback is posted to the choreographer on its own.
@@ -84,6 +85,10 @@ class FrameAwaiter private constructor(
             }
         }
     }
+
+    /** The runtime's frame clock: runs onFrame at the next frame of the chosen strategy. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = awaitFrame(onFrame) as R
 
     /**
      * Fold applies the operation once, to this single element.

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the row scope of button content (StringButtonContent); see LayoutScope.
+ */
+package unnamed;
+
+public interface ActionScope {
+}

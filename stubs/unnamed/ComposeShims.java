@@ -1,0 +1,26 @@
+/*
+ * Stand-in holder as LeadingTrailingIconContent and RawLogUi spell layout node steps:
+ * updateCompositeKey is the key-hash step, setCompositeKeyHash its body once the caller has tested
+ * the condition (setter last), invokeContent calls a node's content and closes the node.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeShims {
+    private ComposeShims() {
+    }
+
+    public static void updateCompositeKey(int hash, xi0 composer, Function2 setter, xi0 applyComposer) {
+        LayoutNode.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, xi0 composer, int value, Function2 setter) {
+        LayoutNode.applyKeyHash(value, composer, setter);
+    }
+
+    public static void invokeContent(int changed, Function2 content, xi0 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+}

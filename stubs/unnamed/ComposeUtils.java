@@ -1,0 +1,19 @@
+/*
+ * Stand-in holder as UiHelpers.kt spells the node update steps: updateNode is Updater.set,
+ * applyKeyHash the no-op step after the key hash (see LayoutNode).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void updateNode(Function2 setter, xi0 composer, Object value) {
+        LayoutNode.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(xi0 composer) {
+    }
+}

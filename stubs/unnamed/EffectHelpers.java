@@ -1,0 +1,37 @@
+/*
+ * Stand-in holder as RawLogUi and UiHelpers.kt spell the runtime's effects: launchedEffect is
+ * LaunchedEffect (three keys first, or block, composer and one key), rememberScope is
+ * rememberCoroutineScope, createScope the composition coroutine scope that UiHelpers.kt remembers
+ * itself.
+ */
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, xi0 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static void launchedEffect(Function2 block, xi0 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static CoroutineScope rememberScope(xi0 composer) {
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
+        composer.refresh();
+        return scope;
+    }
+
+    public static CompositionScope createScope(xi0 composer) {
+        return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+}

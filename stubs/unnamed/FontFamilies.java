@@ -1,0 +1,11 @@
+/*
+ * Stand-in holder as HistoryScreenKt spells FontFamily.Monospace.
+ */
+package unnamed;
+
+public final class FontFamilies {
+    public static final FontSet monospace = (FontSet) o82.c;
+
+    private FontFamilies() {
+    }
+}

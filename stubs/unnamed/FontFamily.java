@@ -1,0 +1,10 @@
+/*
+ * Stand-in: FontFamily as TypefaceLoader spells the type; the bottom of the chain, see o82.
+ */
+package unnamed;
+
+public final class FontFamily extends FontSet {
+    public FontFamily(String name) {
+        super(name);
+    }
+}

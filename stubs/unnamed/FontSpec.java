@@ -1,0 +1,10 @@
+/*
+ * Stand-in: TextStyle as HistoryScreenKt spells the type; see td2.
+ */
+package unnamed;
+
+public class FontSpec extends td2 {
+    public FontSpec(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+        super(color, fontSize, fontWeight, fontFamily);
+    }
+}

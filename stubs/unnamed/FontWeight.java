@@ -1,0 +1,13 @@
+/*
+ * Stand-in: FontWeight as RawLogUi and TypefaceLoader spell it (bold); the bottom of the chain,
+ * see eg0.
+ */
+package unnamed;
+
+public final class FontWeight extends FontWeights {
+    public static final FontWeight bold = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

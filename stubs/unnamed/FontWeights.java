@@ -1,0 +1,15 @@
+/*
+ * Stand-in: FontWeight as HistoryScreenKt, LambdaDispatcher and UiHelpers.kt spell it, with its
+ * Bold (bold, EMPHASIS) and Normal constants; see eg0.
+ */
+package unnamed;
+
+public class FontWeights extends eg0 {
+    public static final FontWeights bold = new FontWeight(700);
+    public static final FontWeights EMPHASIS = new FontWeight(700);
+    public static final FontWeights normal = new FontWeight(400);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in holder of the layout node setters as RecordingFileContent spells them: measure,
+ * updateFlag (composition locals), blockKey (key hash), modifierKey (see cs).
+ */
+package unnamed;
+
+public final class LayoutConstants {
+    public static final SlotKey measure = SlotKey.MEASURE_POLICY;
+    public static final SlotKey updateFlag = SlotKey.LOCAL_MAP;
+    public static final SlotKey blockKey = SlotKey.KEY_HASH;
+    public static final SlotKey modifierKey = SlotKey.MODIFIER;
+
+    private LayoutConstants() {
+    }
+}

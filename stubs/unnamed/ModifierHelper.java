@@ -1,0 +1,42 @@
+/*
+ * Stand-in holder as RecordingFileContent spells it: materialize resolves the ComposedModifier
+ * elements of a modifier in the current composition before a node stores it (the role of the
+ * first-commit ComposeHelpers2.materialize, which this mirrors step for step: a replace group, a
+ * fold inside a replaceable group, the factory called with the composer). The other spellings
+ * (wj.E, CommonUtils, ComposeHelpers, ModifierUtils) hand on here; once ComposeHelpers2 compiles,
+ * this body becomes `return (Panel) ComposeHelpers2.materialize(composer, modifier);`.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    public static Panel materialize(xi0 composer, g71 modifier) {
+        composer.Z(439770924);
+        Panel result = materializeModifier(composer, modifier);
+        composer.p(false);
+        return result;
+    }
+
+    private static Panel materializeModifier(xi0 composer, g71 modifier) {
+        if (modifier.b(new ys((byte) 0))) {
+            return (Panel) modifier;
+        }
+        composer.V(1219399079, 0, null, null);
+        Panel result = (Panel) modifier.a(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                g71 next = (g71) element;
+                if (next instanceof Wrapper) {
+                    next = materializeModifier(composer, (g71) ((Wrapper) next).factory.invoke(d71.a, composer, 0));
+                }
+                return ((g71) acc).c(next);
+            }
+        }, d71.a);
+        composer.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the layout node factory type as HistoryScreenKt spells it; see pt.
+ */
+package unnamed;
+
+public class NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in holder as LeadingTrailingIconContent and RawLogUi spell the node update steps: set is
+ * Updater.set, reconcileKey the no-op step after the key hash (see LayoutNode).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Function2 setter, xi0 composer, Object value) {
+        LayoutNode.set(setter, composer, value);
+    }
+
+    public static void reconcileKey(xi0 composer) {
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in: the answer of endRestartGroup (spellings mp1.d, RecomposeScope.updateScope and the
+ * `block` field of UiHelpers.kt). The code assigns its restart lambda to one of these fields; the
+ * real ScopeUpdateScope, registered in xi0.endRestartGroup, calls restart() when the runtime
+ * recomposes the scope, and restart() runs that lambda with the surface over the composer the
+ * runtime passes in.
+ */
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeScope extends mp1 implements ScopeUpdateScope {
+    public Function2 updateScope;
+    public Function2 block;
+
+    @Override
+    public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> block) {
+        d = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    void restart(androidx.compose.runtime.Composer composer, Integer changed) {
+        Function2 lambda = d != null ? d : updateScope != null ? updateScope : block;
+        if (lambda != null) {
+            lambda.invoke(ComposeContext.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: TextStyle as LambdaDispatcher spells the type; see td2.
+ */
+package unnamed;
+
+public class TextStyleSpec extends FontSpec {
+    public TextStyleSpec(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+        super(color, fontSize, fontWeight, fontFamily);
+    }
+}

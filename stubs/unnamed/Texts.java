@@ -1,0 +1,16 @@
+/*
+ * Stand-in holder as LambdaDispatcher spells it: heading is the material Text (see TextNode).
+ */
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void heading(String text, g71 modifier, long color, long fontSize, eg0 fontWeight, o82 fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, td2 style, xi0 composer, int changed, int changed1, int defaults) {
+        TextNode.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

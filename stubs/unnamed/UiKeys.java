@@ -1,0 +1,15 @@
+/*
+ * Stand-in holder of the layout node setters as LeadingTrailingIconContent and RawLogUi spell
+ * them (see cs).
+ */
+package unnamed;
+
+public final class UiKeys {
+    public static final SlotKey setMeasurePolicy = SlotKey.MEASURE_POLICY;
+    public static final SlotKey setLocalMap = SlotKey.LOCAL_MAP;
+    public static final SlotKey setCompositeKey = SlotKey.KEY_HASH;
+    public static final SlotKey setModifier = SlotKey.MODIFIER;
+
+    private UiKeys() {
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in holder (obfuscated) for composer helpers: V is Updater.set (a node setter applied when
+ * inserting or when the value changed), P the no-op node step after the key hash, Q
+ * rememberSaveable.
+ */
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class e80 {
+    private e80() {
+    }
+
+    public static void V(Function2 setter, xi0 composer, Object value) {
+        LayoutNode.set(setter, composer, value);
+    }
+
+    public static void P(xi0 composer) {
+    }
+
+    public static Object Q(Object[] inputs, Function0 init, xi0 composer) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, init, composer.real, 0);
+        composer.refresh();
+        return value;
+    }
+}

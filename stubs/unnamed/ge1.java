@@ -1,0 +1,14 @@
+/*
+ * Stand-in holder (obfuscated): Q is rememberComposableLambda(key, block, composer). The app's
+ * ComposableSingletons fields of ge1 belong to the app's screens.
+ */
+package unnamed;
+
+public final class ge1 {
+    private ge1() {
+    }
+
+    public static tr Q(int key, Object block, xi0 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

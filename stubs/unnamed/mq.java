@@ -1,0 +1,14 @@
+/*
+ * Stand-in holder (obfuscated): a is columnMeasurePolicy(arrangement, alignment, composer,
+ * changed).
+ */
+package unnamed;
+
+public final class mq {
+    private mq() {
+    }
+
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, xi0 composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}
