@@ -23,16 +23,22 @@ public final class CompositionScope implements CoroutineScope, RememberObserver 
 
     @Override
     public void onRemembered() {
-        ((RememberObserver) scope).onRemembered();
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onRemembered();
+        }
     }
 
     @Override
     public void onForgotten() {
-        ((RememberObserver) scope).onForgotten();
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onForgotten();
+        }
     }
 
     @Override
     public void onAbandoned() {
-        ((RememberObserver) scope).onAbandoned();
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onAbandoned();
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the snapshot MutableState that the state spellings name (x91; StateHolder2,
- * MutableValue, BaseNode, ObservedState and n52 are interfaces with its accessors, all
+ * MutableValue, BaseNode, ObservedState, n52 and RowsHolder are interfaces with its accessors, all
  * implemented here). Each value hands on to a real snapshot state made by the runtime's
  * mutableStateOf with structural equality, so reads are observed and writes recompose like any
  * other state.
@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class x91 implements MutableState<Object>, StateHolder2, MutableValue, BaseNode<Object>, ObservedState<Object>,
+public final class x91 implements MutableState<Object>, StateHolder2, MutableValue, BaseNode<Object>, ObservedState<Object>, RowsHolder,
         n52<Object> {
     private final MutableState<Object> state;
 
