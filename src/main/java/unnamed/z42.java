@@ -17,6 +17,16 @@ public final class z42 {
         return prefix + value;
     }
 
+    /** The exception for a required value that was null; the caller throws it. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Hash step: adds the float's hash to the running hash and multiplies by the factor. */
+    public static int b(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     /** The key-hash step of a layout node: the setter runs when inserting or when the hash changed. */
     public static void r(int hash, xi0 composer, kotlin.jvm.functions.Function2 setter, xi0 applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
