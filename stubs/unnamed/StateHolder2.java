@@ -1,12 +1,10 @@
 /*
  * Stand-in: the real MutableState under the spelling of HistoryScreenKt, RawLogUi and the export
- * actions. Its one implementation is x91, a real MutableState; the accessors are declared here so
- * that Kotlin callers can use getValue() and setValue() as the code does.
+ * actions. It extends the raw MutableState, so a StateHolder2 goes wherever a MutableState<T> is
+ * asked for; its one implementation is x91.
  */
 package unnamed;
 
-public interface StateHolder2 {
-    Object getValue();
-
-    void setValue(Object value);
+@SuppressWarnings("rawtypes")
+public interface StateHolder2 extends androidx.compose.runtime.MutableState {
 }

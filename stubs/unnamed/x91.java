@@ -1,7 +1,7 @@
 /*
- * Stand-in: the snapshot MutableState that the state spellings name (x91; StateHolder2,
- * MutableValue, BaseNode, ObservedState, n52 and RowsHolder are interfaces with its accessors, all
- * implemented here). Each value hands on to a real snapshot state made by the runtime's
+ * Stand-in: the snapshot MutableState that the state spellings name (x91; StateHolder2, a raw
+ * MutableState, and MutableValue, BaseNode, ObservedState, n52 and RowsHolder, interfaces with its
+ * accessors for Kotlin callers, are all implemented here). Each value hands on to a real snapshot state made by the runtime's
  * mutableStateOf with structural equality, so reads are observed and writes recompose like any
  * other state.
  */
@@ -9,10 +9,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class x91 implements MutableState<Object>, StateHolder2, MutableValue, BaseNode<Object>, ObservedState<Object>, RowsHolder,
+@SuppressWarnings("rawtypes")
+public final class x91 implements StateHolder2, MutableValue, BaseNode<Object>, ObservedState<Object>, RowsHolder,
         n52<Object> {
     private final MutableState<Object> state;
 
@@ -36,7 +36,7 @@ public final class x91 implements MutableState<Object>, StateHolder2, MutableVal
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1 component2() {
         return state.component2();
     }
 
