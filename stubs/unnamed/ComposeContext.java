@@ -2,17 +2,13 @@
  * Stand-in: the composer under the spelling `ComposeContext` (ResultCallback), the bottom of the
  * chain xi0 <- Composer <- UiComposer <- ComposeContext and the one class that is instantiated,
  * so the object every composable receives is each spelling and a real
- * androidx.compose.runtime.Composer. of() wraps the composer that the runtime hands in, one
- * surface per real composer.
+ * androidx.compose.runtime.Composer. of() wraps the composer that the runtime hands in (a restart
+ * or a content lambda called by the runtime); the surface keeps no state of its own besides the
+ * fields it re-reads, so a new one per call is the same composer.
  */
 package unnamed;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public final class ComposeContext extends UiComposer {
-    private static final Map<androidx.compose.runtime.Composer, ComposeContext> SURFACES = new WeakHashMap<>();
-
     private ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -24,18 +20,7 @@ public final class ComposeContext extends UiComposer {
             surface.refresh();
             return surface;
         }
-        androidx.compose.runtime.Composer real = composer instanceof xi0
-                ? ((xi0) composer).real : (androidx.compose.runtime.Composer) composer;
-        synchronized (SURFACES) {
-            ComposeContext surface = SURFACES.get(real);
-            if (surface == null) {
-                surface = new ComposeContext(real);
-                SURFACES.put(real, surface);
-            } else {
-                surface.refresh();
-            }
-            return surface;
-        }
+        return new ComposeContext(real(composer));
     }
 
     /** The real composer behind any spelling, for the runtime's own functions. */
