@@ -1,6 +1,5 @@
 /*
- * Stand-in holder as UiHelpers.kt spells it: mutableStateOf is the runtime's mutableStateOf
- * (structural equality).
+ * Stand-in holder as UiHelpers.kt spells it: mutableStateOf is the runtime's mutableStateOf (structural equality).
  */
 package unnamed;
 
@@ -8,7 +7,7 @@ public final class ComposeFactories {
     private ComposeFactories() {
     }
 
-    public static x91 mutableStateOf(Object value) {
-        return new x91(value);
+    public static androidx.compose.runtime.MutableState<Object> mutableStateOf(Object value) {
+        return j90.D(value);
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stand-in holder as RawLogUi spells it: mutableState is the runtime's mutableStateOf (structural
- * equality).
+ * Stand-in holder as RawLogUi spells it: mutableState is the runtime's mutableStateOf (structural equality).
  */
 package unnamed;
 
@@ -8,7 +7,7 @@ public final class StateFns {
     private StateFns() {
     }
 
-    public static x91 mutableState(Object value) {
-        return new x91(value);
+    public static androidx.compose.runtime.MutableState<Object> mutableState(Object value) {
+        return j90.D(value);
     }
 }

@@ -1,28 +1,32 @@
 /*
- * Stand-in holder (obfuscated) for runtime state functions: D is mutableStateOf, J is
- * rememberUpdatedState (a remembered state set to the newest value on every pass).
+ * Stand-in holder (obfuscated) for runtime state functions: D is mutableStateOf (structural
+ * equality), J is rememberUpdatedState (a remembered state set to the newest value on every pass,
+ * answered as the MutableState that it is).
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class j90 {
     private j90() {
     }
 
-    public static x91 D(Object value) {
-        return new x91(value);
+    public static MutableState<Object> D(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static x91 J(Object value, xi0 composer) {
+    @SuppressWarnings("unchecked")
+    public static MutableState<Object> J(Object value, xi0 composer) {
         Composer real = composer.real;
         Object slot = real.rememberedValue();
-        x91 state;
+        MutableState<Object> state;
         if (slot == Composer.Companion.getEmpty()) {
-            state = new x91(value);
+            state = D(value);
             real.updateRememberedValue(state);
         } else {
-            state = (x91) slot;
+            state = (MutableState<Object>) slot;
         }
         state.setValue(value);
         return state;
