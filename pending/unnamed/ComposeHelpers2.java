@@ -2394,4 +2394,9 @@ public abstract class ComposeHelpers2 {
         // sneakyThrow(e), which the compiler accepts as a statement that never completes.
         throw (T) thrown;
     }
+
+    /** rememberLauncherForActivityResult as RawLogUi spells it. */
+    public static final ResultLauncher rememberActivityResultRegistry(o6 contract, Function1 onResult, xi0 composer, int changed) {
+        return rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
 }

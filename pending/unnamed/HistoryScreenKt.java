@@ -400,7 +400,7 @@ public abstract class HistoryScreenKt {
                 permissionCallback = new StateSetter(permissionGranted, (byte) 20);
                 composer.updateRememberedValue(permissionCallback);
             }
-            Launcher permissionLauncher = ComposeHelpers.rememberLauncher(contract, (Function1) permissionCallback,
+            Launcher permissionLauncher = ComposeHelpers2.rememberLauncherForActivityResult(contract, (Function1) permissionCallback,
                     composer, 48);
             // Each changedLong call uses its own slot, so every holder keyed on the id is
             // re-created separately when another device is shown.

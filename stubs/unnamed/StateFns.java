@@ -10,4 +10,10 @@ public final class StateFns {
     public static androidx.compose.runtime.MutableState<Object> mutableState(Object value) {
         return j90.D(value);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); see ButtonNode. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, g71 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, xi0 composer, int changed, int defaults) {
+        ButtonNode.iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

@@ -31,4 +31,10 @@ public final class j90 {
         state.setValue(value);
         return state;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); see ButtonNode. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, g71 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, xi0 composer, int changed, int defaults) {
+        ButtonNode.iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

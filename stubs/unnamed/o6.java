@@ -1,13 +1,28 @@
 /*
  * Stand-in holder (obfuscated): b(modifier, contentAlignment, content, composer, changed) is
- * BoxWithConstraints, shown as a box node whose content makes its children.
+ * BoxWithConstraints, shown as a box node whose content makes its children. o6 is also the type
+ * of androidx.activity's ActivityResultContract (ActivityContract, PermissionContract below it):
+ * the intent a launch starts, the result parsed from the answer, or a result known at once.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import kotlin.jvm.functions.Function3;
 
-public final class o6 {
-    private o6() {
+public abstract class o6 {
+    protected o6() {
+    }
+
+    /** The intent that asks for the result. */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /** The result from the answer's code and data. */
+    public abstract Object parseResult(int resultCode, Intent intent);
+
+    /** A result known without starting anything, or null. */
+    public Object getSynchronousResult(Context context, Object input) {
+        return null;
     }
 
     public static void b(g71 modifier, Object contentAlignment, Function3 content, xi0 composer, int changed) {

@@ -15,4 +15,10 @@ public final class x80 {
         content.invoke(LayoutScope.INSTANCE, composer, 6);
         composer.endNode();
     }
+
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs); see TabRowNode. */
+    public static void j(int selectedTabIndex, g71 modifier, long containerColor, long contentColor, float edgePadding, Object indicator,
+            Object divider, kotlin.jvm.functions.Function2 tabs, xi0 composer, int changed) {
+        TabRowNode.tabRow(selectedTabIndex, true, modifier, tabs, composer);
+    }
 }

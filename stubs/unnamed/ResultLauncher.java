@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the activity-result launcher as RawLogUi spells it (see Launcher and z31).
+ */
+package unnamed;
+
+public abstract class ResultLauncher extends Launcher {
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in (obfuscated) for androidx.activity-compose's ActivityResultLauncherHolder: it holds
+ * the registry's launcher while the composable is registered (set and cleared by the k3 effect),
+ * so the remembered z31 stays the same object across registrations.
+ */
+package unnamed;
+
+public final class f3 {
+    public kr.Registration launcher;
+
+    public f3() {
+    }
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
+
+    public void unregister() {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.unregister();
+        launcher = null;
+    }
+}
