@@ -344,7 +344,7 @@ public abstract class ComposeHelpers2 {
         // during the fold happens inside that bracket. Removing either call leaves the bracket
         // unbalanced.
         composer.V(1219399079, 0, null, null);
-        g71 result = (g71) modifier.a(new s(composer, (byte) 5), d71.a);
+        g71 result = (g71) modifier.a(new LambdaDispatcher(composer, (byte) 5), d71.a);
         composer.p(false);
         return result;
     }
@@ -1497,7 +1497,7 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             sectionCard(c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_hcs, composer),
-                    ge1.Q(-1737920679, new s(circuits, (byte) 25), composer), composer, 48);
+                    ge1.Q(-1737920679, new LambdaDispatcher(circuits, (byte) 25), composer), composer, 48);
         } else {
             composer.U();
         }

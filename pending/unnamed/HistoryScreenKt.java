@@ -664,7 +664,7 @@ public abstract class HistoryScreenKt {
             ComposeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeOps.set(setModifier, composer, headerModifier);
             // The first flag marks both the callback and the icon slot.
-            StateKit.IconButton(onBack, null, false, null, null, Widgets.backIcon, composer, 1572870, 62);
+            StateKit.IconButton(onBack, null, false, null, null, ComposeHelpers2.backIconContent, composer, 1572870, 62);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnPolicies.of(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -376,7 +376,7 @@ public abstract class RawLogUi {
             NodeUpdater.set(setModifier, composer, headerResolved);
             // Back button, with viewModel as its first argument and IconContents.back as its
             // content.
-            StateFns.iconButton(viewModel, null, false, null, null, IconContents.back, composer, 1572870, 62);
+            StateFns.iconButton(viewModel, null, false, null, null, ComposeHelpers2.backIconContent, composer, 1572870, 62);
             // A weight of 1 with fill true lets the title column take all the width left after the
             // back button.
             WeightModifier weight = new WeightModifier(1.0F, true);

@@ -466,7 +466,7 @@ public abstract class ReportComposablesKt {
             e80.V(setModifier, composer, rowModifier);
             // dirty >> 6 & 0xe moves onBack's slot from 128 or 256 down to 2 or 4, the first slot
             // position; for example 256 >> 6 = 4. The 0x180000 part is added unchanged.
-            j90.a(onBack, null, false, null, null, ge1.c, composer, dirty >> 6 & 0xe | 0x180000, 62);
+            j90.a(onBack, null, false, null, null, ComposeHelpers2.backIconContent, composer, dirty >> 6 & 0xe | 0x180000, 62);
             lw0 weight = new lw0(1.0F, true);
             oq titlePolicy = mq.a(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);

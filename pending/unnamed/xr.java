@@ -1,0 +1,24 @@
+/*
+ * The overview's back-arrow icon content (kind 13, ComposeHelpers2.backIconContent): the arrow
+ * that ComposeHelpers2.getArrowBack builds, described as "back".
+ */
+package unnamed;
+
+import com.xerolux.heatpumpservicetool.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class xr implements Function2 {
+    public final byte kind;
+
+    public xr(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        xi0 c = (xi0) composer;
+        IconView.show(ComposeHelpers2.getArrowBack(), UiKit.string(c, R.string.action_back), null, 0L, c, 0, 12);
+        return Unit.INSTANCE;
+    }
+}
