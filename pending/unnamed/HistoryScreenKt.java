@@ -99,7 +99,7 @@ public abstract class HistoryScreenKt {
      * SensorListContent, which gets the filter, the current selection, the chart data and the two
      * callbacks; this method only decides whether that content must run again.
      */
-    public static final void HistorySensorList(ChartSeries catalog, ChartData data, List selectedIds, boolean isLoading,
+    public static final void HistorySensorList(SensorCatalog catalog, ChartData data, List selectedIds, boolean isLoading,
             String filter, Function1 onFilterChange, Function1 onSelectionChange, Composer composer, int changed) {
         // The fixed group key lets the composer match this call with its previous run at the same
         // call site.
@@ -588,7 +588,7 @@ public abstract class HistoryScreenKt {
             // from data already loaded.
             Object[] chartKeys = new Object[5];
             chartKeys[0] = (HistoryConnection) connection.getValue();
-            chartKeys[1] = (ChartSeries) catalog.getValue();
+            chartKeys[1] = (SensorCatalog) catalog.getValue();
             chartKeys[2] = ((Number) windowSeconds.getValue()).longValue();
             chartKeys[3] = ((Number) statType.getValue()).intValue();
             chartKeys[4] = ((Number) refreshCounter.getValue()).intValue();
@@ -898,7 +898,7 @@ public abstract class HistoryScreenKt {
                         HistoryChartSection(data, window, type, onWindowChange, onTypeChange, onRefresh, loading, error,
                                 selected, chartLines, composer, 196608);
                         NodeOps.Spacer(composer, Sizes.height(modifier, 12.0F));
-                        ChartSeries catalogValueNow = (ChartSeries) catalog.getValue();
+                        SensorCatalog catalogValueNow = (SensorCatalog) catalog.getValue();
                         ChartData listData = (ChartData) chartData.getValue();
                         List listIds = (List) selectedIds.getValue();
                         boolean listLoading = (Boolean) isLoading.getValue();
@@ -1278,5 +1278,18 @@ public abstract class HistoryScreenKt {
         // current locale.
         String string = context.getString(resId);
         return string;
+    }
+
+    /** CHART_COLORS as TimeSeriesDrawer spells it. */
+    public static final List SERIES_COLORS = CHART_COLORS;
+
+    /** formatTimestamp as TimeSeriesDrawer spells it. */
+    public static final String formatTime(long seconds, String pattern) {
+        return formatTimestamp(seconds, pattern);
+    }
+
+    /** statKeyLabel as TaggedLambda spells it. */
+    public static final String labelFor(Context context, String key) {
+        return statKeyLabel(context, key);
     }
 }

@@ -1654,4 +1654,9 @@ public abstract class ReportComposablesKt {
     public static final String formatName(RegisterDef register) {
         return CollectionsKt.joinToString(StringsKt.split(register.name, new char[]{'_'}, false, 0), " ", "", "", -1, "...", new WordFormatter((byte) 7));
     }
+
+    /** formatName as LambdaDispatcher spells it. */
+    public static final String label(RegisterDef register) {
+        return formatName(register);
+    }
 }
