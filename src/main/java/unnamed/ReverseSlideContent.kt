@@ -1,0 +1,9 @@
+/*
+ * Content of one of UiHelpers.kt's ComposableSingletons that nothing shows (the transition
+ * contents kept under the ...Key values); composed, it shows nothing.
+ */
+package unnamed
+
+class ReverseSlideContent() : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
