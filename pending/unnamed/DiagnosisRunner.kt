@@ -10,6 +10,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class DiagnosisRunner(
@@ -20,8 +21,18 @@ class DiagnosisRunner(
     val detectedVendorState: MutableState<String>,
     val logState: MutableState<String>,
     val resultsState: MutableState<List<Pair<String, String>>>,
-    val logLabel: MutableState<DiagnosisReport>
+    val logLabel: MutableState<ReportData>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The screen's spelling (InitialLoadEffect): the scope first, the states untyped, a continuation last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        scope: CoroutineScope, pageRepository: PageRepository, log: ActionLog, page: PageRequest, isRunning: MutableState<*>,
+        vendor: MutableState<*>, logText: MutableState<*>, results: MutableState<*>, report: MutableState<*>, completion: Continuation<*>?
+    ) : this(
+        pageRepository, log, page, isRunning as MutableState<Boolean>, vendor as MutableState<String>, logText as MutableState<String>,
+        results as MutableState<List<Pair<String, String>>>, report as MutableState<ReportData>
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         isRunning.setValue(true)
         val source = pageRepository.registerMap()
@@ -68,10 +79,10 @@ class DiagnosisRunner(
         logState.setValue(log.toString().take(20_000))
         resultsState.setValue(results)
         logLabel.setValue(
-            DiagnosisReport(
-                appInfo(),
-                systemInfo(),
-                connectionInfo(identifyGroup),
+            ReportData(
+                getCurrentTimestamp(),
+                getDeviceModelInfo(),
+                getWebStatusText(identifyGroup),
                 results.toList(),
                 deviceClient.entries().takeLast(30).joinToString("\n") { it.toLogLine() }
             )

@@ -77,7 +77,7 @@ public final class ReportEmailAction implements Function0 {
         dialogState = stateHolder3;
     }
 
-    public ReportEmailAction(CanvasTransform stateHolder2, PageRequest state, CoroutineScope scope, Function1 interceptor, MutableState stateHolder, MutableState stateHolder3, MutableState stateHolder4, Context context) {
+    public ReportEmailAction(AppInfo stateHolder2, PageRequest state, CoroutineScope scope, Function1 interceptor, MutableState stateHolder, MutableState stateHolder3, MutableState stateHolder4, Context context) {
         super();
         validationState = 1;
         valueState = stateHolder;
@@ -109,7 +109,7 @@ public final class ReportEmailAction implements Function0 {
                 String view = (String) addressState.getValue();
                 String notes = (String) proxyState.getValue();
                 PageRequest pr2 = info;
-                ReportData reportData = AnimationStates.buildReport(db2, pr2, db3, svc);
+                ReportData reportData = UiHelpersKt.getOrCreateReport(db2, pr2, db3, svc);
                 String name = pr2.name;
                 String zip = pr2.address;
                 String city = pr2.serialNumber;
@@ -198,7 +198,7 @@ public final class ReportEmailAction implements Function0 {
             }
             default: {
                 CoroutineScope cScope = (CoroutineScope) scope;
-                CanvasTransform st = (CanvasTransform) db;
+                AppInfo st = (AppInfo) db;
                 Function1 v2 = (Function1) v;
                 // The flag is cleared synchronously, before the upload coroutine is even started.
                 rem.setValue(Boolean.FALSE);

@@ -1,8 +1,9 @@
 /*
  * The host's run driver (not app code): starts the stand-in hosts on 127.0.0.1 (the heat pump's
  * Modbus TCP server on port 1502, the controller's web service on port 61220 with access token
- * 1234), then runs MainActivity under Robolectric, as a phone would, and reads typed commands on
- * standard input, one a line:
+ * 1234, the report server on a free port, where the system property heatpump.report.url points
+ * the uploads), then runs MainActivity under Robolectric, as a phone would, and reads typed
+ * commands on standard input, one a line:
  *   dump            print the visible screen as text: each text, field and control, numbered
  *   tap TEXT        click the control showing TEXT
  *   type N TEXT     enter TEXT into field N (a number from dump)
@@ -48,6 +49,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import unnamed.RegisterMap;
+import unnamed.ReportUploader;
 
 public final class Start {
     public static final int MODBUS_PORT = 1502;
@@ -58,9 +60,12 @@ public final class Start {
         RegisterMap map = RegisterMap.Companion.parse(new String(
                 Files.readAllBytes(Paths.get("src/main/assets/register_map.json")), StandardCharsets.UTF_8));
         try (HeatPumpServer pump = HeatPumpServer.forRegisterMap(map, MODBUS_PORT);
-             ControllerWebServer web = new ControllerWebServer(WEB_PORT, WEB_TOKEN)) {
+             ControllerWebServer web = new ControllerWebServer(WEB_PORT, WEB_TOKEN);
+             ReportServer reports = new ReportServer(0)) {
+            System.setProperty(ReportUploader.URL_PROPERTY, reports.url());
             System.out.println("Heat pump (Modbus TCP) on 127.0.0.1:" + pump.port()
-                    + ", controller web service on 127.0.0.1:" + web.port() + " (token " + WEB_TOKEN + ")");
+                    + ", controller web service on 127.0.0.1:" + web.port() + " (token " + WEB_TOKEN + ")"
+                    + ", report server on " + reports.url());
             Result result = JUnitCore.runClasses(Session.class);
             result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
         }

@@ -53,6 +53,20 @@ class PageRepository(private val map: RegisterMap) {
             registers.mapNotNull { r -> read[r.name]?.let { r.name to it } }.toMap()
         }
 
+    /** The raw words of count registers of one kind from address on, or null when the device refuses them (the scanner's sweep). */
+    suspend fun readWords(plant: PageRequest, holding: Boolean, address: Int, count: Int): IntArray? =
+        withContext(Dispatchers.IO) {
+            val client = client(plant)
+            try {
+                client.readRegisters(holding, address, count) as IntArray
+            } catch (refused: ModbusException) {
+                null
+            } catch (e: Throwable) {
+                client.close()
+                throw e
+            }
+        }
+
     fun afterRead(plant: PageRequest) {
         synchronized(clients) { clients.remove(plant.id) }?.close()
     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 
 import android.content.Context
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,19 +22,31 @@ internal class ReportUploader(
     private val registers: MutableState<*>,
     private val analysis: MutableState<*>,
     private val callback: Interceptor,
-    private val app: CanvasTransform,
-) {
+    private val app: AppInfo,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** ReportEmailAction's call: (app, request, registers, analysis, callback, context, continuation). */
+    constructor(app: AppInfo, state: PageRequest, registers: MutableState<*>, analysis: MutableState<*>, callback: (Any?) -> Any?, ctx: Context, completion: Continuation<*>?) :
+        this(ctx, state, registers, analysis, Interceptor.of(callback), app)
+
+    override suspend fun invoke(scope: CoroutineScope) = upload()
 
     companion object {
         private const val REPORT_URL =
             "https://reports.example/idm-report/report"
+
+        /** The system property that points uploads (reports and scans) at another server, such as the stand-in. */
+        const val URL_PROPERTY = "heatpump.report.url"
+
+        @JvmStatic
+        val reportUrl: String get() = System.getProperty(URL_PROPERTY) ?: REPORT_URL
     }
 
     suspend fun upload() {
         // runCatching covers opening, JSON building and writing, so any failure among them,
         // including a timeout after 10000 ms, ends in onReportFailed.
         val result = runCatching {
-            val url = URL(REPORT_URL)
+            val url = URL(reportUrl)
             val conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             conn.doOutput = true
@@ -40,7 +54,7 @@ internal class ReportUploader(
             conn.readTimeout = 10000
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
 
-            val json = ComposeHelpers.buildReportJson(state, app, registers, analysis)
+            val json = ReportJson.buildReportJson(state, app, registers, analysis)
             conn.outputStream.use { os ->
                 os.write(json.toByteArray(Charsets.UTF_8))
             }
