@@ -24,14 +24,14 @@ import java.util.Date
 import java.util.Locale
 
 internal suspend fun exportDiagram(
-    page: PageRequest,
+    page: ReportSection,
     registers: List<RegisterDef>,
-    series: List<GroupFetchCollector.Group>,
+    series: List<Placeholder>,
     sel: PageRequest,
     ctx: Context,
     asPdf: Boolean,
 ) {
-    val colors = ChartColor.palette
+    val colors = RawLogUi.palette
     // Render the chart into a bitmap
     val w = 1080; val h = 540
     val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
@@ -59,8 +59,8 @@ internal suspend fun exportDiagram(
 
         // Grid
         for (i in 0..2) { val y = pad + i * ch / 2f; c.drawLine(pad, y, pad + cw, y, gridP) }
-        c.drawText(MathUtils.formatLabel(yMax), w - 100f, pad + 30f, txtP)
-        c.drawText(MathUtils.formatLabel(yMin), w - 100f, pad + ch, txtP)
+        c.drawText(ComposeHelpers2.formatOneDecimal(yMax), w - 100f, pad + 30f, txtP)
+        c.drawText(ComposeHelpers2.formatOneDecimal(yMin), w - 100f, pad + ch, txtP)
 
         // Curves
         for ((i, reg) in registers.withIndex()) {
@@ -68,10 +68,10 @@ internal suspend fun exportDiagram(
             // curve nor a name.
             val g = series.getOrNull(i) ?: continue
             if (g.times.size < 2) continue
-            val argb = colors[i % colors.size]
+            val argb = (colors[i % colors.size] as Color2).value
             val p = Paint().apply {
-                color = Color.argb((ChartColor.alpha(argb) * 255).toInt(), (ChartColor.red(argb) * 255).toInt(),
-                    (ChartColor.green(argb) * 255).toInt(), (ChartColor.blue(argb) * 255).toInt())
+                color = Color.argb((Color2.getAlpha(argb) * 255).toInt(), (Color2.getRed(argb) * 255).toInt(),
+                    (Color2.getGreen(argb) * 255).toInt(), (Color2.getBlue(argb) * 255).toInt())
                 strokeWidth = 6f; isAntiAlias = true; style = Paint.Style.STROKE; strokeCap = Paint.Cap.ROUND
             }
             // The span is at least 1, so samples that share one timestamp don't divide by zero.
@@ -104,9 +104,9 @@ internal suspend fun exportDiagram(
         val pdfPage = doc.startPage(pi)
         val pc = pdfPage.canvas
         pc.drawColor(0xFF0A111C.toInt())
-        PdfStyle.drawHeader(pc)
+        PdfDrawing.drawHeader(pc)
         // Heading
-        pc.drawText("${page.title ?: "Diagramm"} · ${sel.name}", 74f, 60f, PdfStyle.textPaint(16f, Color.WHITE))
+        pc.drawText("${page.title ?: "Diagramm"} · ${sel.name}", 74f, 60f, PdfDrawing.textPaint(16f, Color.WHITE))
         // Watermark
         val wm = Paint().apply { color = 0x1A22D3EE; textSize = 56f; isAntiAlias = true; textAlign = Paint.Align.CENTER }
         // Saving and restoring the canvas limits the rotation to the watermark.
@@ -116,7 +116,7 @@ internal suspend fun exportDiagram(
         val sw = bmp.width*sc; val sh = bmp.height*sc
         pc.drawBitmap(bmp, null, RectF((842-sw)/2f, 80f, (842+sw)/2f, 80f+sh), null)
         pc.drawText("Erstellt mit Heatpump Service Tool · vendor.example", 40f, 595-22f,
-            PdfStyle.textPaint(7f, 0xA0677487.toInt()))
+            PdfDrawing.textPaint(7f, 0xA0677487.toInt()))
         doc.finishPage(pdfPage)
         // The page must be finished before the document is written.
         FileOutputStream(file).use { doc.writeTo(it) }

@@ -13,14 +13,14 @@ public final class ReadingsCsvWriter implements kotlin.jvm.functions.Function1 {
      * Only 0 is tested; every other value takes the list-building branch.
      */
     public final byte variant;
-    public final unnamed.MutableState rowsState$delegate;
-    public final unnamed.MutableState labelsState$delegate;
+    public final MutableState rowsState$delegate;
+    public final MutableState labelsState$delegate;
 
     /**
      * The first holder supplies the rows and the second the labels, matching the fields they are
      * stored in.
      */
-    public ReadingsCsvWriter(unnamed.MutableState stateHolder2, unnamed.MutableState stateHolder22, byte b) {
+    public ReadingsCsvWriter(MutableState stateHolder2, MutableState stateHolder22, byte b) {
         this.variant = b;
         this.rowsState$delegate = stateHolder2;
         this.labelsState$delegate = stateHolder22;
@@ -32,8 +32,8 @@ public final class ReadingsCsvWriter implements kotlin.jvm.functions.Function1 {
             java.io.OutputStream outputStream;
             int i = this.variant;
             kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
-            unnamed.MutableState stateHolder2 = this.labelsState$delegate;
-            unnamed.MutableState stateHolder22 = this.rowsState$delegate;
+            MutableState stateHolder2 = this.labelsState$delegate;
+            MutableState stateHolder22 = this.rowsState$delegate;
             switch (i) {
                 case 0:
                     outputStream = (java.io.OutputStream) obj;

@@ -15,16 +15,18 @@ import com.xerolux.heatpumpservicetool.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class RegisterWriteTask(
+import unnamed.ReportComposablesKt.formatName
+
+class RegisterWriteTask(
     private val context: Context,
-    private val target: MutableState<*>,
+    private val target: MutableState<Any?>,
     private val device: PageRequest,
     private val connection: PageRepository,
     private val register: RegisterDef,
     private val newValue: Double,
     private val cache: MutableMap<String, ValueReading>,
     private val logger: ActionLog,
-    private val toast: Interceptor,
+    private val toast: (String) -> Unit,
     private val previousValue: String, // register value logged on undo
 ) {
     suspend fun write() {
@@ -44,7 +46,7 @@ private class RegisterWriteTask(
                 "write",
                 "${formatName(register)}: $oldDisplay → ${result.text}",
                 mapOf(
-                    "conn" to device.name.toString(),
+                    "conn" to device.id.toString(),
                     "register" to key,
                     "old" to (previous?.raw?.toString() ?: ""),
                     "new" to newValue.toString(),
@@ -79,7 +81,7 @@ private class RegisterWriteTask(
                 "undo",
                 "${formatName(register)} zurück auf ${result.text}",
                 mapOf(
-                    "conn" to device.name.toString(),
+                    "conn" to device.id.toString(),
                     "register" to previousValue,
                     "old" to (entry.details["new"] ?: ""),
                     "new" to newValue.toString(),
@@ -99,3 +101,6 @@ private class RegisterWriteTask(
         }
     }
 }
+
+/** The toast sink is the caller's message callback. */
+private fun ((String) -> Unit).show(text: String) = invoke(text)

@@ -137,10 +137,10 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                         // Locale.GERMANY fixes the digits, and the pattern has no separators other
                         // than hyphens and an underscore, so the stamp fits in a file name.
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.GERMANY).format(new Date());
-                        File file = ExportFiles.createExportFile(context, connection, "werte_" + timestamp + ".pdf");
+                        File file = ReportComposablesKt.createExportFile(context, connection, "werte_" + timestamp + ".pdf");
                         String deviceName = connection.name;
                         String address = connection.host + ":" + connection.port;
-                        ArrayList rows = ExportFiles.collectRows((RegisterMap) secondary, (SnapshotStateMap) tertiary);
+                        ArrayList rows = ReportComposablesKt.buildTableRows((RegisterMap) secondary, (SnapshotStateMap) tertiary);
                         PdfDocument document = new PdfDocument();
                         // Pages are 595 by 842 units and numbered from 1, and every later page
                         // uses the same size.
@@ -185,7 +185,7 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                         while (rowIndex < size) {
                             Object item = rows.get(rowIndex);
                             rowIndex++;
-                            ValueRow row = (ValueRow) item;
+                            ExportRow row = (ExportRow) item;
                             // start a new page once the current one is full
                             if (y > 782.0F) {
                                 // The footer is drawn before finishPage, while the canvas still
@@ -246,7 +246,7 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                         document.close();
                         // Sharing happens only after the file has been fully written and its
                         // stream closed.
-                        ExportFiles.shareFile(context, file, "application/pdf");
+                        ReportComposablesKt.shareFile(context, file, "application/pdf");
                         return unit;
                     }
                 case 1:
@@ -255,8 +255,8 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                         Context context = (Context) primary;
                         PageRequest connection = (PageRequest) this.target;
                         String timestamp = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.GERMANY).format(new Date());
-                        File file = ExportFiles.createExportFile(context, connection, "werte_" + timestamp + ".xlsx");
-                        ArrayList rows = ExportFiles.collectRows((RegisterMap) secondary, (SnapshotStateMap) tertiary);
+                        File file = ReportComposablesKt.createExportFile(context, connection, "werte_" + timestamp + ".xlsx");
+                        ArrayList rows = ReportComposablesKt.buildTableRows((RegisterMap) secondary, (SnapshotStateMap) tertiary);
                         FileOutputStream stream = new FileOutputStream(file);
                         try {
                             // The seven header columns match the seven cells built for each row,
@@ -268,7 +268,7 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                             while (index < size) {
                                 Object item = rows.get(index);
                                 index++;
-                                ValueRow row = (ValueRow) item;
+                                ExportRow row = (ExportRow) item;
                                 String group = row.group;
                                 String register = row.register;
                                 String label = row.label;
@@ -303,7 +303,7 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         stream.close();
-                        ExportFiles.shareFile(context, file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+                        ReportComposablesKt.shareFile(context, file, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
                         return unit;
                     }
                 default:
