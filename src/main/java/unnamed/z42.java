@@ -1,5 +1,6 @@
 /*
- * String concatenation helpers that the compiled code calls in place of string templates.
+ * String concatenation helpers that the compiled code calls in place of string templates, and r,
+ * the layout node's key-hash step (LayoutNode.setKeyHash).
  */
 package unnamed;
 
@@ -24,5 +25,10 @@ public final class z42 {
     /** Hash step: adds the float's hash to the running hash and multiplies by the factor. */
     public static int b(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The key-hash step of a layout node: the setter runs when inserting or when the hash changed. */
+    public static void r(int hash, xi0 composer, kotlin.jvm.functions.Function2 setter, xi0 applyComposer) {
+        LayoutNode.setKeyHash(hash, composer, setter);
     }
 }
