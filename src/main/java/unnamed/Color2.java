@@ -8,9 +8,10 @@
  */
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
 import kotlin.UnsignedKt;
 
-public final class Color2
+public class Color2
 {
     public static final int ZERO;
     public static final long Black;
@@ -19,6 +20,11 @@ public final class Color2
     public static final long Blue;
     public static final long PackedValue;
     public static final long TransparentInSpace;
+    /**
+     * Color.Unspecified's packed value (all components 0 in the unspecified space, id 16) as the
+     * int that TextDefaults reads; it fits, since only the space id bits are set.
+     */
+    public static final int UNSPECIFIED;
     /**
      * Packed color in the layout the getters read; equals and hashCode compare only this long.
      */
@@ -41,7 +47,7 @@ public final class Color2
         if ((id1 | id2) < 0) {
             return ColorConnectors.connect(colorSpaceSrc, colorSpaceDestination).convert(j);
         }
-        IntKeyedMap cache = ConverterCache.CACHE;
+        MutableIntObjectMap cache = ConverterCache.CACHE;
         // The destination id goes above the 6-bit source id, so each pair gets a distinct key:
         // source 3 into destination 1 gives 1<<6 | 3 = 67.
         int i = (id2 << 6) | id1;
@@ -251,5 +257,6 @@ public final class Color2
         // All four components are zero in CurveMath.DEFAULT_SPACE; it is built through
         // fromComponents, so it carries that space's id.
         TransparentInSpace = ColorFactory.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.DEFAULT_SPACE);
+        UNSPECIFIED = (int) TransparentInSpace;
     }
 }
