@@ -1,5 +1,9 @@
 /*
- * Stand-in holder as HistoryScreenKt spells it: materialize (see ModifierHelper).
+ * Stand-in holder as HistoryScreenKt spells it: materialize (see ModifierHelper); Canvas(modifier,
+ * onDraw) is the Canvas composable (first-commit ComposeHelpers2.canvas, which this hands on to
+ * once that compiles: a spacer node drawn by Modifier.drawBehind(onDraw)); stringResource and
+ * formatStringResource read R.string texts from LocalContext (c80.U/V, MathUtils and
+ * ResourceStrings hand on to them).
  */
 package unnamed;
 
@@ -9,5 +13,17 @@ public final class ComposeHelpers {
 
     public static Panel materialize(xi0 composer, g71 modifier) {
         return ModifierHelper.materialize(composer, modifier);
+    }
+
+    public static void Canvas(g71 modifier, kotlin.jvm.functions.Function1 onDraw, xi0 composer, int changed) {
+        LayoutNode.emit(composer, CanvasNode.INSTANCE, fn.q(modifier, onDraw));
+    }
+
+    public static String stringResource(int id, xi0 composer) {
+        return ((android.content.Context) composer.j(HostLocals.CONTEXT)).getString(id);
+    }
+
+    public static String formatStringResource(int id, Object[] args, xi0 composer) {
+        return ((android.content.Context) composer.j(HostLocals.CONTEXT)).getString(id, args);
     }
 }

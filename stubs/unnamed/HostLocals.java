@@ -2,7 +2,8 @@
  * Stand-in: the CompositionLocals that the host (ComposeView) provides and the code consumes
  * under many spellings: LocalContext, LocalLifecycleOwner, LocalActivityResultRegistryOwner, the
  * material colour scheme and typography. The colour scheme and typography default to the objects
- * in colorScheme and typography, which the UI layer sets; a ComposeView provides them.
+ * in colorScheme and typography (material's baseline ScannerStyle and TextStyles); a ComposeView
+ * provides them.
  */
 package unnamed;
 
@@ -10,9 +11,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class HostLocals {
     /** The default material colour scheme (the UI layer puts its ColorScheme here). */
-    public static Object colorScheme;
+    public static Object colorScheme = ScannerStyle.DEFAULT;
     /** The default material typography (the UI layer puts its Typography here). */
-    public static Object typography;
+    public static Object typography = TextStyles.DEFAULT;
 
     public static final ProvidableKey CONTEXT = new ProvidableKey(CompositionLocalKt.staticCompositionLocalOf(
             () -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); }));

@@ -1,5 +1,7 @@
 /*
- * Stand-in: TextStyle as RawLogUi spells the type; the bottom of the style chain (see td2).
+ * Stand-in: TextStyle as RawLogUi spells the type (see td2). HistoryScreenKt reads the material
+ * Typography under this name too (titleStyle, captionStyle, itemStyle, detailStyle, cellStyle):
+ * those fields are set on the typography (kh2 and below) and left null on a plain style.
  */
 package unnamed;
 
@@ -7,4 +9,10 @@ public class TextStyle extends TextColor {
     public TextStyle(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
+
+    public FontSpec titleStyle;
+    public FontSpec captionStyle;
+    public FontSpec itemStyle;
+    public FontSpec detailStyle;
+    public FontSpec cellStyle;
 }

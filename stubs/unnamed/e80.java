@@ -1,7 +1,7 @@
 /*
  * Stand-in holder (obfuscated) for composer helpers: V is Updater.set (a node setter applied when
  * inserting or when the value changed), P the no-op node step after the key hash, Q
- * rememberSaveable.
+ * rememberSaveable, r MaterialTheme.colorScheme, A MaterialTheme.typography.
  */
 package unnamed;
 
@@ -24,5 +24,13 @@ public final class e80 {
         Object value = RememberSaveableKt.rememberSaveable(inputs, init, composer.real, 0);
         composer.refresh();
         return value;
+    }
+
+    public static dq r(xi0 composer) {
+        return (dq) composer.j(fq.a);
+    }
+
+    public static kh2 A(xi0 composer) {
+        return (kh2) composer.j(mh2.a);
     }
 }

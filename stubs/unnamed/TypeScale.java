@@ -1,0 +1,13 @@
+/*
+ * Stand-in: Typography as RawLogUi and UiHelpers.kt spell it: title (titleLarge) and body
+ * (bodyMedium). See kh2.
+ */
+package unnamed;
+
+public class TypeScale extends TypographySet {
+    public final TextStyle title = TITLE_LARGE;
+    public final TextStyle body = BODY_MEDIUM;
+
+    protected TypeScale() {
+    }
+}

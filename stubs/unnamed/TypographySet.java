@@ -1,0 +1,15 @@
+/*
+ * Stand-in: Typography as LambdaDispatcher and RecordingFileContent spell it: labelStyle
+ * (labelLarge), captionStyle (bodySmall, inherited), primaryColor (bodyMedium) and secondaryColor
+ * (bodySmall), the latter two styles despite their names. See kh2.
+ */
+package unnamed;
+
+public class TypographySet extends kh2 {
+    public final TextStyle labelStyle = LABEL_LARGE;
+    public final TextStyle primaryColor = BODY_MEDIUM;
+    public final TextStyle secondaryColor = BODY_SMALL;
+
+    protected TypographySet() {
+    }
+}
