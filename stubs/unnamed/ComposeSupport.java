@@ -1,6 +1,7 @@
 /*
  * Stand-in holder as HistoryScreenKt and TextBlockContent spell two runtime steps:
- * updateChangedFlags, and setKeyHash, the layout node's key-hash step (see LayoutNode).
+ * updateChangedFlags, and setKeyHash, the layout node's key-hash step (see LayoutNode); and
+ * LeadingTrailingIconContent's motionSpec, material3's motion scheme lookup.
  */
 package unnamed;
 
@@ -17,5 +18,10 @@ public final class ComposeSupport {
 
     public static void setKeyHash(int hash, xi0 composer, Function2 setter, xi0 applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
+    }
+
+    /** material3's MotionScheme value(token): the token's spring. */
+    public static PathAnimationSpec motionSpec(MotionScheme token, xi0 composer) {
+        return token.spec;
     }
 }

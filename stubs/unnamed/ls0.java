@@ -1,7 +1,8 @@
 /*
  * Stand-in holder (obfuscated) for the runtime's effects, argument order as the code passes it:
  * e(block, composer, key) and f(key1, key2, key3, block, composer) are LaunchedEffect,
- * d(key, effect, composer) DisposableEffect, l(composer) rememberCoroutineScope.
+ * d(key, effect, composer) DisposableEffect, l(composer) rememberCoroutineScope; k is
+ * RectangleShape.
  */
 package unnamed;
 
@@ -34,4 +35,6 @@ public final class ls0 {
         composer.refresh();
         return scope;
     }
+
+    public static final v02 k = new rt(0f, false);
 }

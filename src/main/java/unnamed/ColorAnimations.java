@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class ColorAnimations {
 
     static {
         ObjectChecks.createDefault(0.0f, 0.0f, null, 7);
     }
 
-    public static final RowsHolder rememberColorAnimation(long color, PathAnimationSpec transition, UiComposer composer) {
+    public static final State rememberColorAnimation(long color, PathAnimationSpec transition, UiComposer composer) {
         boolean changed = composer.changedInstance(ChartColor.getColorSpace(color));
         Object convertor = composer.rememberedValue();
         // The converter pairs linear easing with a ColorTransform (mode 1) for the target's color

@@ -1,0 +1,25 @@
+/*
+ * Stand-in holder: toShaderTileMode(mode) turns Compose's TileMode (Clamp 0, Repeated 1,
+ * Mirror 2, Decal 3) into the android.graphics.Shader.TileMode the gradients take.
+ */
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class TileModeUtils {
+    private TileModeUtils() {
+    }
+
+    public static Shader.TileMode toShaderTileMode(int mode) {
+        switch (mode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in: AnimationState as UiHelpers.kt spells it (the constructor it calls); see
+ * AnimatorState.
+ */
+package unnamed;
+
+public final class ValueAnimState extends AnimatorState {
+    public ValueAnimState(wg2 converter, Object value, kc velocity, long lastFrameTime, long finishedTime, boolean running) {
+        super(converter, value, velocity, lastFrameTime, finishedTime, running);
+    }
+}

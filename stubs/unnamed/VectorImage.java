@@ -1,0 +1,13 @@
+/*
+ * Stand-in: ImageVector as LambdaDispatcher spells it; see xo0.
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class VectorImage extends xo0 {
+    VectorImage(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            List<List<?>> paths, List<n42> fills) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, paths, fills);
+    }
+}

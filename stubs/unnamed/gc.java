@@ -1,0 +1,32 @@
+/*
+ * Stand-in (obfuscated) for AnimationVector1D, field a its value; Vector1 is its Kotlin spelling.
+ */
+package unnamed;
+
+public class gc extends kc {
+    public float a;
+
+    public gc(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public int size() {
+        return 1;
+    }
+
+    @Override
+    public float get(int index) {
+        return a;
+    }
+
+    @Override
+    public void set(int index, float value) {
+        a = value;
+    }
+
+    @Override
+    public kc newVector() {
+        return new gc(0f);
+    }
+}

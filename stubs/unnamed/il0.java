@@ -1,0 +1,40 @@
+/*
+ * Stand-in (obfuscated) for androidx.compose.ui.graphics.vector.PathBuilder, top of the chain il0
+ * <- PathCommands (the code's spellings): each call appends a PathNode to a (= nodes). i moveTo,
+ * g lineTo, h lineToRelative, e horizontalLineTo, o verticalLineToRelative, b close.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class il0 {
+    public final List<PathNode> a = new ArrayList<>();
+
+    public il0(byte unused) {
+    }
+
+    public final void i(float x, float y) {
+        a.add(new PathNode('M', x, y));
+    }
+
+    public final void g(float x, float y) {
+        a.add(new PathNode('L', x, y));
+    }
+
+    public final void h(float dx, float dy) {
+        a.add(new PathNode('l', dx, dy));
+    }
+
+    public final void e(float x) {
+        a.add(new PathNode('H', x));
+    }
+
+    public final void o(float dy) {
+        a.add(new PathNode('v', dy));
+    }
+
+    public final void b() {
+        a.add(new PathNode('Z'));
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in (obfuscated) for ImageVector.Builder, top of the chain wo0 <- VectorBuilder (the
+ * code's spellings). The constructor is the $default form (name, width and height in dp, viewport
+ * width and height, tint colour, tint blend mode, autoMirror, mask; mask bit 5 leaves the tint
+ * unspecified); a(builder, nodes, fill) is addPath, b() build.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class wo0 {
+    final String name;
+    final float width;
+    final float height;
+    final float viewportWidth;
+    final float viewportHeight;
+    final long tint;
+    final List<List<?>> paths = new ArrayList<>();
+    final List<n42> fills = new ArrayList<>();
+
+    public wo0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.width = width;
+        this.height = height;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tint = (mask & 32) != 0 ? Color2.TransparentInSpace : tint;
+    }
+
+    public static void a(wo0 builder, List<?> nodes, n42 fill) {
+        builder.paths.add(new ArrayList<>(nodes));
+        builder.fills.add(fill);
+    }
+
+    public final xo0 b() {
+        return new IconImage(name, width, height, viewportWidth, viewportHeight, tint, paths, fills);
+    }
+}
