@@ -1,6 +1,6 @@
 /*
  * Stand-in holder as LeadingTrailingIconContent and RawLogUi spell it: composableLambda is
- * rememberComposableLambda.
+ * rememberComposableLambda; animatedVisibility is AnimatedVisibility (see VisibilityNode).
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class ComposeFns {
 
     public static ComposableBlock composableLambda(int key, Object block, xi0 composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static void animatedVisibility(boolean visible, g71 modifier, Transitions enter, Transitions exit, String label,
+            kotlin.jvm.functions.Function3 content, xi0 composer, int changed) {
+        VisibilityNode.show(visible, modifier, content, composer);
     }
 }
