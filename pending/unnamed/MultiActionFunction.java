@@ -125,7 +125,7 @@ public final class MultiActionFunction extends FunctionReferenceImpl implements 
                 {
                     // The position stays packed as a long and is passed unchanged to both
                     // OffsetAction and TraversalTask.
-                    long position = ((PackedOffset) arg).packedValue;
+                    long position = ((IntPair) arg).packed;
                     TraversalNode node = (TraversalNode) receiver;
                     // The task is launched only when an ancestor registered under
                     // TraversalKeys.KEY exists; otherwise the offset is ignored and unit is

@@ -469,7 +469,7 @@ public final class TaggedLambda implements Function1
 					PlacementArea area = (PlacementArea) input;
 					// The offset packs x in the high 32 bits and y in the low 32; for example x 5
 					// and y 7 are stored as (5 << 32) | 7.
-					long value = ((PackedOffset) node.offset.invoke(area)).packed;
+					long value = ((IntPair) node.offset.invoke(area)).packed;
 					boolean rtlAware = node.rtlAware;
 					long high = value >> 32;
 					if (rtlAware)

@@ -16,7 +16,12 @@ public final class ComposeHelpers {
     }
 
     public static void Canvas(g71 modifier, kotlin.jvm.functions.Function1 onDraw, xi0 composer, int changed) {
+        composer.a0(-932836462);
         LayoutNode.emit(composer, CanvasNode.INSTANCE, fn.q(modifier, onDraw));
+        mp1 scope = composer.t();
+        if (scope != null) {
+            scope.d = new an((byte) 0, changed, modifier, onDraw);
+        }
     }
 
     public static String stringResource(int id, xi0 composer) {

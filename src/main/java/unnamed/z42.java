@@ -1,6 +1,7 @@
 /*
  * String concatenation helpers that the compiled code calls in place of string templates, and r,
- * the layout node's key-hash step (LayoutNode.setKeyHash).
+ * the layout node's key-hash step (LayoutNode.setKeyHash), and t, the end of a draw-context
+ * transform.
  */
 package unnamed;
 
@@ -30,5 +31,11 @@ public final class z42 {
     /** The key-hash step of a layout node: the setter runs when inserting or when the hash changed. */
     public static void r(int hash, xi0 composer, kotlin.jvm.functions.Function2 setter, xi0 applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
+    }
+
+    /** The end of a draw-context transform: restores the canvas and puts the saved size back. */
+    public static void t(qf context, long size) {
+        context.canvas.restore();
+        context.size = size;
     }
 }
