@@ -1264,6 +1264,11 @@ public abstract class ComposeHelpers2 {
         scope.d = restart;
     }
 
+    /** Canvas(modifier, onDraw) as RawLogUi spells it. */
+    public static void renderGroup(g71 modifier, Function1 onDraw, xi0 composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
     public static final void canvas(g71 modifier, Function1 onDraw, xi0 composer, int changed) {
         composer.a0(-932836462);
         int dirty;
