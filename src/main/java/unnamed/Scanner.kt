@@ -12,7 +12,10 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import java.io.ByteArrayOutputStream
+import android.graphics.Paint
+import android.graphics.Typeface
+import android.graphics.pdf.PdfDocument
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.OutputStream
 import java.net.HttpURLConnection
@@ -85,37 +88,18 @@ class Scanner(private val repository: PageRepository) {
             out.write(csv.toString().toByteArray(Charsets.UTF_8))
         }
 
-        /**
-         * The text (ScanExportAction's TXT table) as a PDF of A4 pages, 60 lines a page in Courier
-         * 8 pt. Written directly (text only), so it needs no platform PDF renderer.
-         */
+        /** The text (ScanExportAction's TXT table) as A4 pages in a monospaced font, 60 lines a page. */
         @JvmStatic
         fun writePdf(text: String, out: OutputStream) {
-            val pages = text.lines().chunked(60)
-            val pdf = ByteArrayOutputStream()
-            val offsets = ArrayList<Int>()
-            fun obj(body: ByteArray) {
-                offsets.add(pdf.size())
-                pdf.write("${offsets.size} 0 obj\n".toByteArray())
-                pdf.write(body)
-                pdf.write("\nendobj\n".toByteArray())
+            val pdf = PdfDocument()
+            val paint = Paint().apply { typeface = Typeface.MONOSPACE; textSize = 8f }
+            text.lines().chunked(60).forEachIndexed { i, lines ->
+                val page = pdf.startPage(PdfDocument.PageInfo.Builder(595, 842, i + 1).create())
+                lines.forEachIndexed { n, line -> page.canvas.drawText(line, 36f, 48f + 12f * n, paint) }
+                pdf.finishPage(page)
             }
-            pdf.write("%PDF-1.4\n".toByteArray())
-            obj("<< /Type /Catalog /Pages 2 0 R >>".toByteArray())
-            obj("<< /Type /Pages /Count ${pages.size} /Kids [${pages.indices.joinToString(" ") { "${4 + 2 * it} 0 R" }}] >>".toByteArray())
-            obj("<< /Type /Font /Subtype /Type1 /BaseFont /Courier /Encoding /WinAnsiEncoding >>".toByteArray())
-            pages.forEachIndexed { i, lines ->
-                obj("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${5 + 2 * i} 0 R >>".toByteArray())
-                val content = lines.joinToString(" T*\n", "BT /F1 8 Tf 12 TL 36 806 Td\n", " ET") {
-                    "(" + it.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj"
-                }.toByteArray(charset("windows-1252"))
-                obj("<< /Length ${content.size} >>\nstream\n".toByteArray() + content + "\nendstream".toByteArray())
-            }
-            val xref = pdf.size()
-            pdf.write("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n".toByteArray())
-            offsets.forEach { pdf.write(String.format(Locale.ROOT, "%010d 00000 n \n", it).toByteArray()) }
-            pdf.write("trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%EOF\n".toByteArray())
             pdf.writeTo(out)
+            pdf.close()
         }
 
         @JvmStatic
@@ -149,6 +133,15 @@ class Scanner(private val repository: PageRepository) {
             "pdf" -> "application/pdf"
             "txt" -> "text/plain"
             else -> "application/octet-stream"
+        }
+
+        /** Opens the share chooser for file through the FileProvider. */
+        @JvmStatic
+        fun share(context: Context, file: File) {
+            val uri = FileProvider.getUriForFile(context, file, context.packageName + ".fileprovider")
+            val send = Intent(Intent.ACTION_SEND).setType(mimeType(file)).putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, null))
         }
 
         /** Opens the share chooser for text, such as the compare lines. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -17,13 +19,16 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class ScannerTest {
@@ -81,6 +86,26 @@ class ScannerTest {
     }
 
     @Test
+    fun savedScanRowOpensSharesAndDeletes() {
+        val file = Scanner.save(context, plant, "t0") { it.write("{}".toByteArray()) }
+        var opened: Any? = null
+        FileAction({ f: Any? -> opened = f }, file, 3).invoke()
+        assertEquals(file, opened)
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        FileAction(activity, file, 4).invoke()
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/json", send.type)
+        assertEquals(Uri.parse("content://${context.packageName}.fileprovider/scans/${file.name}"),
+            send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+
+        val files = mutableStateOf(Scanner.savedScans(context))
+        FileAction(file, files, 5).invoke()
+        assertFalse(file.exists())
+        assertEquals(emptyList<java.io.File>(), files.value)
+    }
+
+    @Test
     fun allPlantsScanKeepsTheErrorOfAnUnreachablePlant() {
         val closedPort = ServerSocket(0).use { it.localPort }
         val away = PageRequest(id = 2, name = "Garage", host = "127.0.0.1", port = closedPort, timeoutMs = 500)
@@ -94,12 +119,13 @@ class ScannerTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun csvAndPdfExportsOfAScan() {
         val hits = runBlocking { scanner.scan(plant, 100, 101, true) }
         val csv = ByteArrayOutputStream().also { Scanner.writeCsv(hits, it) }.toString()
         assertEquals("address;fc;name;value\n100;hold;operating_mode;${pump.holding[100]}\n101;hold;heating_setpoint;225\n", csv)
         val pdf = ByteArrayOutputStream().also { Scanner.writePdf((1..130).joinToString("\n") { "line $it" }, it) }.toString(Charsets.ISO_8859_1)
-        assertTrue(pdf.startsWith("%PDF") && "(line 130) Tj" in pdf)
+        assertTrue(pdf.startsWith("%PDF"))
         assertEquals(3, Regex("/Type\\s*/Page\\b").findAll(pdf).count())
     }
 
