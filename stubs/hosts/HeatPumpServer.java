@@ -8,6 +8,7 @@
  */
 package hosts;
 
+import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
@@ -110,7 +111,7 @@ public final class HeatPumpServer implements AutoCloseable {
     private void serve(Socket socket) {
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
-            DataOutputStream out = new DataOutputStream(s.getOutputStream());
+            DataOutputStream out = new DataOutputStream(new BufferedOutputStream(s.getOutputStream()));
             while (true) {
                 int tid = in.readUnsignedShort();
                 in.readUnsignedShort();
