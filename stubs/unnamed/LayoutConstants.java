@@ -12,4 +12,11 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** Alignment.Start */
+    public static final HorizontalAlignment rowKey = mi.START;
+    /** Alignment.CenterVertically */
+    public static final UiAlignment pivot = li.CENTER;
+    /** Alignment.TopStart (a box's default content alignment) */
+    public static final BiasAlignment columnKey = BiasAlignment.TOP_START;
 }

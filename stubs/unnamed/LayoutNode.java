@@ -28,6 +28,15 @@ public final class LayoutNode extends vv0 {
     boolean policyChanged = true;
     boolean modifierChanged = true;
     List<ViewModifier> appliedModifiers = new ArrayList<>();
+    List<View> appliedViews = new ArrayList<>();
+    /** The container of a ViewWrapper element that holds the view, or null. */
+    android.view.ViewGroup wrapper;
+    Class<?> wrapperClass;
+
+    /** The view that sits in the parent: the wrapper when there is one. */
+    View outerView() {
+        return wrapper != null ? wrapper : view;
+    }
 
     public void setMeasurePolicy(Object policy) {
         if (!Objects.equals(measurePolicy, policy)) {

@@ -16,4 +16,9 @@ public final class NodeOps {
 
     public static void applyReuse(xi0 composer) {
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(xi0 composer, g71 modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
 }

@@ -3,7 +3,9 @@
  * change. Each node keeps its view across recompositions; a node's policy says which view it is
  * (NodeView, a vertical LinearLayout for a policy that says nothing), its modifier elements that
  * are ViewModifiers adjust the view, and its children's views are placed, in order, in the
- * container that the policy names. Views of nodes that left are removed and told so.
+ * container that the policy names. A ViewWrapper element (a scroll modifier) puts the node's view
+ * into a container of its own, which then sits in the parent. Views of nodes that left are removed
+ * and told so.
  */
 package unnamed;
 
@@ -50,7 +52,8 @@ public final class NodeRenderer {
         List<View> views = new ArrayList<>(node.children.size());
         for (LayoutNode child : node.children) {
             boolean changed = show(child, container);
-            views.add(child.view);
+            wrap(child, container.getContext());
+            views.add(child.outerView());
             ViewGroup inner = child.viewFactory.childContainer(child.view);
             if (inner != null) {
                 showChildren(child, inner, child.viewFactory, changed);
@@ -81,8 +84,13 @@ public final class NodeRenderer {
     private static boolean show(LayoutNode node, ViewGroup container) {
         NodeView factory = node.measurePolicy instanceof NodeView ? (NodeView) node.measurePolicy : PLAIN;
         if (node.view == null || node.viewFactory == null || node.viewFactory.getClass() != factory.getClass()) {
+            if (node.wrapper != null) {
+                node.wrapper.removeAllViews();
+                node.wrapper = null;
+            }
             node.view = factory.createView(container.getContext());
             node.appliedModifiers.clear();
+            node.appliedViews.clear();
             node.modifierChanged = true;
             node.policyChanged = true;
         }
@@ -96,23 +104,57 @@ public final class NodeRenderer {
     }
 
     private static void applyModifiers(LayoutNode node, ViewGroup container, NodeView parentPolicy) {
-        View view = node.view;
         for (int i = node.appliedModifiers.size() - 1; i >= 0; i--) {
-            node.appliedModifiers.get(i).removeFrom(view);
+            node.appliedModifiers.get(i).removeFrom(node.appliedViews.get(i));
         }
         node.appliedModifiers.clear();
-        view.setLayoutParams(parentPolicy.childLayoutParams(container));
+        node.appliedViews.clear();
+        node.outerView().setLayoutParams(parentPolicy.childLayoutParams(container));
+        View[] target = {node.outerView()};
         node.modifier.a(new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object acc, Object element) {
                 if (element instanceof ViewModifier) {
-                    ((ViewModifier) element).applyTo(view);
+                    ((ViewModifier) element).applyTo(target[0]);
                     node.appliedModifiers.add((ViewModifier) element);
+                    node.appliedViews.add(target[0]);
+                    if (element instanceof ViewWrapper && target[0] == node.wrapper) {
+                        node.view.setLayoutParams(((ViewWrapper) element).innerLayoutParams());
+                        target[0] = node.view;
+                    }
                 }
                 return acc;
             }
         }, null);
         node.modifierChanged = false;
+    }
+
+    /** Puts the node's view into the wrapper its modifier asks for, or takes it out of one. */
+    private static void wrap(LayoutNode node, android.content.Context context) {
+        if (!node.modifierChanged) {
+            return;
+        }
+        ViewWrapper wanted = (ViewWrapper) node.modifier.a(new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                return acc == null && element instanceof ViewWrapper ? element : acc;
+            }
+        }, null);
+        if (node.wrapper != null && (wanted == null || node.wrapperClass != wanted.getClass())) {
+            node.wrapper.removeView(node.view);
+            if (node.wrapper.getParent() instanceof ViewGroup) {
+                ((ViewGroup) node.wrapper.getParent()).removeView(node.wrapper);
+            }
+            node.wrapper = null;
+        }
+        if (wanted != null && node.wrapper == null) {
+            if (node.view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) node.view.getParent()).removeView(node.view);
+            }
+            node.wrapper = wanted.createWrapper(context);
+            node.wrapperClass = wanted.getClass();
+            node.wrapper.addView(node.view, wanted.innerLayoutParams());
+        }
     }
 
     private static void detach(LayoutNode node) {

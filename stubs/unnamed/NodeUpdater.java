@@ -16,4 +16,9 @@ public final class NodeUpdater {
 
     public static void reconcileKey(xi0 composer) {
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(xi0 composer, g71 modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
 }

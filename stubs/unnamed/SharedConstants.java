@@ -11,4 +11,11 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+    /** Alignment.Start */
+    public static final HorizontalAlignment alignStart = mi.START;
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = li.CENTER;
+    /** Alignment.Center */
+    public static final BiasAlignment alignCenter = BiasAlignment.CENTER;
 }

@@ -16,4 +16,14 @@ public final class SpacerItem {
 
     public static void endNode(xi0 composer) {
     }
+
+    /** Spacer(modifier) */
+    public static void item(xi0 composer, g71 modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void render(xi0 composer, g71 modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
 }

@@ -11,4 +11,11 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Alignment.Start */
+    public static final HorizontalAlignment start = mi.START;
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = li.CENTER;
+    /** Alignment.Top */
+    public static final VerticalAlignment top = li.TOP;
 }

@@ -12,4 +12,11 @@ public final class UiKeys {
 
     private UiKeys() {
     }
+
+    /** Alignment.Start */
+    public static final HorizontalAlignment start = mi.START;
+    /** Alignment.End */
+    public static final HorizontalAlignment end = mi.END;
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment centerVertically = li.CENTER;
 }

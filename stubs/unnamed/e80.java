@@ -25,4 +25,9 @@ public final class e80 {
         composer.refresh();
         return value;
     }
+
+    /** Spacer(modifier) */
+    public static void a(xi0 composer, g71 modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
 }

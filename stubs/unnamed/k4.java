@@ -12,4 +12,11 @@ public final class k4 {
 
     private k4() {
     }
+
+    /** Alignment.Start */
+    public static final ni r = mi.START;
+    /** Alignment.CenterVertically */
+    public static final oi p = li.CENTER;
+    /** Alignment.Top */
+    public static final oi o = li.TOP;
 }

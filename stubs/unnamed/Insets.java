@@ -1,0 +1,13 @@
+/*
+ * Stand-in holder as HistoryScreenKt spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing); see ae2.
+ */
+package unnamed;
+
+public final class Insets {
+    private Insets() {
+    }
+
+    public static Panel safeDrawing(xi0 composer, g71 modifier) {
+        return ae2.b(composer, modifier);
+    }
+}

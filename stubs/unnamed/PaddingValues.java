@@ -1,0 +1,19 @@
+/*
+ * Stand-in for PaddingValues: start, top, end and bottom padding in dp, as ChartDefaults and the
+ * chip content (LeadingTrailingIconContent) pass them; LayoutModifiers.padding applies them.
+ */
+package unnamed;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

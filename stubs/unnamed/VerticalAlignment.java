@@ -1,0 +1,8 @@
+/*
+ * Stand-in: Alignment.Vertical as HistoryScreenKt, LeadingTrailingIconContent and RawLogUi spell
+ * the type; see li.
+ */
+package unnamed;
+
+public interface VerticalAlignment extends oi {
+}

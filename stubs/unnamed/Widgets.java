@@ -1,0 +1,28 @@
+/*
+ * Stand-in holder as HistoryScreenKt spells padding and scrolling: paddingSymmetric(modifier,
+ * horizontal, vertical, mask), padding(modifier, horizontal, vertical), rememberScrollState, and
+ * scroll(modifier, state, vertical), a vertical scroll for the screen's content column and a
+ * horizontal one (false) for the wide statistics table inside it.
+ */
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static Panel paddingSymmetric(g71 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Panel padding(g71 modifier, float horizontal, float vertical) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ScrollPosition rememberScrollState(xi0 composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    public static Panel scroll(g71 modifier, ScrollPosition state, boolean vertical) {
+        return (Panel) modifier.c(new ScrollModifier(state, vertical, true));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in holder (obfuscated): the arrangements c Start, d End (yf) and e Top (zf), and r,
+ * clickable(enabled, onClickLabel, onClick, mask); see Arrangement and ClickModifier.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class cb1 {
+    public static final yf c = Arrangement.START;
+    public static final yf d = Arrangement.END;
+    public static final zf e = Arrangement.TOP;
+
+    private cb1() {
+    }
+
+    public static g71 r(g71 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickModifier.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}

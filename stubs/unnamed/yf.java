@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Arrangement.Horizontal under its obfuscated spelling; see Arrangement.
+ */
+package unnamed;
+
+public interface yf extends ViewGravity {
+}
