@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an Interaction that TaggedLambda kind 10 offers to an interaction source when a job
+ * completes; see TrackedInteraction.
+ */
+package unnamed;
+
+public interface ChannelSignal extends TrackedInteraction {
+}

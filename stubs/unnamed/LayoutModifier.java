@@ -1,0 +1,9 @@
+/*
+ * Stand-in for LayoutModifier, which the first-commit VerticalScrollLayoutModifier implements:
+ * measure(scope, measurable, constraints) measures the wrapped content and places it.
+ */
+package unnamed;
+
+public interface LayoutModifier {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in: Placeable as VerticalScrollLayoutModifier spells it, with fields width and height; see
+ * mj1.
+ */
+package unnamed;
+
+public abstract class Placeable extends mj1 {
+    public int width;
+    public int height;
+
+    @Override
+    protected void setSize(int width, int height) {
+        super.setSize(width, height);
+        this.width = width;
+        this.height = height;
+    }
+}

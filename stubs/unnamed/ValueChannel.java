@@ -1,0 +1,9 @@
+/*
+ * Stand-in for MutableInteractionSource as TaggedLambda and ResultCallback spell it: offer(interaction)
+ * is tryEmit, which hands an interaction (press, hover, focus) to whoever collects the source.
+ */
+package unnamed;
+
+public interface ValueChannel extends a91 {
+    boolean offer(Object interaction);
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for a merged placement lambda (obfuscated i7) of the first-commit MeasurePolicy: kind 1
+ * places every child at the origin, in measurement order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class i7 implements Function1<Object, Object> {
+    public final ArrayList placeables;
+    public final byte kind;
+
+    public i7(ArrayList placeables, byte kind) {
+        this.placeables = placeables;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object placeable : placeables) {
+            lj1.k((lj1) scope, (mj1) placeable, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FontScaleConverter (obfuscated zf0): how font sizes in sp become dp for a font
+ * scale.
+ */
+package unnamed;
+
+public interface zf0 {
+}
