@@ -1,0 +1,9 @@
+/*
+ * Stand-in for LazyGridScrollPosition as GridLayoutInfo reads it (nx0.d): b, the index of the first
+ * visible item.
+ */
+package unnamed;
+
+public final class GridScrollPosition {
+    public final GridScrollIndex b = new GridScrollIndex();
+}
