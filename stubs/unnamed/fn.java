@@ -13,4 +13,9 @@ public final class fn {
     public static g71 q(g71 modifier, Function1 onDraw) {
         return modifier.c(new DrawBehindElement(onDraw));
     }
+
+    /** Modifier.pointerInput(Unit, handler) on the empty modifier; see b82. */
+    public static g71 M(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return d71.a.c(new b82(kotlin.Unit.INSTANCE, null, handler, 6));
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in (obfuscated cc2): the drag-end callback of ComposeHelpers2.interactiveBox; it tells the
+ * state.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class cc2 implements Function0<Unit> {
+    public final ic2 state;
+    public final byte kind;
+
+    public cc2(ic2 state, Continuation<?> completion, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        state.onDragStopped();
+        return Unit.INSTANCE;
+    }
+}
