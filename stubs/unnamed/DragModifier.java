@@ -1,7 +1,7 @@
 /*
- * Stand-in for a vertical drag gesture modifier (Modifier.draggable, as s41.J builds it): a finger
- * moved on its node's view calls onStart once, onDelta with each step in pixels and onStop when it
- * is lifted.
+ * Stand-in for a drag gesture modifier (Modifier.draggable, as s41.J builds it, vertical): a finger
+ * moved on its node's view along the axis calls onStart once, onDelta with each step in pixels and
+ * onStop when it is lifted.
  */
 package unnamed;
 
@@ -16,12 +16,14 @@ public final class DragModifier implements PanelElement, ViewModifier {
     public final Function0 onStart;
     public final Function0 onStop;
     public final Function1 onDelta;
+    public final boolean vertical;
 
-    public DragModifier(Object state, Function0 onStart, Function0 onStop, Function1 onDelta) {
+    public DragModifier(Object state, Function0 onStart, Function0 onStop, Function1 onDelta, boolean vertical) {
         this.state = state;
         this.onStart = onStart;
         this.onStop = onStop;
         this.onDelta = onDelta;
+        this.vertical = vertical;
     }
 
     @Override
@@ -31,15 +33,16 @@ public final class DragModifier implements PanelElement, ViewModifier {
         view.setOnTouchListener((v, event) -> {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
-                    last[0] = event.getY();
+                    last[0] = vertical ? event.getY() : event.getX();
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     if (!dragging[0]) {
                         dragging[0] = true;
                         onStart.invoke();
                     }
-                    onDelta.invoke(event.getY() - last[0]);
-                    last[0] = event.getY();
+                    float position = vertical ? event.getY() : event.getX();
+                    onDelta.invoke(position - last[0]);
+                    last[0] = position;
                     return true;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
@@ -62,11 +65,12 @@ public final class DragModifier implements PanelElement, ViewModifier {
     @Override
     public boolean equals(Object other) {
         return other instanceof DragModifier && ((DragModifier) other).state == state && Objects.equals(((DragModifier) other).onStart, onStart)
-                && Objects.equals(((DragModifier) other).onStop, onStop) && Objects.equals(((DragModifier) other).onDelta, onDelta);
+                && Objects.equals(((DragModifier) other).onStop, onStop) && Objects.equals(((DragModifier) other).onDelta, onDelta)
+                && ((DragModifier) other).vertical == vertical;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(System.identityHashCode(state), onStart, onStop, onDelta);
+        return Objects.hash(System.identityHashCode(state), onStart, onStop, onDelta, vertical);
     }
 }

@@ -39,6 +39,8 @@ public final class ScrollModifier implements PanelElement, ViewWrapper {
 
     @Override
     public void applyTo(View view) {
+        state.container = view;
+        state.vertical = vertical;
         view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = vertical ? y : x);
         view.setOnTouchListener(enabled ? null : (v, event) -> true);
         int offset = state.value;
@@ -53,6 +55,9 @@ public final class ScrollModifier implements PanelElement, ViewWrapper {
 
     @Override
     public void removeFrom(View view) {
+        if (state.container == view) {
+            state.container = null;
+        }
         view.setOnScrollChangeListener(null);
         view.setOnTouchListener(null);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for ScrollState (rememberScrollState(); the code spells the type ScrollPosition): the
  * scroll offset in pixels, which the scroll container of a scroll modifier keeps up to date and
- * restores when it is made again.
+ * restores when it is made again; scrollTo moves the container that shows it.
  */
 package unnamed;
 
@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 
 public final class ScrollPosition {
     public int value;
+    /** The scroll container showing this state, set by ScrollModifier. */
+    android.view.View container;
+    boolean vertical;
 
     /** rememberScrollState(): one state per call site, kept across recompositions. */
     public static ScrollPosition remember(xi0 composer) {
@@ -20,5 +23,12 @@ public final class ScrollPosition {
         }
         composer.refresh();
         return (ScrollPosition) state;
+    }
+
+    public void scrollTo(int offset) {
+        value = offset;
+        if (container != null) {
+            container.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
+        }
     }
 }

@@ -12,6 +12,6 @@ public final class s41 {
     }
 
     public static g71 J(g71 modifier, Object state, Function0 onStart, Function0 onStop, Function1 onDelta) {
-        return modifier.c(new DragModifier(state, onStart, onStop, onDelta));
+        return modifier.c(new DragModifier(state, onStart, onStop, onDelta, true));
     }
 }
