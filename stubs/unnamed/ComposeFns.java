@@ -16,4 +16,9 @@ public final class ComposeFns {
             kotlin.jvm.functions.Function3 content, xi0 composer, int changed) {
         VisibilityNode.show(visible, modifier, content, composer);
     }
+
+    /** modifier.layoutId(id); see LayoutIdModifier. */
+    public static Panel layoutId(g71 modifier, Object layoutId) {
+        return (Panel) modifier.c(new LayoutIdModifier(layoutId));
+    }
 }
