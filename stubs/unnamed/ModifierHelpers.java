@@ -9,4 +9,19 @@ public final class ModifierHelpers {
 
     private ModifierHelpers() {
     }
+
+    /** modifier.padding(horizontal, vertical) with its default mask; see PaddingModifier. */
+    public static Panel paddingSymmetric(g71 modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifier.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** rememberScrollState(); see ScrollPosition. */
+    public static ScrollPosition rememberScroll(xi0 composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled); see ScrollModifier. */
+    public static Panel verticalScroll(g71 modifier, ScrollPosition state, boolean enabled) {
+        return (Panel) modifier.c(new ScrollModifier(state, true, enabled));
+    }
 }

@@ -19,4 +19,9 @@ public final class UiFactories {
     public static float luminance(long color) {
         return ColorFactory.luminance(color);
     }
+
+    /** BorderStroke(width, color); see vj. */
+    public static vj borderStroke(float width, long color) {
+        return new vj(width, color);
+    }
 }

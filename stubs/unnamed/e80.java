@@ -33,4 +33,9 @@ public final class e80 {
     public static kh2 A(xi0 composer) {
         return (kh2) composer.j(mh2.a);
     }
+
+    /** Spacer(modifier) */
+    public static void a(xi0 composer, g71 modifier) {
+        SpacerPolicy.spacer(composer, modifier);
+    }
 }
