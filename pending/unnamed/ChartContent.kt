@@ -61,7 +61,7 @@ class ChartContent(
     @Suppress("UNCHECKED_CAST")
     private fun share(asPdf: Boolean) {
         scope.launch {
-            exportDiagram(request, registers as List<RegisterDef>, series as List<GroupFetchCollector.Group>, request, context, asPdf)
+            exportDiagram(section, registers as List<RegisterDef>, series as List<Placeholder>, request, context, asPdf)
         }
     }
 }

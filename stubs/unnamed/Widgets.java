@@ -25,4 +25,15 @@ public final class Widgets {
     public static Panel scroll(g71 modifier, ScrollPosition state, boolean vertical) {
         return (Panel) modifier.c(new ScrollModifier(state, vertical, true));
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); see ToggleNode. */
+    public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g71 modifier, boolean enabled, Object colors,
+            xi0 composer, int changed, int defaults) {
+        ToggleNode.toggle(ToggleNode.CHECKBOX, checked, null, onCheckedChange, (defaults & 8) != 0 || enabled,
+                (defaults & 4) != 0 ? null : modifier, composer);
+    }
+
+    /** The history screen's grant button label (a ComposableSingleton of the app). */
+    public static final tr grantButtonLabel = new tr(-1871227049, false,
+            new ButtonLabel(com.xerolux.heatpumpservicetool.R.string.history_grant));
 }
