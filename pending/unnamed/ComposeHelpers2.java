@@ -2404,4 +2404,9 @@ public abstract class ComposeHelpers2 {
     public static final ResultLauncher rememberActivityResultRegistry(o6 contract, Function1 onResult, xi0 composer, int changed) {
         return rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
+
+    /** materialize as LeadingTrailingIconContent and RawLogUi spell it. */
+    public static final Panel resolveModifierGroup(xi0 composer, g71 modifier) {
+        return (Panel) materialize(composer, modifier);
+    }
 }

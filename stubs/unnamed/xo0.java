@@ -16,7 +16,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import java.util.List;
 
-public abstract class xo0 {
+public abstract class xo0 implements IconPicture {
     public final String name;
     public final float width;
     public final float height;
