@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionsCardContent implements Function3 {
-    public final Object app;
+    public final AppInfo app;
     public final ActionLog log;
     public final PageRequest page;
     public final CoroutineScope scope;
@@ -27,7 +27,7 @@ public final class ActionsCardContent implements Function3 {
     public final MutableState results;
     public final Context context;
 
-    public ActionsCardContent(Object app, ActionLog log, PageRequest page, CoroutineScope scope, Function1 onMessage, MutableState note,
+    public ActionsCardContent(AppInfo app, ActionLog log, PageRequest page, CoroutineScope scope, Function1 onMessage, MutableState note,
             MutableState vendor, MutableState values, MutableState report, MutableState results, Context context) {
         this.app = app;
         this.log = log;
@@ -67,7 +67,7 @@ public final class ActionsCardContent implements Function3 {
         if ((Boolean) confirmUpload.getValue()) {
             c.startReplaceGroup(1645211710);
             Function2 confirm = (buttonComposer, flags) -> {
-                Material3.textButton(new ReportEmailAction((CanvasTransform) app, page, scope, onMessage, confirmUpload, values, results, context),
+                Material3.textButton(new ReportEmailAction(app, page, scope, onMessage, confirmUpload, values, results, context),
                         true, (Function3) new StringButtonContent((byte) 10), (xi0) buttonComposer);
                 return Unit.INSTANCE;
             };

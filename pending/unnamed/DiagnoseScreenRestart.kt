@@ -6,7 +6,7 @@ package unnamed
 class DiagnoseScreenRestart(
     private val page: PageRequest,
     private val repo: PageRepository,
-    private val app: TextLayoutUtilsAlias,
+    private val app: AppInfo,
     private val onBack: () -> Any?,
     private val onMessage: (Any?) -> Any?,
     private val changed: Int,
