@@ -283,7 +283,7 @@ public abstract class RawLogUi {
                     int id = stats.id;
                     CharsKt.checkRadix(16);
                     String hex = Integer.toString(id, 16);
-                    Set decoderChannels = LogDecoder.channels;
+                    Set decoderChannels = LogParser.KINDS_A;
                     int address = stats.id;
                     // Example: id 69 gives hex "45" and base 69>>5 = 2. If there is no label and
                     // another channel also has base 2, the text is "0x45 2 " followed by the label
@@ -517,7 +517,7 @@ public abstract class RawLogUi {
     // Hilfsfunktionen
     public static final String formatChannelLabel(int ch, MutableState chLabels$delegate,
                                                   MutableState parsedResult$delegate) {
-        Set channels = LogDecoder.channels;
+        Set channels = LogParser.KINDS_A;
         int base = ch >> 5;
         String stringResource = (String) ((Map) chLabels$delegate.getValue()).get(base);
         String name = stringResource == null ? "CH" + base : stringResource;
@@ -529,7 +529,7 @@ public abstract class RawLogUi {
 
             while (iterator.hasNext()) {
                 ChannelStats it = (ChannelStats) iterator.next();
-                Set decoderChannels = LogDecoder.channels;
+                Set decoderChannels = LogParser.KINDS_A;
                 if (it.id >> 5 == base) {
                     countChannels++;
                     // Throws instead of letting the count wrap to a negative value.
@@ -542,7 +542,7 @@ public abstract class RawLogUi {
         }
 
         if (countChannels > 1) {
-            Set decoderChannels = LogDecoder.channels;
+            Set decoderChannels = LogParser.KINDS_A;
             return new StringBuilder(name).append("_f").append(ch & 31).toString();
         }
         return name;
@@ -577,12 +577,12 @@ public abstract class RawLogUi {
         if (file != null && !((Map) keyInput$delegate.getValue()).isEmpty()) {
             Object parsed;
             try {
-                Set set = LogDecoder.channels;
+                Set set = LogParser.KINDS_A;
                 byte[] payload = file.readBytes(context);
                 Map keyInput = (Map) keyInput$delegate.getValue();
                 // The decoder gets a new LinkedHashMap copy of the keys, so changes to the copy do
                 // not reach the holder's map.
-                parsed = LogDecoder.decode(payload, fileName, new LinkedHashMap<>(keyInput));
+                parsed = LogParser.parse(payload, fileName, new LinkedHashMap<>(keyInput));
             } catch (Throwable th) {
                 parsed = new Failure(th);
             }

@@ -223,10 +223,10 @@ public final class TaskRunner implements Function0 {
                   exportDir.mkdirs();
                   String fileName = parsed.name.concat(".csv");
                   File exportFile = new File(exportDir, fileName);
-                  Set columns = CsvExport.COLUMNS;
+                  Set columns = LogParser.KINDS_A;
                   // The CSV is built from the parsed log and the current column map, written, and
                   // then offered to other apps as text/csv.
-                  FilesKt.writeText(exportFile, CsvExport.toCsv(parsed, (Map)columnsState.getValue()), Charsets.UTF_8);
+                  FilesKt.writeText(exportFile, LogParser.toCsv(parsed, (Map)columnsState.getValue()), Charsets.UTF_8);
                   RawLogUi.shareFile(context, exportFile, "text/csv");
                }
             }
