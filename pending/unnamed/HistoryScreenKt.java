@@ -358,7 +358,7 @@ public abstract class HistoryScreenKt {
      * permission button, the access form, or tabs over chart or statistics content. device, args
      * and onAccessSaved are compared for skipping; onBack is not.
      */
-    public static final void HistoryScreen(PageRequest device, HistoryArgs args, Function0 onBack,
+    public static final void HistoryScreen(PageRequest device, PlantStore args, Function0 onBack,
             Function1 onAccessSaved, Composer composer, int changed) {
         // One boxed zero is reused as the start value of the refresh counter, tab, page and
         // statistics-refresh holders.
@@ -462,7 +462,7 @@ public abstract class HistoryScreenKt {
             boolean typeKeyChanged = composer.changedLong(deviceId);
             Object typeValue = composer.rememberedValue();
             if (typeKeyChanged || typeValue == empty) {
-                typeValue = StateKit.mutableStateOf(1);
+                typeValue = StateKit.mutableStateOf(0);
                 composer.updateRememberedValue(typeValue);
             }
             MutableState statType = (MutableState) typeValue;

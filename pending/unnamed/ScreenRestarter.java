@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenRestarter implements Function2 {
     public final PageRequest device;
-    public final HistoryArgs args;
+    public final PlantStore args;
     public final Function0 onBack;
     public final Function1 onAccessSaved;
     public final int changed;
 
-    public ScreenRestarter(PageRequest device, HistoryArgs args, Function0 onBack, Function1 onAccessSaved, int changed) {
+    public ScreenRestarter(PageRequest device, PlantStore args, Function0 onBack, Function1 onAccessSaved, int changed) {
         this.device = device;
         this.args = args;
         this.onBack = onBack;

@@ -23,6 +23,15 @@ class LoadOverviewLambda(
     private val initialLoad: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the overview screen builds it: the plant's web host (its address when blank), web port and token. */
+    constructor(
+        device: PageRequest, snapshot: MutableState<OverviewSnapshot?>, error: MutableState<String?>,
+        loading: MutableState<Boolean>, initialLoad: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(
+        device.webHost.ifBlank { device.address }, if (device.webPort > 0) device.webPort else HistoryConnection.port,
+        device.token, snapshot, error, loading, initialLoad, completion,
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         val connection = HistoryConnection(host, port, token.trim())
         while (scope.isActive) {

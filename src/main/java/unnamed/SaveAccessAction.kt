@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 
 class SaveAccessAction(
@@ -15,6 +16,12 @@ class SaveAccessAction(
     private val remember: MutableState<Boolean>,
     private val token: MutableState<String>,
 ) : () -> Unit {
+    /** As the history screen builds it: the plant gets the token, and the plant store (its args) keeps it. */
+    constructor(
+        args: PlantStore, device: PageRequest, onAccessSaved: (Any) -> Unit, @Suppress("UNUSED_PARAMETER") context: Context,
+        input: MutableState<String>, remember: MutableState<Boolean>, token: MutableState<String>,
+    ) : this({ device.copy(token = it) }, { args.save(it as PageRequest) }, onAccessSaved, input, remember, token)
+
     override fun invoke() {
         val key = input.value.trim()
         if (key.isEmpty()) return
