@@ -511,10 +511,10 @@ public abstract class ReportComposablesKt {
                 lastUpdate = c80.V(R.string.last_update, formatArgs, composer);
                 composer.p(false);
             }
-            // Joins host and port with a colon, then appends a middle-dot separator and the
-            // last-update text. For example, host pump and port 502 give "pump:502 · " followed by
-            // that text.
-            String subtitle = host + ":" + port + " \u00b7 " + lastUpdate;
+            // Joins host and port with a colon, then, once there is a last update, a middle-dot
+            // separator and its text. For example, host pump and port 502 give "pump:502 · "
+            // followed by that text.
+            String subtitle = host + ":" + port + (lastUpdate != null ? " \u00b7 " + lastUpdate : "");
             composer.Z(-636249289);
             composer.p(false);
             td2 subtitleStyle = ((kh2) composer.j(typographyLocal)).n;
@@ -897,7 +897,7 @@ public abstract class ReportComposablesKt {
                 if (reading == null || (raw = String.valueOf(reading.raw)) == null) {
                     raw = "";
                 }
-                rows.add(new TableRow(groupTitle, key, label, text, unit, raw));
+                rows.add(new ExportRow(groupTitle, key, label, text, unit, raw));
             }
             CollectionsKt.addAll(result, rows);
         }

@@ -166,7 +166,7 @@ public final class TaskRunner implements Function0 {
             // The menu closes before the search, whatever the search finds.
             menuState.setValue(Boolean.FALSE);
             long requestId = request.id;
-            Iterator iterator = log.entries().iterator();
+            Iterator iterator = CollectionsKt.reversed(log.entries()).iterator();
 
             while (iterator.hasNext()) {
                Object next = iterator.next();
@@ -182,7 +182,7 @@ public final class TaskRunner implements Function0 {
 
                String old = (String)details.get("old");
                // The entry also needs an "old" detail that gives a non-null result from r62.i0.
-               // The first such entry in the log's iteration order wins.
+               // The latest such entry wins: the log is read newest first.
                if ((old != null ? StringsKt.toDoubleOrNull(old) : null) != null) {
                   found = next;
                   break;
