@@ -223,13 +223,13 @@ public abstract class RawLogUi {
                 composer.updateRememberedValue(storedLog);
             }
             MutableState parsedLog$delegate = (MutableState) storedLog;
-            // Callback for the mode-2 contract. LogCsvBuilder receives the context and the file
+            // Callback for the mode-2 contract. ScanExportAction receives the context and the file
             // list, decoded files, parsed result, selection, channel and status holders.
             ActivityContract folderContract = new ActivityContract((byte) 2);
             boolean folderChanged = composer.changedInstance(context);
             Object folderCallback = composer.rememberedValue();
             if (folderChanged || folderCallback == empty) {
-                folderCallback = new LogCsvBuilder(context, fileList$delegate, decodedFiles$delegate, parsedResult$delegate, selectedFile$delegate, selectedChannels$delegate, statusText$delegate);
+                folderCallback = new ScanExportAction(context, fileList$delegate, decodedFiles$delegate, parsedResult$delegate, selectedFile$delegate, selectedChannels$delegate, statusText$delegate);
                 composer.updateRememberedValue(folderCallback);
             }
 
