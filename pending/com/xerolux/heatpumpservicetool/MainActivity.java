@@ -5,7 +5,8 @@
  * Unlocked, it lists the stored plants: a plant is added or edited in a dialog (titled by
  * LambdaDispatcher kind 7, saved by TaggedLambda kind 20), and tapping one connects to it (kind
  * 19, which logs it and publishes a PendingConnection). The connected plant offers its screens:
- * the report page, history, the controller overview, raw-log analysis and diagnosis; back returns
+ * the report page, history, the controller overview, raw-log analysis, diagnosis and the register
+ * scanner; back returns
  * to the plant, then to the list.
  */
 package com.xerolux.heatpumpservicetool;
@@ -20,9 +21,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionLog;
 import unnamed.AppInfo;
 import unnamed.Common;
+import unnamed.EffectHelpers;
 import unnamed.EmptyModifier;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeView;
@@ -38,6 +41,7 @@ import unnamed.PendingConnection;
 import unnamed.PlantStore;
 import unnamed.RawLogUi;
 import unnamed.ReportComposablesKt;
+import unnamed.ScannerScreen;
 import unnamed.StateKit;
 import unnamed.StringButtonContent;
 import unnamed.TaggedLambda;
@@ -53,7 +57,7 @@ import unnamed.xi0;
 public class MainActivity extends HostActivity implements m3 {
     /** The class's stability marker as the Compose compiler writes it. */
     public static final int MARKER = 8;
-    static final String REPORT = "report", HISTORY = "history", OVERVIEW = "overview", RAWLOG = "rawlog", DIAGNOSIS = "diagnosis";
+    static final String REPORT = "report", HISTORY = "history", OVERVIEW = "overview", RAWLOG = "rawlog", DIAGNOSIS = "diagnosis", SCANNER = "scanner";
 
     private final kr registry = new kr(this);
     private final MutableState<Object> locked = StateKit.mutableStateOf(true);
@@ -250,6 +254,12 @@ public class MainActivity extends HostActivity implements m3 {
             case DIAGNOSIS:
                 UiHelpersKt.DeviceInfoScreen(plant, repository, new AppInfo(), toMenu, onMessage, c, 0);
                 break;
+            case SCANNER:
+                column(c);
+                Material3.textButton(toMenu, true, getString(R.string.action_back), c);
+                scanner(plant, onMessage, c).content(c);
+                c.endNode();
+                break;
             default:
                 column(c);
                 Material3.boldText(plant.name, c);
@@ -258,10 +268,23 @@ public class MainActivity extends HostActivity implements m3 {
                 Material3.button(back(() -> screen.setValue(OVERVIEW)), true, getString(R.string.nav10_title), c);
                 Material3.button(back(() -> screen.setValue(RAWLOG)), true, getString(R.string.rawlog_title), c);
                 Material3.button(back(() -> screen.setValue(DIAGNOSIS)), true, getString(R.string.screen_diagnose), c);
+                Material3.button(back(() -> screen.setValue(SCANNER)), true, getString(R.string.screen_scanner), c);
                 Material3.textButton(back(() -> connection.setValue(null)), true, getString(R.string.action_back), c);
                 c.endNode();
         }
         c.endReplaceGroup();
+    }
+
+    /** The scanner of the plant, kept while the plant stays open. */
+    private ScannerScreen scanner(PageRequest plant, Function1 onMessage, xi0 c) {
+        CoroutineScope scope = (CoroutineScope) EffectHelpers.rememberScope(c);
+        boolean changed = c.f(plant);
+        Object kept = c.O();
+        if (changed || !(kept instanceof ScannerScreen)) {
+            kept = new ScannerScreen(this, plant, repository, plants, scope, onMessage);
+            c.i0(kept);
+        }
+        return (ScannerScreen) kept;
     }
 
     /** A scrolling column filling the screen; the caller ends its node. */
