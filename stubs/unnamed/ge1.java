@@ -1,6 +1,6 @@
 /*
  * Stand-in holder (obfuscated): Q is rememberComposableLambda(key, block, composer), b
- * ColumnScope.AnimatedVisibility (see VisibilityNode). The app's
+ * ColumnScope.AnimatedVisibility (see VisibilityNode), W requireLayoutNode of a focus node. The app's
  * ComposableSingletons fields of ge1 belong to the app's screens.
  */
 package unnamed;
@@ -13,6 +13,10 @@ public final class ge1 {
 
     public static tr Q(int key, Object block, xi0 composer) {
         return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static Object W(ze0 node) {
+        return node.layoutNode();
     }
 
     public static void b(LayoutScope scope, boolean visible, g71 modifier, Transitions enter, Transitions exit,

@@ -1,7 +1,7 @@
 /*
  * Stand-in holder (obfuscated): i is the material Card(modifier, content) (see CardNode);
  * J(modifier, state, onStart, onStop, onDelta) is the drag gesture modifier of
- * ComposeHelpers2.interactiveBox; see DragModifier.
+ * ComposeHelpers2.interactiveBox; see DragModifier. A(config) is isAutofillable.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class s41 {
 
     public static g71 J(g71 modifier, Object state, Function0 onStart, Function0 onStop, Function1 onDelta) {
         return modifier.c(new DragModifier(state, onStart, onStop, onDelta, true));
+    }
+
+    public static boolean A(wy1 config) {
+        return config.autofillable;
     }
 
     public static void i(g71 modifier, Function3 content, xi0 composer, int changed) {

@@ -1,9 +1,19 @@
 /*
  * Stand-in: the layout node type under its obfuscated spelling (base of LayoutNode); T is the node
- * factory that the code hands to createNode (ComposeUiNode.Constructor).
+ * factory that the code hands to createNode (ComposeUiNode.Constructor). f is the node's semantics
+ * id, k its slot in the rect manager (-4: none), w() its semantics configuration (AutofillTracker
+ * reads these three).
  */
 package unnamed;
 
 public abstract class vv0 {
     public static final pt T = new CompositionKey();
+
+    public int f;
+    public int k = -4;
+    public wy1 semantics;
+
+    public Object w() {
+        return semantics;
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.core's NestedScrollView (not served): a vertically scrolling frame, the
+ * view that the first-commit ScrollFeedback binds a scroll feedback provider to.
+ */
+package androidx.core.widget;
+
+import android.content.Context;
+import android.widget.ScrollView;
+
+public class NestedScrollView extends ScrollView {
+    public NestedScrollView(Context context) {
+        super(context);
+    }
+}

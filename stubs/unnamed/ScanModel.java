@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the unidentified library type of the first-commit AsyncResultHolder's model field;
+ * nothing reads it, so it has no members.
+ */
+package unnamed;
+
+public class ScanModel {
+}

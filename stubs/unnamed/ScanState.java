@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the unidentified library type that the first-commit StateHolder wraps (ScanState);
+ * nothing reads it, so it has no members.
+ */
+package unnamed;
+
+public class ScanState {
+}
