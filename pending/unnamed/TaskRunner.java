@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 import android.content.Context;
 
@@ -235,11 +237,11 @@ public final class TaskRunner implements Function0 {
          }
          default: {
             yu1 holder = (yu1)first;
-            rv1 registry = (rv1)second;
-            cv1 config = (cv1)sixth;
+            SaveableStateRegistry registry = (SaveableStateRegistry)second;
+            Saver config = (Saver)sixth;
             String key = (String)third;
             Object[] inputs = (Object[])fifth;
-            cv1 currentConfig = holder.f;
+            Saver currentConfig = holder.f;
             // changed is 1 when either the config instance or the key differs from the holder's.
             // For example, the same config and the same key leave it at 0.
             int changed = 1;

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
@@ -198,7 +199,7 @@ fun springForFloat(f: Float): AnimatedValue = AnimatedValue(f, ModifierHelpers.f
 fun createAnimationState(i: Int, f: Float): ValueAnimState = ValueAnimState(ModifierHelpers.floatConverter, 0f, Vector1(if ((i and 2) != 0) 0f else f), Long.MIN_VALUE, Long.MIN_VALUE, false)
 
 // The bits of i1 mark arguments that take their default value.
-fun createChannel(i: Int, i1: Int, hl1: BufferOverflow): BufferedQueue? {
+fun createChannel(i: Int, i1: Int, hl1: BufferOverflow): Channel<Any?>? {
     var i2 = i
     // Bit 2 of i1 replaces the given overflow policy with SUSPEND and bit 1 replaces the capacity
     // with 0, so createChannel(5, 1, DROP_OLDEST) builds a zero-capacity queue that drops the
@@ -208,20 +209,20 @@ fun createChannel(i: Int, i1: Int, hl1: BufferOverflow): BufferedQueue? {
     // Capacity -2 gives the default-capacity buffer under SUSPEND, or a one-slot queue with the
     // policy otherwise.
     when (i2) {
-        -2 -> return if (hl2 == BufferOverflow.SUSPEND) BufferedQueue(QueueDefaults.defaultCapacity) else OverflowQueue(1, hl2)
+        -2 -> return if (hl2 == BufferOverflow.SUSPEND) Channel(Channel.BUFFERED) else Channel(1, hl2)
         -1 -> {
             // Capacity -1 is the CONFLATED case named in the error: one slot that drops the oldest
             // value, allowed only with the default SUSPEND policy.
-            if (hl2 == BufferOverflow.SUSPEND) return OverflowQueue(1, BufferOverflow.DROP_OLDEST)
+            if (hl2 == BufferOverflow.SUSPEND) return Channel(1, BufferOverflow.DROP_OLDEST)
             ListEmptyUtils.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow")
             return null
         }
         // Zero capacity keeps a zero-size buffer only under SUSPEND; any other policy needs one
         // slot to drop into.
-        0 -> return if (hl2 == BufferOverflow.SUSPEND) BufferedQueue(0) else OverflowQueue(1, hl2)
+        0 -> return if (hl2 == BufferOverflow.SUSPEND) Channel(0) else Channel(1, hl2)
         // Int.MAX_VALUE ignores the policy, since an unbounded buffer never overflows.
-        Int.MAX_VALUE -> return BufferedQueue(Int.MAX_VALUE)
-        else -> return if (hl2 == BufferOverflow.SUSPEND) BufferedQueue(i2) else OverflowQueue(i2, hl2)
+        Int.MAX_VALUE -> return Channel(Int.MAX_VALUE)
+        else -> return if (hl2 == BufferOverflow.SUSPEND) Channel(i2) else Channel(i2, hl2)
     }
 }
 
@@ -283,7 +284,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         // never captures stale values; all six state holders go to it so it can write results
         // back.
         if (z1 || o9 === a) {
-            val effect = InitialLoadEffect(wx1, t, k, bu1, x1, x2, x3, x, x5, null)
+            val effect = DiagnosisRunner(wx1, t, k, bu1, x1, x2, x3, x, x5, null)
             composer.updateRememberedValue(effect)
             o9 = effect
         }
@@ -390,14 +391,14 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
     if (mp != null) mp.block = DiagnoseScreenRestart(bu1, t, t2, qh, bi, i, 0)
 }
 
-fun getOrCreateReport(x: MutableState<Any?>, bu1: PageRequest, x1: MutableState<Any?>, k: ActionLog): DiagnosticReport {
+fun getOrCreateReport(x: MutableState<Any?>, bu1: PageRequest, x1: MutableState<Any?>, k: ActionLog): ReportData {
     // An existing report in x is returned as is, so its timestamp and contents stay fixed until x
     // is cleared.
-    val value = x.getValue() as DiagnosticReport?
+    val value = x.getValue() as ReportData?
     if (value != null) return value
     // A new report takes a copy of the list in x1 and at most the last 30 log lines joined with
     // newlines; fewer lines are used when the log is shorter.
-    return DiagnosticReport(getCurrentTimestamp(), getDeviceModelInfo(), getWebStatusText(bu1), (x1.getValue() as List<*>).toList(), k.entries().takeLast(30).joinToString("\n", transform = LineFormatLambdas(12)))
+    return ReportData(getCurrentTimestamp(), getDeviceModelInfo(), getWebStatusText(bu1), (x1.getValue() as List<*>).toList(), k.entries().takeLast(30).joinToString("\n", transform = LineFormatLambdas(12)))
 }
 
 fun getDeviceModelInfo(): String = Build.MANUFACTURER + " " + Build.MODEL + " · Android " + Build.VERSION.RELEASE
@@ -513,6 +514,7 @@ fun iconHeader(s: String, s1: String, xo: IconImage, g: UiModifier, composer: Ui
     val mp = composer.endRestartGroup(); if (mp != null) mp.block = IconHeaderRestart(s, s1, xo, g, i)
 }
 
+@OptIn(InternalCoroutinesApi::class)
 fun resumeSuspended(rw1: Continuation<Any?>) {
     val n: AwaitContinuation
     // A set high bit on the label marks a continuation being resumed; it is cleared and the object

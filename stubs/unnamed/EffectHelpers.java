@@ -20,8 +20,9 @@ public final class EffectHelpers {
         composer.refresh();
     }
 
-    public static void launchedEffect(Function2 block, xi0 composer, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+    /** block is a Function2 (UiHelpers.kt hands a suspend CoroutineScope.() -> Unit). */
+    public static void launchedEffect(Object block, xi0 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 

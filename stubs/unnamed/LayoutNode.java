@@ -3,7 +3,8 @@
  * NodeApplier. It holds what the node setters store (measure policy, composition locals, key hash,
  * modifier) and its children; NodeRenderer shows it as an Android view. set() and setKeyHash() are
  * Updater.set and the key-hash step of ReusableComposeNode, which the code's spellings hand on to;
- * start() and emit() are the whole ReusableComposeNode step for the host's own widgets.
+ * start() and emit() are the whole ReusableComposeNode step for the host's own widgets. nodes is
+ * its modifier chain as UiHelpers.kt reads it (NodeChain).
  */
 package unnamed;
 
@@ -21,6 +22,7 @@ public final class LayoutNode extends vv0 {
     public Object localMap;
     public int compositeKeyHash;
     public g71 modifier = d71.a;
+    public final NodeChain nodes = new NodeChain(this);
 
     // NodeRenderer's state
     View view;

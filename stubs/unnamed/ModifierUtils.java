@@ -1,5 +1,6 @@
 /*
- * Stand-in holder as UiHelpers.kt spells it: materialize (see ModifierHelper).
+ * Stand-in holder as UiHelpers.kt spells it: materialize (see ModifierHelper); binarySearch is
+ * androidx.collection's search over the first size keys of a sorted int array.
  */
 package unnamed;
 
@@ -17,5 +18,10 @@ public final class ModifierUtils {
      */
     public static Panel background(g71 modifier, z01 brush, v02 shape, int mask) {
         return (Panel) modifier.c(new sh(0L, brush, (mask & 2) != 0 ? ls0.k : shape, 1));
+    }
+
+    /** The index of key among keys[0, size), or a negative value when it is absent. */
+    public static int binarySearch(int size, int key, int[] keys) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in holder as SelectionInfo spells TextLayoutResult.getBidiRunDirection(offset): the
- * direction of the text at that offset.
+ * direction of the text at that offset. throwOnFailure is kotlin.Result's throwOnFailure (a
+ * failed result rethrows its exception), as UiHelpers.kt spells it.
  */
 package unnamed;
 
@@ -13,5 +14,9 @@ public final class ResultUtils {
         int at = Math.max(0, Math.min(offset, layout.getText().length() - 1));
         return at >= 0 && layout.getText().length() > 0 && layout.isRtlCharAt(at) ? TextOffsetPosition.Rtl
                 : TextOffsetPosition.Ltr;
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

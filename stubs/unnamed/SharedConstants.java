@@ -1,5 +1,6 @@
 /*
- * Stand-in holder of the layout node setters as UiHelpers.kt spells them (see cs).
+ * Stand-in holder of the layout node setters as UiHelpers.kt spells them (see cs), and of the
+ * state value that makes a semantics node unavailable to isFeatureAvailable.
  */
 package unnamed;
 
@@ -18,4 +19,7 @@ public final class SharedConstants {
     public static final VerticalAlignment centerVertically = li.CENTER;
     /** Alignment.Center */
     public static final BiasAlignment alignCenter = BiasAlignment.CENTER;
+
+    /** The semantics state value under SemanticsPropertyKeys.stateProperty that isFeatureAvailable excludes. */
+    public static final Object excludedStateValue = new Object();
 }
