@@ -35,7 +35,7 @@ public class MainActivityTest {
         assertNotNull(find(activity.getString(R.string.app_locked)));
         assertNull(find(activity.getString(R.string.connection_add)));
         click("Entsperren");
-        AlertDialog prompt = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
         assertNotNull(find("Authentifizierung abgebrochen"));
@@ -65,7 +65,7 @@ public class MainActivityTest {
     private void unlock() {
         idle();
         click("Entsperren");
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        (ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
