@@ -1,0 +1,14 @@
+/*
+ * Stand-in (obfuscated) for the HTTP client's UTC time zone constant that the cookie date parser
+ * copy in ComposeHelpers2 reads.
+ */
+package unnamed;
+
+import java.util.TimeZone;
+
+public final class ii2 {
+    public static final TimeZone d = TimeZone.getTimeZone("GMT");
+
+    private ii2() {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in (obfuscated) for kotlinx.coroutines' DispatchedCoroutine as ComposeHelpers2's copy of
+ * withContext reads it: i is the offset of the served DispatchedCoroutine's decision field
+ * (0 undecided, 1 suspended, 2 resumed).
+ */
+package unnamed;
+
+import kotlinx.coroutines.DispatchedCoroutine;
+
+public final class l40 {
+    public static final long i;
+
+    static {
+        try {
+            i = qg.a.objectFieldOffset(DispatchedCoroutine.class.getDeclaredField("_decision$volatile"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private l40() {
+    }
+}
