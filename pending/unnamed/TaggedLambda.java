@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class TaggedLambda implements Function1
 				{
 					PopupWindowView popup = (PopupWindowView) first;
 					PopupPositionSource provider = (PopupPositionSource) second;
-					EffectScope effectScope = (EffectScope) input;
+					DisposableEffectScope effectScope = (DisposableEffectScope) input;
 					// The provider is set before refreshPosition so the refresh already uses the
 					// new source.
 					popup.setPositionProvider(provider);
@@ -316,7 +318,7 @@ public final class TaggedLambda implements Function1
 				{
 					InteractionTracker tracker = (InteractionTracker) first;
 					TrackedInteraction interaction = (TrackedInteraction) second;
-					EffectScope effectScope = (EffectScope) input;
+					DisposableEffectScope effectScope = (DisposableEffectScope) input;
 					// Adds the interaction and marks the tracker active; the returned kind-0
 					// disposer holds the same tracker and interaction.
 					tracker.entries.add(interaction);
@@ -376,7 +378,7 @@ public final class TaggedLambda implements Function1
 				{
 					ScopedStateRegistry registry = (ScopedStateRegistry) first;
 					Object key = second;
-					EffectScope effectScope = (EffectScope) input;
+					DisposableEffectScope effectScope = (DisposableEffectScope) input;
 					// Registers the key as active; the returned kind-1 disposer holds the same
 					// registry and key.
 					registry.activeKeys.add(key);
@@ -547,7 +549,7 @@ public final class TaggedLambda implements Function1
 						}
 						scheduler.closeCause = cause;
 						MutableStateFlow stateFlow = scheduler.stateFlow;
-						SchedulerState shutDown = SchedulerState.ShutDown;
+						Recomposer.State shutDown = Recomposer.State.ShutDown;
 						stateFlow.compareAndSet(null, shutDown);
 					}
 					return Unit.INSTANCE;
