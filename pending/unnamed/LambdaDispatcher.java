@@ -26,6 +26,7 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.compose.runtime.Recomposer;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterMap;
 import androidx.collection.ScatterSet;
@@ -100,7 +101,7 @@ public final class LambdaDispatcher implements Function2 {
             // Changes are recorded only while the state compares at or after Idle in its declared
             // order. Otherwise nothing is added and no task is taken, so the set is dropped for
             // this call.
-            if (((SchedulerState) scheduler.state.getValue()).compareTo(SchedulerState.Idle) >= 0) {
+            if (((Recomposer.State) scheduler.state.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                 MutableScatterSet pendingChanges = scheduler.pendingChanges;
                 // A SetView exposes its backing table, so its elements are read straight from the
                 // slot arrays instead of going through an iterator.
@@ -678,8 +679,8 @@ public final class LambdaDispatcher implements Function2 {
                             state.executor = executor;
                             state.callback = callback;
                             // authenticate with a weak biometric or the device credential
-                            if (AuthenticatorChecks.isSupported(33023)) {
-                                if (AuthenticatorChecks.allowsDeviceCredential(33023)) {
+                            if (UiHelpersKt.isCompatibleCode(33023)) {
+                                if (UiHelpersKt.hasStatusBit(33023)) {
                                     PromptConfig promptConfig = new PromptConfig((byte) 25);
                                     // After the fragment manager has saved its state, no
                                     // transaction may be committed, so only an error is logged.

@@ -1,5 +1,7 @@
 /*
- * Stand-in holder as LambdaDispatcher spells it: materialize (see ModifierHelper).
+ * Stand-in holder as LambdaDispatcher spells it: materialize (see ModifierHelper), and the
+ * controller overview's own helpers readDouble, formatNumber and infoRow (ComposeHelpers2's
+ * getDoubleAtPath, formatOneDecimal and valueRow).
  */
 package unnamed;
 
@@ -9,5 +11,17 @@ public final class CommonUtils {
 
     public static Panel materialize(xi0 composer, g71 modifier) {
         return ModifierHelper.materialize(composer, modifier);
+    }
+
+    public static Double readDouble(org.json.JSONObject object, String... path) {
+        return ComposeHelpers2.getDoubleAtPath(object, path);
+    }
+
+    public static String formatNumber(Double value) {
+        return ComposeHelpers2.formatOneDecimal(value);
+    }
+
+    public static void infoRow(String label, String value, boolean highlighted, xi0 composer, int changed, int defaults) {
+        ComposeHelpers2.valueRow(label, value, highlighted, composer, changed, defaults);
     }
 }
