@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
 class ReportExport(
@@ -14,7 +15,7 @@ class ReportExport(
     private val request: PageRequest,
     private val report: RegisterMap,
     private val values: Map<String, ValueReading>,
-    private val status: MutableState<Any?>,
+    private val status: State<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : () -> Unit {
     override fun invoke() {
@@ -27,7 +28,7 @@ class ReportExport(
             file.outputStream().use { ReadingsCsvWriter(mutableStateOf(rows), mutableStateOf(groups), 0).invoke(it) }
             ReportComposablesKt.shareFile(context, file, "text/csv")
         } catch (e: Exception) {
-            status.value = MetricTextValue(e.message ?: e.toString())
+            (status as MutableState<Any?>).value = MetricTextValue(e.message ?: e.toString())
         }
     }
 }

@@ -45,6 +45,7 @@ import unnamed.ScannerScreen;
 import unnamed.StateKit;
 import unnamed.StringButtonContent;
 import unnamed.TaggedLambda;
+import unnamed.UiComposer;
 import unnamed.UiHelpersKt;
 import unnamed.WindowNode;
 import unnamed.Widgets;
@@ -252,7 +253,7 @@ public class MainActivity extends HostActivity implements m3 {
                 RawLogUi.drawRawLogScreen(toMenu, onMessage, (Composer) c, 0);
                 break;
             case DIAGNOSIS:
-                UiHelpersKt.DeviceInfoScreen(plant, repository, new AppInfo(), toMenu, onMessage, c, 0);
+                UiHelpersKt.DeviceInfoScreen(plant, repository, new AppInfo(), toMenu, onMessage, (UiComposer) c, 0);
                 break;
             case SCANNER:
                 column(c);
