@@ -32,7 +32,7 @@ class GroupFetchCollector(
                         ExportRow(
                             registerGroup.title,
                             param.name,
-                            param.name,
+                            ReportComposablesKt.formatName(param),
                             tag?.text ?: "",
                             param.unit,
                             tag?.raw?.toString() ?: ""

@@ -81,7 +81,7 @@ class ReportPageJobsTest {
         assertEquals(2 to 2, progress.value)
         assertNull(error.value)
         val speed = result[0].rows.first { it.register == "compressor_speed" }
-        assertEquals(ExportRow("Betriebszustand", "compressor_speed", speed.label, "42", "%", "42"), speed)
+        assertEquals(ExportRow("Betriebszustand", "compressor_speed", "Compressor Speed", "42", "%", "42"), speed)
         assertNull(result[0].error)
         assertTrue(result[1].rows.isEmpty())
         assertNotNull(result[1].error)

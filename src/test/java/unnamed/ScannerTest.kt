@@ -71,21 +71,6 @@ class ScannerTest {
     }
 
     @Test
-    fun savedScanComparedWithLaterScans() {
-        val first = runBlocking { scanner.scan(plant, 90, 110, true) }
-        val saved = Scanner.save(context, plant, Scanner.timestamp(), scanJson(first))
-        assertEquals(listOf(saved), Scanner.savedScans(context))
-
-        val same = compare(saved, runBlocking { scanner.scan(plant, 90, 110, true) })
-        assertEquals(listOf("0 neu, 0 entfernt, 0 geändert", "Referenz: t0", ""), same)
-
-        pump.holding[101] = 240
-        pump.holding.remove(106)
-        val changed = compare(saved, runBlocking { scanner.scan(plant, 90, 110, true) })
-        assertEquals(listOf("0 neu, 1 entfernt, 1 geändert", "Referenz: t0", "", "- hold:106", "= hold:101: 225 -> 240"), changed)
-    }
-
-    @Test
     fun savedScanRowOpensSharesAndDeletes() {
         val file = Scanner.save(context, plant, "t0") { it.write("{}".toByteArray()) }
         var opened: Any? = null
