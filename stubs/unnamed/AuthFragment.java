@@ -43,10 +43,10 @@ public final class AuthFragment {
     }
 
     public void showPrompt() {
-        CharSequence cancel = state.negativeText != null ? state.negativeText : host.getString(android.R.string.cancel);
+        CharSequence cancel = state.negativeText != null ? state.negativeText : host.getString(com.xerolux.heatpumpservicetool.R.string.action_cancel);
         AlertDialog dialog = new AlertDialog.Builder(host)
                 .setTitle(host.getApplicationInfo().loadLabel(host.getPackageManager()))
-                .setPositiveButton(android.R.string.ok, (d, which) -> finish(true))
+                .setPositiveButton(com.xerolux.heatpumpservicetool.R.string.action_ok, (d, which) -> finish(true))
                 .setNegativeButton(cancel, (d, which) -> finish(false))
                 .setOnCancelListener(d -> finish(false))
                 .create();

@@ -1,8 +1,8 @@
 /*
  * Stand-in holder as RawLogUi and UiHelpers.kt spell the runtime's effects: launchedEffect is
- * LaunchedEffect (three keys first, or block, composer and one key), rememberScope is
- * rememberCoroutineScope, createScope the composition coroutine scope that UiHelpers.kt remembers
- * itself.
+ * LaunchedEffect (three keys first, or block, composer and one key), rememberScope the scope of
+ * rememberCoroutineScope (its callers remember it in their own slot), createScope the composition
+ * coroutine scope that UiHelpers.kt remembers itself.
  */
 package unnamed;
 
@@ -27,9 +27,8 @@ public final class EffectHelpers {
     }
 
     public static CoroutineScope rememberScope(xi0 composer) {
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
-        composer.refresh();
-        return scope;
+        // The callers remember the scope in their own slot, so this makes it without a slot of its own.
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     public static CompositionScope createScope(xi0 composer) {

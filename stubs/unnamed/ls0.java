@@ -31,9 +31,8 @@ public final class ls0 {
     }
 
     public static CoroutineScope l(xi0 composer) {
-        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer.real, 0, 1);
-        composer.refresh();
-        return scope;
+        // The callers remember the scope in their own slot, so this makes it without a slot of its own.
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     public static final v02 k = new rt(0f, false);

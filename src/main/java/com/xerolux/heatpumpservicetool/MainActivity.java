@@ -278,11 +278,15 @@ public class MainActivity extends HostActivity implements m3 {
 
     /** The scanner of the plant, kept while the plant stays open. */
     private ScannerScreen scanner(PageRequest plant, Function1 onMessage, xi0 c) {
-        CoroutineScope scope = (CoroutineScope) EffectHelpers.rememberScope(c);
+        Object scope = c.O();
+        if (!(scope instanceof CoroutineScope)) {
+            scope = EffectHelpers.rememberScope(c);
+            c.i0(scope);
+        }
         boolean changed = c.f(plant);
         Object kept = c.O();
         if (changed || !(kept instanceof ScannerScreen)) {
-            kept = new ScannerScreen(this, plant, repository, plants, scope, onMessage);
+            kept = new ScannerScreen(this, plant, repository, plants, (CoroutineScope) scope, onMessage);
             c.i0(kept);
         }
         return (ScannerScreen) kept;
