@@ -31,8 +31,7 @@ public final class ls0 {
     }
 
     public static CoroutineScope l(xi0 composer) {
-        // The callers remember the scope in their own slot, so this makes it without a slot of its own.
-        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return EffectHelpers.rememberScope(composer);
     }
 
     public static final v02 k = new rt(0f, false);
