@@ -5,5 +5,5 @@ set -euo pipefail
 cd "$(dirname "$0")"
 mvn -q process-test-classes </dev/null
 mvn -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/start-cp.txt </dev/null >/dev/null
-exec java -Xmx2g -Drobolectric.usePreinstrumentedJars=false \
+exec java -Xmx2g -Drobolectric.usePreinstrumentedJars=false --add-opens=java.base/java.io=ALL-UNNAMED \
   -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat target/start-cp.txt)" hosts.Start

@@ -12,22 +12,30 @@
  *   shot FILE.png   a screenshot of the activity
  *   intents         print the activities started (share and e-mail choosers) with their extras
  *   quit
+ * A folder or document pick shows the phone's picker as a dialog over the folder of controller
+ * logs (./logs, served by LogFolderProvider): tap the folder or a file, or Abbrechen.
  */
 package hosts;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +43,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -48,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.RegisterMap;
 import unnamed.ReportUploader;
 
@@ -80,6 +90,7 @@ public final class Start {
         private Activity activity;
         private final List<Intent> started = new ArrayList<>();
         private final List<View> numbered = new ArrayList<>();
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -88,6 +99,7 @@ public final class Start {
                     Class.forName("com.xerolux.heatpumpservicetool.MainActivity");
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
             activity = controller.get();
+            Robolectric.buildContentProvider(LogFolderProvider.class).create(LogFolderProvider.AUTHORITY);
             settle(500);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             System.out.println("ready: dump, tap TEXT, type N TEXT, back, wait SECONDS, shot FILE.png, intents, quit");
@@ -129,12 +141,45 @@ public final class Start {
 
         private void collectIntents() {
             Intent next;
-            while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                    || (next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
                 started.add(next);
+                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(next.getAction())
+                        || Intent.ACTION_OPEN_DOCUMENT.equals(next.getAction())) {
+                    pick(next);
+                }
             }
-            while ((next = Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
-                started.add(next);
+        }
+
+        /** The phone's picker: the served folder, or each file in it, answers the request. */
+        private void pick(Intent request) {
+            boolean tree = Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.getAction());
+            LinearLayout choices = new LinearLayout(activity);
+            choices.setOrientation(LinearLayout.VERTICAL);
+            AlertDialog picker = new AlertDialog.Builder(activity)
+                    .setTitle("Auswahl: " + LogFolderProvider.folder.getAbsolutePath())
+                    .setView(choices)
+                    .setNegativeButton("Abbrechen", null)
+                    .setOnDismissListener(d -> Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null))
+                    .create();
+            File[] files = tree ? new File[]{LogFolderProvider.folder} : LogFolderProvider.folder.listFiles(File::isFile);
+            if (files == null) {
+                files = new File[0];
             }
+            Arrays.sort(files);
+            for (File file : files) {
+                Button choice = new Button(activity);
+                choice.setText(tree ? "Ordner verwenden: " + file.getName() : file.getName());
+                Uri uri = tree ? LogFolderProvider.tree() : DocumentsContract.buildDocumentUri(
+                        LogFolderProvider.AUTHORITY, LogFolderProvider.ROOT + "/" + file.getName());
+                choice.setOnClickListener(v -> {
+                    picker.setOnDismissListener(null);
+                    picker.dismiss();
+                    Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+                });
+                choices.addView(choice);
+            }
+            picker.show();
         }
 
         private List<View> roots() {
@@ -150,6 +195,10 @@ public final class Start {
 
         private void dump() {
             numbered.clear();
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            }
             for (View root : roots()) {
                 if (root != activity.getWindow().getDecorView()) {
                     System.out.println("--- dialog ---");

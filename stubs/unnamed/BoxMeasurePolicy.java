@@ -26,7 +26,7 @@ public final class BoxMeasurePolicy extends Alignments implements NodeView {
 
     @Override
     public View createView(Context context) {
-        return new FrameLayout(context);
+        return FillLayouts.frame(context);
     }
 
     @Override

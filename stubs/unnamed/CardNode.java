@@ -49,13 +49,13 @@ public final class CardNode implements NodeView {
     @Override
     public View createView(Context context) {
         if (card) {
-            LinearLayout layout = new LinearLayout(context);
+            LinearLayout layout = FillLayouts.linear(context);
             layout.setOrientation(LinearLayout.VERTICAL);
             int padding = ButtonNode.dp(context, 12);
             layout.setPadding(padding, padding, padding, padding);
             return layout;
         }
-        return new FrameLayout(context);
+        return FillLayouts.frame(context);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ColumnMeasurePolicy extends LayoutPolicy implements NodeView 
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = FillLayouts.linear(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
     }

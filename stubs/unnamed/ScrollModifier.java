@@ -28,7 +28,7 @@ public final class ScrollModifier implements PanelElement, ViewWrapper {
 
     @Override
     public ViewGroup createWrapper(Context context) {
-        return vertical ? new ScrollView(context) : new HorizontalScrollView(context);
+        return vertical ? FillLayouts.scroll(context) : new HorizontalScrollView(context);
     }
 
     @Override

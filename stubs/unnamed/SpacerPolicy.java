@@ -21,9 +21,19 @@ public final class SpacerPolicy implements NodeView {
         LayoutNode.emit(composer, INSTANCE, modifier);
     }
 
+    /** An empty view: without a height of its own it takes none, not the height it is offered. */
     @Override
     public View createView(Context context) {
-        return new View(context);
+        return new View(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, heightSpec);
+                ViewGroup.LayoutParams params = getLayoutParams();
+                boolean offered = View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.EXACTLY
+                        || params != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT;
+                setMeasuredDimension(getMeasuredWidth(), offered ? getMeasuredHeight() : getSuggestedMinimumHeight());
+            }
+        };
     }
 
     @Override

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import hosts.LogFolderProvider;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,5 +105,30 @@ public class RawLogJobsTest {
         assertEquals(Map.of(2, "Vorlauf", 4, "Rücklauf"), labels.getValue());
         assertEquals(1, messages.size());
         assertTrue(messages.get(0).startsWith("Auswertung fehlgeschlagen: "));
+    }
+
+    @Test
+    public void pickedFolderListsItsLogsByNameAndResetsTheAnalysis() throws Exception {
+        File folder = new File(context.getCacheDir(), "picked");
+        new File(folder, "240430").mkdirs();
+        for (String name : new String[]{"240502.mal", "240501.mal", "names.txt", "2405.mal"}) {
+            Files.write(new File(folder, name).toPath(), name.getBytes(StandardCharsets.UTF_8));
+        }
+        LogFolderProvider.folder = folder;
+        Robolectric.buildContentProvider(LogFolderProvider.class).create(LogFolderProvider.AUTHORITY);
+        MutableState<Object> files = state(List.of()), decoded = state(List.of("old")), parsed = state(List.of("old")),
+                selectedFile = state("old.mal"), channels = state(List.of(0x43)), status = state("old");
+
+        new ScanExportAction(context, files, decoded, parsed, selectedFile, channels, status).invoke(LogFolderProvider.tree());
+
+        List<?> listed = (List<?>) files.getValue();
+        assertEquals(2, listed.size());
+        assertEquals("240501.mal", ((LogFileRef) listed.get(0)).name);
+        assertEquals("240502.mal", new String(((LogFileRef) listed.get(1)).readBytes(context), StandardCharsets.UTF_8));
+        assertEquals(List.of(), decoded.getValue());
+        assertEquals(List.of(), parsed.getValue());
+        assertEquals(null, selectedFile.getValue());
+        assertEquals(List.of(), channels.getValue());
+        assertEquals("", status.getValue());
     }
 }

@@ -231,7 +231,7 @@ public class MainActivity extends HostActivity implements m3 {
     private void plantScreens(PageRequest plant, String open, xi0 c) {
         Function0 toMenu = back(() -> screen.setValue(""));
         Function1 onMessage = message -> {
-            Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
+            runOnUiThread(() -> Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show());
             return Unit.INSTANCE;
         };
         c.startReplaceGroup(open.hashCode());
