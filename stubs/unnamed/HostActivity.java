@@ -13,7 +13,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class HostActivity extends Activity implements LifecycleOwner {
     /** The activity's fragment controller; host is its FragmentHost. */
@@ -75,33 +78,52 @@ public class HostActivity extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
-    /** The activity's lifecycle: its state, and the event of each move handed to the event observers. */
+    /**
+     * The activity's lifecycle, a registry: each move sets its state, and its backward pass (from
+     * the newest observer) and forward pass (from the oldest) bring every event observer there
+     * step by step through LifecycleStateSync; an observer added later is brought up the same way.
+     */
     private final class ActivityLifecycle extends Lifecycle {
-        private final List<LifecycleObserver> observers = new ArrayList<>();
-        private State state = State.INITIALIZED;
+        private final StateRegistry registry = new StateRegistry();
+        private final Map<LifecycleObserver, StateObserver> added = new HashMap<>();
 
         void move(Event event) {
-            state = event.getTargetState();
-            for (LifecycleObserver observer : new ArrayList<>(observers)) {
-                if (observer instanceof LifecycleEventObserver) {
-                    ((LifecycleEventObserver) observer).onStateChanged(HostActivity.this, event);
-                }
-            }
+            registry.currentState = event.getTargetState();
+            sync();
+        }
+
+        private void sync() {
+            registry.newEventOccurred = false;
+            List<Map.Entry<StateObserver, ObserverEntry>> entries = new ArrayList<>(registry.observerMap.entries.entrySet());
+            Collections.reverse(entries);
+            entries.forEach(new LifecycleStateSync(registry, HostActivity.this, (byte) 0)::invoke);
+            Collections.reverse(entries);
+            entries.forEach(new LifecycleStateSync(registry, HostActivity.this, (byte) 1)::invoke);
         }
 
         @Override
         public void addObserver(LifecycleObserver observer) {
-            observers.add(observer);
+            if (!(observer instanceof LifecycleEventObserver) || added.containsKey(observer)) {
+                return;
+            }
+            StateObserver wrapper = ((LifecycleEventObserver) observer)::onStateChanged;
+            added.put(observer, wrapper);
+            registry.observerMap.entries.put(wrapper, new ObserverEntry(wrapper,
+                    registry.currentState == State.DESTROYED ? State.DESTROYED : State.INITIALIZED));
+            sync();
         }
 
         @Override
         public void removeObserver(LifecycleObserver observer) {
-            observers.remove(observer);
+            StateObserver wrapper = added.remove(observer);
+            if (wrapper != null) {
+                registry.observerMap.entries.remove(wrapper);
+            }
         }
 
         @Override
         public State getCurrentState() {
-            return state;
+            return registry.currentState;
         }
     }
 }

@@ -17,6 +17,7 @@ import android.text.InputType;
 import android.widget.Toast;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +30,7 @@ import unnamed.EffectHelpers;
 import unnamed.EmptyModifier;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeView;
+import unnamed.DeviceExport;
 import unnamed.Composer;
 import unnamed.HistoryScreenKt;
 import unnamed.HostActivity;
@@ -45,6 +47,7 @@ import unnamed.ScannerScreen;
 import unnamed.StateKit;
 import unnamed.StringButtonContent;
 import unnamed.TaggedLambda;
+import unnamed.TaskRunner;
 import unnamed.UiComposer;
 import unnamed.UiHelpersKt;
 import unnamed.WindowNode;
@@ -71,6 +74,10 @@ public class MainActivity extends HostActivity implements m3 {
     private final MutableState<Object> connection = StateKit.mutableStateOf(null);
     /** The open screen of the connected plant, or "" for its menu. */
     private final MutableState<Object> screen = StateKit.mutableStateOf("");
+    /** The multi-plant export (TaskRunner kind 0): (plant number, count), its error, and the results. */
+    private final MutableState<Object> exportProgress = StateKit.mutableStateOf(null);
+    private final MutableState<Object> exportError = StateKit.mutableStateOf(null);
+    private final MutableState<Object> exportDone = StateKit.mutableStateOf(null);
     private PlantStore plants;
     private ActionLog log;
     private PageRepository repository;
@@ -170,6 +177,25 @@ public class MainActivity extends HostActivity implements m3 {
             Material3.textButton(back(() -> editing.setValue(plant)), true, getString(R.string.connection_edit), c);
         }
         Material3.button(back(() -> editing.setValue(new PageRequest())), true, getString(R.string.connection_add), c);
+        Object scope = c.O();
+        if (!(scope instanceof CoroutineScope)) {
+            scope = EffectHelpers.rememberScope(c);
+            c.i0(scope);
+        }
+        Material3.button(new TaskRunner(stored, scope, repository, exportProgress, exportError, exportDone, (byte) 0),
+                !stored.isEmpty(), getString(R.string.export_all), c);
+        Pair progress = (Pair) exportProgress.getValue();
+        List<DeviceExport> done = (List<DeviceExport>) exportDone.getValue();
+        if (exportError.getValue() != null) {
+            Material3.text((String) exportError.getValue(), 0xFFB3261EL << 32, null, c);
+        } else if (done != null) {
+            for (DeviceExport export : done) {
+                Material3.text(export.plant.name + ": " + (export.error != null ? export.error
+                        : getString(R.string.export_all_rows, export.rows.size())), 0L, null, c);
+            }
+        } else if (progress != null) {
+            Material3.text(getString(R.string.export_all_progress, progress.getFirst(), progress.getSecond()), 0L, null, c);
+        }
         c.endNode();
         PageRequest plant = (PageRequest) editing.getValue();
         if (plant != null) {

@@ -13,15 +13,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import hosts.HeatPumpServer;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.PageRepository;
 
 /** The start: the lock, and the plant list with its add dialog, as a user goes through them. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,50 @@ public class MainActivityTest {
         activity = controller.recreate().get();
         unlock();
         assertNotNull(find("Keller (127.0.0.1:502)"));
+    }
+
+    @Test
+    public void allPlantsExportReadsEachStoredPlantInTurn() throws Exception {
+        try (HeatPumpServer pump = HeatPumpServer.forRegisterMap(new PageRepository(RuntimeEnvironment.getApplication()).registerMap(), 0)) {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            unlock();
+            addPlant("Keller", String.valueOf(pump.port()));
+            addPlant("Garage", "1");
+            click(activity.getString(R.string.export_all));
+            for (int i = 0; i < 400 && find("Garage: Connection refused") == null; i++) {
+                Thread.sleep(25);
+                idle();
+            }
+            assertNotNull(find("Keller: 19 Werte"));
+            assertNotNull(find("Garage: Connection refused"));
+        }
+    }
+
+    private void addPlant(String name, String port) {
+        click(activity.getString(R.string.connection_add));
+        List<EditText> fields = fields(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
+        String[] values = {name, "127.0.0.1", port};
+        for (int i = 0; i < values.length; i++) {
+            fields.get(i).setText(values[i]);
+            idle();
+        }
+        click(activity.getString(R.string.action_save));
+    }
+
+    @Test
+    public void lifecycleStepsAnObserverUpToItsStateAndDownWithTheActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        List<Lifecycle.Event> events = new ArrayList<>();
+        LifecycleEventObserver observer = (owner, event) -> events.add(event);
+        controller.get().getLifecycle().addObserver(observer);
+        assertEquals(List.of(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME), events);
+        events.clear();
+        controller.pause().stop();
+        assertEquals(List.of(Lifecycle.Event.ON_PAUSE, Lifecycle.Event.ON_STOP), events);
+        assertEquals(Lifecycle.State.CREATED, controller.get().getLifecycle().getCurrentState());
+        controller.get().getLifecycle().removeObserver(observer);
+        controller.destroy();
+        assertEquals(2, events.size());
     }
 
     private void unlock() {
