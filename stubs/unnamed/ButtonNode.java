@@ -11,7 +11,9 @@ import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
@@ -19,6 +21,7 @@ public final class ButtonNode implements NodeView {
     public static final int ICON = 0;
     public static final int FILLED = 1;
     public static final int TEXT = 2;
+    static final Object FILLED_CONTENT = new Object();
 
     private static final int FILL_COLOR = 0xFF00639B;
 
@@ -73,6 +76,20 @@ public final class ButtonNode implements NodeView {
             fill.setColor(FILL_COLOR);
             fill.setCornerRadius(dp(context, 20));
             layout.setBackground(fill);
+            // A text without its own colour takes the button's content colour when it is added.
+            layout.setTag(FILLED_CONTENT);
+            layout.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View parent, View child) {
+                    if (child instanceof TextView && ((TextView) child).getCurrentTextColor() == TextNode.contentColor(null)) {
+                        ((TextView) child).setTextColor(TextNode.contentColor(parent));
+                    }
+                }
+
+                @Override
+                public void onChildViewRemoved(View parent, View child) {
+                }
+            });
         }
         return layout;
     }

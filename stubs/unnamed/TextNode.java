@@ -72,12 +72,17 @@ public final class TextNode implements NodeView {
     public void updateView(View view) {
         TextView textView = (TextView) view;
         textView.setText(text);
-        textView.setTextColor(isSpecified(color) ? argb(color) : DEFAULT_COLOR);
+        textView.setTextColor(isSpecified(color) ? argb(color) : contentColor(textView.getParent()));
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, isSp(fontSize) ? Float.intBitsToFloat((int) fontSize) : DEFAULT_SIZE_SP);
         Typeface face = fontFamily != null && "monospace".equals(fontFamily.name) ? Typeface.MONOSPACE : Typeface.DEFAULT;
         textView.setTypeface(face, fontWeight != null && fontWeight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
         textView.setMaxLines(maxLines);
         textView.setEllipsize(maxLines == Integer.MAX_VALUE ? null : TextUtils.TruncateAt.END);
+    }
+
+    /** The colour of a text without its own, as LocalContentColor gives it: white on a filled button. */
+    static int contentColor(Object parent) {
+        return parent instanceof View && ((View) parent).getTag() == ButtonNode.FILLED_CONTENT ? 0xFFFFFFFF : DEFAULT_COLOR;
     }
 
     @Override
