@@ -146,7 +146,8 @@ class PageRepository(private val map: RegisterMap) {
             if (r.multiplier == 1.0) {
                 return ValueReading(n.toString(), n.toDouble(), n, false)
             }
-            val v = n * r.multiplier
+            // Decimal scaling, so that 214 × 0.1 is 21.4 and not 21.400000000000002.
+            val v = java.math.BigDecimal.valueOf(n).multiply(java.math.BigDecimal.valueOf(r.multiplier)).toDouble()
             val decimals = ceil(-log10(r.multiplier)).toInt().coerceAtLeast(0)
             return ValueReading(String.format(Locale.ROOT, "%.${decimals}f", v), v, v, false)
         }
