@@ -43,6 +43,15 @@ public final class TabRowNode implements NodeView {
             paint.setColor(INDICATOR_COLOR);
         }
 
+        /** A fixed tab row takes the whole width that it is offered, its tabs sharing it equally. */
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (!(getParent() instanceof HorizontalScrollView) && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+                widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(widthSpec, heightSpec);
+        }
+
         @Override
         protected void dispatchDraw(Canvas canvas) {
             super.dispatchDraw(canvas);

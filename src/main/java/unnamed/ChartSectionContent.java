@@ -43,7 +43,7 @@ public final class ChartSectionContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         xi0 c = (xi0) composer;
         Material3.text(UiKit.string(c, R.string.history_window), 0L, null, c);
-        UiKit.row(c);
+        UiKit.scrollRow(c);
         for (Pair window : (List<Pair>) HistoryScreenKt.HISTORY_WINDOWS) {
             long seconds = ((Number) window.getFirst()).longValue();
             Material3.chip(seconds == windowSeconds, () -> onWindowChange.invoke(seconds),
@@ -51,7 +51,7 @@ public final class ChartSectionContent implements Function3 {
         }
         UiKit.end(c);
         Material3.text(UiKit.string(c, R.string.history_type), 0L, null, c);
-        UiKit.row(c);
+        UiKit.scrollRow(c);
         for (Pair type : (List<Pair>) HistoryScreenKt.STAT_TYPES) {
             int code = ((Number) type.getFirst()).intValue();
             Material3.chip(code == statType, () -> onStatTypeChange.invoke(code), UiKit.string(c, ((Number) type.getSecond()).intValue()), c);
