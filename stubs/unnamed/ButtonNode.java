@@ -81,7 +81,7 @@ public final class ButtonNode implements NodeView {
             layout.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
                 public void onChildViewAdded(View parent, View child) {
-                    if (child instanceof TextView && ((TextView) child).getCurrentTextColor() == TextNode.contentColor(null)) {
+                    if (child instanceof TextView && ((TextView) child).getCurrentTextColor() == TextNode.DEFAULT_COLOR) {
                         ((TextView) child).setTextColor(TextNode.contentColor(parent));
                     }
                 }

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.util.Objects;
 
 public final class TextNode implements NodeView {
-    private static final int DEFAULT_COLOR = 0xDE000000;
+    static final int DEFAULT_COLOR = 0xDE000000;
     private static final float DEFAULT_SIZE_SP = 14f;
 
     public final String text;

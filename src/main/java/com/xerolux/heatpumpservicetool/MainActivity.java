@@ -177,12 +177,7 @@ public class MainActivity extends HostActivity implements m3 {
             Material3.textButton(back(() -> editing.setValue(plant)), true, getString(R.string.connection_edit), c);
         }
         Material3.button(back(() -> editing.setValue(new PageRequest())), true, getString(R.string.connection_add), c);
-        Object scope = c.O();
-        if (!(scope instanceof CoroutineScope)) {
-            scope = EffectHelpers.rememberScope(c);
-            c.i0(scope);
-        }
-        Material3.button(new TaskRunner(stored, scope, repository, exportProgress, exportError, exportDone, (byte) 0),
+        Material3.button(new TaskRunner(stored, rememberScope(c), repository, exportProgress, exportError, exportDone, (byte) 0),
                 !stored.isEmpty(), getString(R.string.export_all), c);
         Pair progress = (Pair) exportProgress.getValue();
         List<DeviceExport> done = (List<DeviceExport>) exportDone.getValue();
@@ -304,18 +299,24 @@ public class MainActivity extends HostActivity implements m3 {
 
     /** The scanner of the plant, kept while the plant stays open. */
     private ScannerScreen scanner(PageRequest plant, Function1 onMessage, xi0 c) {
+        CoroutineScope scope = rememberScope(c);
+        boolean changed = c.f(plant);
+        Object kept = c.O();
+        if (changed || !(kept instanceof ScannerScreen)) {
+            kept = new ScannerScreen(this, plant, repository, plants, scope, onMessage);
+            c.i0(kept);
+        }
+        return (ScannerScreen) kept;
+    }
+
+    /** rememberCoroutineScope(): the scope kept in this slot while the caller stays composed. */
+    private static CoroutineScope rememberScope(xi0 c) {
         Object scope = c.O();
         if (!(scope instanceof CoroutineScope)) {
             scope = EffectHelpers.rememberScope(c);
             c.i0(scope);
         }
-        boolean changed = c.f(plant);
-        Object kept = c.O();
-        if (changed || !(kept instanceof ScannerScreen)) {
-            kept = new ScannerScreen(this, plant, repository, plants, (CoroutineScope) scope, onMessage);
-            c.i0(kept);
-        }
-        return (ScannerScreen) kept;
+        return (CoroutineScope) scope;
     }
 
     /** A scrolling column filling the screen; the caller ends its node. */
