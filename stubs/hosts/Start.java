@@ -5,7 +5,7 @@
  * the uploads), then runs MainActivity under Robolectric, as a phone would, and reads typed
  * commands on standard input, one a line:
  *   dump            print the visible screen as text: each text, field and control, numbered
- *   tap TEXT        click the control showing TEXT
+ *   tap TEXT        click the control showing TEXT (the first one); tap #N clicks item N of dump
  *   type N TEXT     enter TEXT into field N (a number from dump)
  *   back            press back
  *   wait SECONDS    let time pass, so polling and effects run
@@ -102,7 +102,7 @@ public final class Start {
             Robolectric.buildContentProvider(LogFolderProvider.class).create(LogFolderProvider.AUTHORITY);
             settle(500);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            System.out.println("ready: dump, tap TEXT, type N TEXT, back, wait SECONDS, shot FILE.png, intents, quit");
+            System.out.println("ready: dump, tap TEXT, tap #N, type N TEXT, back, wait SECONDS, shot FILE.png, intents, quit");
             String line;
             while ((line = in.readLine()) != null) {
                 line = line.trim();
@@ -279,6 +279,11 @@ public final class Start {
         private void tap(String text) throws InterruptedException {
             View target = null;
             List<View> roots = roots();
+            if (text.matches("#\\d+")) {
+                int n = Integer.parseInt(text.substring(1));
+                target = n >= 1 && n <= numbered.size() ? clickable(numbered.get(n - 1)) : null;
+                roots.clear();
+            }
             for (boolean exact : new boolean[]{true, false}) {
                 for (int i = roots.size() - 1; i >= 0 && target == null; i--) {
                     View found = find(roots.get(i), text, exact);

@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers2 {
             boolean deviceChanged = (dirty & 0xe) == 4;
             Object loadEffect = composer.O();
             if (deviceChanged || loadEffect == empty) {
-                loadEffect = new LoadOverviewLambda(device, snapshotState, errorState, loadingState, initialLoadState, null);
+                loadEffect = new LoadOverviewLambda((Context) composer.j(p6.b), device, snapshotState, errorState, loadingState, initialLoadState, null);
                 composer.i0(loadEffect);
             }
             // ls0.e receives the load lambda with the device id as key. The lambda fills snapshot,

@@ -82,7 +82,7 @@ public final class ControlPanelContent implements Function3 {
         Material3.divider(c);
         Material3.menuItem(UiKit.string(c, R.string.share_layout_title), onOpenShareDialog, true, c);
         Material3.menuItem(UiKit.string(c, R.string.scanner_share_pdf), closing(onSharePdf), true, c);
-        Material3.menuItem(UiKit.string(c, R.string.scanner_share_csv), closing(onShareCsv), true, c);
+        Material3.menuItem(UiKit.string(c, R.string.menu_share_xlsx), closing(onShareCsv), true, c);
         Material3.menuItem(UiKit.string(c, R.string.menu_export_report), closing(onExportReport), true, c);
         Material3.menuItem(UiKit.string(c, R.string.menu_undo), onExport, true, c);
         Material3.divider(c);

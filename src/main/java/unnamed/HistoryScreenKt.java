@@ -742,7 +742,7 @@ public abstract class HistoryScreenKt {
                     // in bits 1 to 3) and onAccessSaved (2048 in bits 10 to 12), and also checks
                     // the input, remember, token and context holders.
                     boolean saveInvalid = composer.changed(accessInput) | composer.changed(rememberAccess)
-                            | ((dirty & 0x70) == 32 || composer.changedInstance(args)) | (dirty & 0xe) == 4
+                            | (dirty & 0x70) == 32 | (dirty & 0xe) == 4
                             | (dirty & 0x1c00) == 2048 | composer.changedInstance(context) | composer.changed(token);
                     Object saveAction = composer.rememberedValue();
                     if (saveInvalid || saveAction == empty) {

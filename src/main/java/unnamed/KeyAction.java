@@ -1,6 +1,6 @@
 /*
  * A text content of the report screen: kind 0 a selectable card's label, kind 1 the register
- * search's title ("add group", "add list", "add chart" for the section type).
+ * search's title ("add group", "add list", "add chart", "add register" for the section type).
  */
 package unnamed;
 
@@ -23,6 +23,8 @@ public final class KeyAction implements Function2 {
                 return R.string.section_chart;
             case "group":
                 return R.string.section_group;
+            case "series":
+                return R.string.section_series;
             default:
                 return R.string.section_list;
         }

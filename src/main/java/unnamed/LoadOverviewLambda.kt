@@ -1,10 +1,12 @@
 /*
  * The controller overview's load effect (launched on the plant id): loads the overview snapshot
  * from the controller's web service, then again every REFRESH_MS while the screen shows it. The
- * first load shows as loading; a failed load puts its message into the error, a good one clears it.
+ * first load shows as loading; a failed load puts its description (HistoryConnection.describe) into
+ * the error, a good one clears it.
  */
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +16,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 class LoadOverviewLambda(
+    private val context: Context,
     private val host: String,
     private val port: Int,
     private val token: String,
@@ -25,10 +28,10 @@ class LoadOverviewLambda(
 ) : suspend (CoroutineScope) -> Unit {
     /** As the overview screen builds it: the plant's web host (its address when blank), web port and token. */
     constructor(
-        device: PageRequest, snapshot: MutableState<OverviewSnapshot?>, error: MutableState<String?>,
+        context: Context, device: PageRequest, snapshot: MutableState<OverviewSnapshot?>, error: MutableState<String?>,
         loading: MutableState<Boolean>, initialLoad: MutableState<Boolean>, completion: Continuation<*>?,
     ) : this(
-        device.webHost.ifBlank { device.address }, if (device.webPort > 0) device.webPort else HistoryConnection.port,
+        context, device.webHost.ifBlank { device.address }, if (device.webPort > 0) device.webPort else HistoryConnection.port,
         device.token, snapshot, error, loading, initialLoad, completion,
     )
 
@@ -40,7 +43,7 @@ class LoadOverviewLambda(
                 snapshot.value = withContext(Dispatchers.IO) { connection.overview() }
                 error.value = null
             } catch (e: java.io.IOException) {
-                error.value = e.message ?: e.toString()
+                error.value = HistoryConnection.describe(context, e)
             } finally {
                 loading.value = false
                 initialLoad.value = false

@@ -151,11 +151,10 @@ public abstract class ReportComposablesKt {
             // ls0.f. Because span.getValue is read here, a changed span alters the third value on
             // the next pass.
             Integer spanValue = ((Number) span.getValue()).intValue();
-            // The effect is rebuilt on a lifecycle owner, registers, series or span check. For
-            // repo, the slot value 32 is tested first and composer.h runs only when the slot does
-            // not already say changed. Request relies on its slot value 256 alone, with no
-            // fallback check.
-            boolean effectChanged = composer.h(lifecycleOwner) | ((dirty & 0x70) == 32 || composer.h(repo)) | (dirty & 0x380) == 256
+            // The effect is rebuilt on a lifecycle owner, registers, series or span check. Repo
+            // relies on its slot value 32 and request on its slot value 256, with no second check,
+            // so every pass reads the same slots.
+            boolean effectChanged = composer.h(lifecycleOwner) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | composer.h(registers) | composer.h(series) | composer.f(span);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
@@ -397,9 +396,9 @@ public abstract class ReportComposablesKt {
             Long key = requestId;
             boolean ownerChanged = composer.h(lifecycleOwner);
             int repoBits = dirty & 0x70;
-            // The polling task is rebuilt on a lifecycle owner check, when repo's slot is 32 or
-            // its check is true, or when request's slot is 4. Request has no fallback check here.
-            boolean pollChanged = ownerChanged | (repoBits == 32 || composer.h(repo));
+            // The polling task is rebuilt on a lifecycle owner check, when repo's slot is 32, or
+            // when request's slot is 4.
+            boolean pollChanged = ownerChanged | repoBits == 32;
             int requestBits = dirty & 0xe;
             boolean pollChanged2 = pollChanged | requestBits == 4;
             Object poll = composer.O();
@@ -715,6 +714,8 @@ public abstract class ReportComposablesKt {
             ReportPage page = found == null ? (ReportPage) CollectionsKt.firstOrNull(((ReportPages) pages.getValue()).pages) : found;
             // PageBody receives the chosen page along with the same pages, cache, values, editing
             // and selectedRegister objects used by the menu and the dialogs.
+            // The plant's saved diagrams, above the page's sections.
+            ge1.Q(-1905473018, new FavoriteDiagrams(request, repo, values), composer).invoke(LayoutScope.INSTANCE, composer, 0);
             o6.b(t12.a, null, ge1.Q(-144627952, new PageBody(page, repo, request, pages, cache, values, editing, selectedRegister, (byte) 1), composer),
                     composer, 3078);
             composer.p(true);
@@ -783,9 +784,9 @@ public abstract class ReportComposablesKt {
                 }
                 Function0 closeRegister = (Function0) rememberedCloseRegister;
                 // The write action is rebuilt on checks of scope, the selected register, launcher
-                // and context, on repo's slot 32 or its check, on request's slot 4, and on
+                // and context, on repo's slot 32, on request's slot 4, and on
                 // onMessage's slot 2048. It also holds selectedRegister.
-                boolean writeChanged = composer.h(scope) | composer.h(selected) | (repoBits == 32 || composer.h(repo)) | requestBits == 4
+                boolean writeChanged = composer.h(scope) | composer.h(selected) | repoBits == 32 | requestBits == 4
                         | composer.h(launcher) | messageBits == 2048 | composer.h(context);
                 Object rememberedWrite = composer.O();
                 if (writeChanged || rememberedWrite == empty) {
@@ -1040,11 +1041,11 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedColumns);
             }
             MutableState columns = (MutableState) rememberedColumns;
-            // Charts allow 4 registers, groups 1, other sections 8
+            // Charts allow 4 registers, groups and a diagram's series 1, other sections 8
             if (!sectionType.equals("chart")) {
                 // The comparisons use exact, case-sensitive equals, so a type "list" gets 8 and
                 // "Chart" also gets 8, not 4.
-                if (sectionType.equals("group")) {
+                if (sectionType.equals("group") || sectionType.equals("series")) {
                     selectionLimit = 1;
                 } else {
                     selectionLimit = 8;
@@ -1306,9 +1307,8 @@ public abstract class ReportComposablesKt {
                 int actionBits = dirty & 0xe000000;
                 int sectionBits = dirty & 0xe;
                 // Each of the four callbacks is rebuilt when onSectionAction's slot is 67108864,
-                // or when section's slot is 4 or its check is true. The same test is repeated for
-                // each button.
-                int moveUpChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
+                // or when section's slot is 4. The same test is repeated for each button.
+                int moveUpChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
                 Object rememberedMoveUp = composer.O();
                 xp empty = zs.a;
                 if (moveUpChanged != 0 || rememberedMoveUp == empty) {
@@ -1317,14 +1317,14 @@ public abstract class ReportComposablesKt {
                 }
                 j90.a((Function0) rememberedMoveUp, null, canMoveUp, null, null, ge1.L, composer, 1572864, 58);
                 boolean canMoveDown = !isLast;
-                int moveDownChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
+                int moveDownChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
                 Object rememberedMoveDown = composer.O();
                 if (moveDownChanged != 0 || rememberedMoveDown == empty) {
                     rememberedMoveDown = new DetailToggle(onSectionAction, section, (byte) 1);
                     composer.i0(rememberedMoveDown);
                 }
                 j90.a((Function0) rememberedMoveDown, null, canMoveDown, null, null, ge1.M, composer, 1572864, 58);
-                int visibilityChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
+                int visibilityChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
                 Object rememberedVisibility = composer.O();
                 if (visibilityChanged != 0 || rememberedVisibility == empty) {
                     rememberedVisibility = new DetailToggle(onSectionAction, section, (byte) 2);
@@ -1334,7 +1334,7 @@ public abstract class ReportComposablesKt {
                 // while the other three buttons use fixed ge1 values.
                 j90.a((Function0) rememberedVisibility, null, false, null, null, ge1.Q(-1746766838, new LambdaDispatcher(section, (byte) 11), composer),
                         composer, 1572864, 62);
-                int removeChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits != 4 && !composer.h(section) ? 0 : 1);
+                int removeChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
                 Object rememberedRemove = composer.O();
                 if (removeChanged != 0 || rememberedRemove == empty) {
                     rememberedRemove = new DetailToggle(onSectionAction, section, (byte) 3);

@@ -96,12 +96,18 @@ class ScannerScreen(
         if (diff.value.isNotEmpty()) button(12, c) { Scanner.shareText(context, diff.value.joinToString("\n")) }
         @Suppress("UNCHECKED_CAST")
         for (file in saved.value as List<File>) {
+            UiKit.item(c, file)
             RecordingFileContent({ f: Any? -> compare(Uri.fromFile(f as File)); Unit }, file, context, saved, 0).invoke(LayoutScope.INSTANCE, c, 0)
+            UiKit.endItem(c)
         }
     }
 
-    private fun button(label: Int, c: xi0, onClick: () -> Unit) =
+    /** A button in a group of its own, so that one coming or going leaves the others' remembered labels in place. */
+    private fun button(label: Int, c: xi0, onClick: () -> Unit) {
+        c.startReplaceGroup(label)
         Common.Button({ onClick(); Unit }, null, !running.value, null, null, null, null, null, ge1.Q(label, StringButtonContent(label.toByte()), c), c, 0, 0)
+        c.endReplaceGroup()
+    }
 
     private suspend fun shareAllPlants() {
         val results = Scanner(repo).scanAllPlants(plants.all())

@@ -276,7 +276,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         val i2 = i1 and 0x70
         // i2 == 32 and i3 == 4 read the change flags of t and bu1 from i1 without asking the
         // composer again.
-        val z = h or (i2 == 32 || composer.changedInstance(t))
+        val z = h or (i2 == 32)
         val i3 = i1 and 0xe
         val z1 = z or (i3 == 4) or composer.changedInstance(k)
         var o9 = composer.rememberedValue()
@@ -350,7 +350,7 @@ fun DeviceInfoScreen(bu1: PageRequest, t: PageRepository, t2: TextLayoutUtilsAli
         val z3 = !(x1.getValue() as Boolean)
         // Uses the same change test as the load effect, so the refresh action and the effect
         // always capture the same objects.
-        val z4 = composer.changedInstance(wx1) or (i2 == 32 || composer.changedInstance(t)) or (i3 == 4) or composer.changedInstance(k)
+        val z4 = composer.changedInstance(wx1) or (i2 == 32) or (i3 == 4) or composer.changedInstance(k)
         var o10 = composer.rememberedValue()
         if (z4 || o10 === a) {
             val zy1 = RefreshAction(wx1, t, k, bu1, x1, x2, x3, x, x5)

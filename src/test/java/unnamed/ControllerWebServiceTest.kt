@@ -105,32 +105,43 @@ class ControllerWebServiceTest {
         assertTrue(rows.all { row -> stat.keys.all { row.rows[it] is Double } })
     }
 
-    @Test
-    fun overviewSnapshotCarriesTheKeysTheOverviewReads() {
+    /** The overview's first load with token: its snapshot, error and loading flag afterwards. */
+    private fun loadOverview(token: String): Triple<OverviewSnapshot?, String?, Boolean> {
         val snapshot = mutableStateOf<OverviewSnapshot?>(null)
         val error = mutableStateOf<String?>(null)
         val loading = mutableStateOf(false)
         val initial = mutableStateOf(true)
         runBlocking {
             val job = launch {
-                LoadOverviewLambda("127.0.0.1", server.port(), "geheim", snapshot, error, loading, initial, null)
+                LoadOverviewLambda(context, "127.0.0.1", server.port(), token, snapshot, error, loading, initial, null)
                     .invoke(this)
             }
             withTimeout(10_000) { while (initial.value) delay(20) }
             job.cancel()
         }
-        assertNull(error.value)
-        assertFalse(loading.value)
-        val values = snapshot.value!!.values
+        return Triple(snapshot.value, error.value, loading.value)
+    }
+
+    @Test
+    fun overviewOfARefusedTokenShowsTheUnauthorisedMessage() {
+        assertEquals(context.getString(R.string.nav10_unauth), loadOverview("9999").second)
+    }
+
+    @Test
+    fun overviewSnapshotCarriesTheKeysTheOverviewReads() {
+        val (snapshot, error, loading) = loadOverview("geheim")
+        assertNull(error)
+        assertFalse(loading)
+        val values = snapshot!!.values
         for (key in listOf("energyflow", "freshwater", "buffer", "heatpump")) assertNotNull(values.optJSONObject(key))
         val circuit = values.getJSONArray("heatingcircuit").getJSONObject(0)
         assertTrue(circuit.has("displayName") && circuit.has("pumpActive"))
         circuit.getJSONObject("room").getJSONObject("temperatures").getDouble("actual")
         circuit.getJSONObject("temperatures").getDouble("set")
-        val status = snapshot.value!!.status
+        val status = snapshot.status
         assertTrue(status.optInt("userlevel", -1) >= 0 && status.optLong("timestamp") > 0)
         assertNotNull(status.optJSONObject("myidmInfo"))
-        val heat = snapshot.value!!.heatQuantity!!
+        val heat = snapshot.heatQuantity!!
         val group = heat.getJSONObject(heat.keys().next())
         assertNotNull(group.getJSONObject(group.keys().next()).getJSONObject("data").optJSONObject("today"))
     }
