@@ -81,9 +81,6 @@ public final class FavoriteDiagrams implements Function3 {
         }
         Common.Button(() -> {
             String id = context.getString(R.string.favorite_name, set.diagrams.size() + 1);
-            for (int n = set.diagrams.size() + 2; find(set, id) != null; n++) {
-                id = context.getString(R.string.favorite_name, n);
-            }
             List<Diagram> added = new ArrayList<>(set.diagrams);
             added.add(new Diagram(id, new ArrayList<>()));
             DiagramSet newSet = new DiagramSet(added);

@@ -712,10 +712,10 @@ public abstract class ReportComposablesKt {
             } while (!Intrinsics.areEqual(((ReportPage) match).title, (String) activePage.getValue()));
             ReportPage found = (ReportPage) match;
             ReportPage page = found == null ? (ReportPage) CollectionsKt.firstOrNull(((ReportPages) pages.getValue()).pages) : found;
-            // PageBody receives the chosen page along with the same pages, cache, values, editing
-            // and selectedRegister objects used by the menu and the dialogs.
             // The plant's saved diagrams, above the page's sections.
             ge1.Q(-1905473018, new FavoriteDiagrams(request, repo, values), composer).invoke(LayoutScope.INSTANCE, composer, 0);
+            // PageBody receives the chosen page along with the same pages, cache, values, editing
+            // and selectedRegister objects used by the menu and the dialogs.
             o6.b(t12.a, null, ge1.Q(-144627952, new PageBody(page, repo, request, pages, cache, values, editing, selectedRegister, (byte) 1), composer),
                     composer, 3078);
             composer.p(true);
