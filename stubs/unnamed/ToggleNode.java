@@ -48,6 +48,8 @@ public final class ToggleNode implements NodeView {
         CompoundButton button = (CompoundButton) view;
         button.setOnCheckedChangeListener(null);
         button.setChecked(checked);
+        // no state animation runs here: show the new state at once
+        button.jumpDrawablesToCurrentState();
         button.setText(label == null ? "" : label);
         button.setEnabled(enabled && onCheckedChange != null);
         button.setOnCheckedChangeListener((b, isChecked) -> onCheckedChange.invoke(isChecked));
