@@ -282,7 +282,6 @@ public final class Start {
             if (text.matches("#\\d+")) {
                 int n = Integer.parseInt(text.substring(1));
                 target = n >= 1 && n <= numbered.size() ? clickable(numbered.get(n - 1)) : null;
-                roots.clear();
             }
             for (boolean exact : new boolean[]{true, false}) {
                 for (int i = roots.size() - 1; i >= 0 && target == null; i--) {
