@@ -2333,17 +2333,16 @@ public abstract class ComposeHelpers2 {
             for (File child : files) {
                 // The recursive call comes first in the condition, so every child is visited even
                 // after an earlier failure. success only records whether all of them reported
-                // true.
+                // true; the directory itself is deleted only after all of them.
                 if (deleteRecursively(child) && success) {
                     success = true;
                 } else {
                     success = false;
                 }
             }
-            return success;
+            return success && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     public static final String formatWithUnit(Double value, String unit) {

@@ -80,7 +80,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                 BaseDimension width = BaseDimension.Width;
                 BaseSize max = BaseSize.Max;
                 // Example: if the max width is 400 and the size is Max, the width is
-                // measurable.maxIntrinsicWidth(400), and the second value is 400 when
+                // measurable.maxIntrinsicWidth(400), and the second value is the max height when
                 // hasBoundedHeight(m) holds and 32767 otherwise.
                 if (dim == width) {
                     int w2;
@@ -90,7 +90,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                     } else {
                         ww = measurable.minIntrinsicWidth(ConstraintsMath.maxWidth(m));
                     }
-                    w2 = ConstraintsMath.hasBoundedHeight(m) ? ConstraintsMath.maxWidth(m) : maxW;
+                    w2 = ConstraintsMath.hasBoundedHeight(m) ? ConstraintsMath.maxHeight(m) : maxW;
                     return new ConstraintsMeasureResult(ww, w2, (byte) 0);
                 } else {
                     int wh;
@@ -100,7 +100,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                     } else {
                         wh = measurable.minIntrinsicHeight(ConstraintsMath.maxHeight(m));
                     }
-                    h2 = ConstraintsMath.hasBoundedWidth(m) ? ConstraintsMath.maxHeight(m) : maxW;
+                    h2 = ConstraintsMath.hasBoundedWidth(m) ? ConstraintsMath.maxWidth(m) : maxW;
                     return new ConstraintsMeasureResult(h2, wh, (byte) 0);
                 }
             }
@@ -119,7 +119,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                     } else {
                         ww = measurable.minIntrinsicWidth(ConstraintsMath.maxWidth(m));
                     }
-                    w2 = ConstraintsMath.hasBoundedHeight(m) ? ConstraintsMath.maxWidth(m) : maxW;
+                    w2 = ConstraintsMath.hasBoundedHeight(m) ? ConstraintsMath.maxHeight(m) : maxW;
                     return new ConstraintsMeasureResult(ww, w2, (byte) 1);
                 } else {
                     int wh;
@@ -129,7 +129,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                     } else {
                         wh = measurable.minIntrinsicHeight(ConstraintsMath.maxHeight(m));
                     }
-                    h2 = ConstraintsMath.hasBoundedWidth(m) ? ConstraintsMath.maxHeight(m) : maxW;
+                    h2 = ConstraintsMath.hasBoundedWidth(m) ? ConstraintsMath.maxWidth(m) : maxW;
                     return new ConstraintsMeasureResult(h2, wh, (byte) 1);
                 }
             }
@@ -148,7 +148,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                     } else {
                         ww = measurable.minIntrinsicWidth(ConstraintsMath.maxWidth(m));
                     }
-                    w2 = ConstraintsMath.hasBoundedHeight(m) ? ConstraintsMath.maxWidth(m) : maxW;
+                    w2 = ConstraintsMath.hasBoundedHeight(m) ? ConstraintsMath.maxHeight(m) : maxW;
                     return new ConstraintsMeasureResult(ww, w2, (byte) 2);
                 } else {
                     int wh;
@@ -158,7 +158,7 @@ public final class ConstraintsWrapper implements MeasurableNode {
                     } else {
                         wh = measurable.minIntrinsicHeight(ConstraintsMath.maxHeight(m));
                     }
-                    h2 = ConstraintsMath.hasBoundedWidth(m) ? ConstraintsMath.maxHeight(m) : maxW;
+                    h2 = ConstraintsMath.hasBoundedWidth(m) ? ConstraintsMath.maxWidth(m) : maxW;
                     return new ConstraintsMeasureResult(h2, wh, (byte) 2);
                 }
             }

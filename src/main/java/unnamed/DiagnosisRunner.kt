@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DiagnosisRunner(
@@ -35,59 +36,63 @@ class DiagnosisRunner(
 
     override suspend fun invoke(scope: CoroutineScope) {
         isRunning.setValue(true)
-        val source = pageRepository.registerMap()
         val results = mutableListOf<Pair<String, String>>()
-        val log = StringBuilder()
-        var vendor = "\u2013"
-        for (group in source.groups) {
-            val start = System.currentTimeMillis()
-            // runCatching keeps one failing group from stopping the loop; that group's failure
-            // becomes a FEHLER line instead.
-            val result = runCatching { pageRepository.readValues(identifyGroup, group.registers) }
-            val elapsed = System.currentTimeMillis() - start
+        try {
+            val source = pageRepository.registerMap()
+            val log = StringBuilder()
+            var vendor = "\u2013"
+            for (group in source.groups) {
+                val start = System.currentTimeMillis()
+                // runCatching keeps one failing group from stopping the loop; that group's failure
+                // becomes a FEHLER line instead. A cancellation still ends the run.
+                val result = runCatching { pageRepository.readValues(identifyGroup, group.registers) }
+                (result.exceptionOrNull() as? CancellationException)?.let { throw it }
+                val elapsed = System.currentTimeMillis() - start
 
-            val values: Map<String, ValueReading>? = result.getOrNull()
+                val values: Map<String, ValueReading>? = result.getOrNull()
 
-            if (values != null) {
-                results.add(group.title to "OK · ${group.registers.size} Register · $elapsed ms")
-                group.registers.forEach { param ->
-                    val tag = values[param.name]
+                if (values != null) {
+                    results.add(group.title to "OK · ${group.registers.size} Register · $elapsed ms")
+                    group.registers.forEach { param ->
+                        val tag = values[param.name]
 
-                    if (tag != null) {
-                        val raw = tag.value
-                        val unit = param.unit ?: ""
+                        if (tag != null) {
+                            val raw = tag.value
+                            val unit = param.unit ?: ""
 
-                        log.append("${param.name} = $raw $unit\n")
+                            log.append("${param.name} = $raw $unit\n")
 
-                        // Hersteller raten
-                        val name = param.name.lowercase(Locale.ROOT)
-                        // Only the first matching key wins, because vendor is compared with its
-                        // initial marker, which stays in place if no key matches.
-                        if (vendor == "\u2013" && (name.contains("firmware") ||
-                                name.contains("software_version") || name.contains("navigator"))) {
-                            vendor = "$raw (${param.name})"
+                            // Hersteller raten
+                            val name = param.name.lowercase(Locale.ROOT)
+                            // Only the first matching key wins, because vendor is compared with its
+                            // initial marker, which stays in place if no key matches.
+                            if (vendor == "\u2013" && (name.contains("firmware") ||
+                                    name.contains("software_version") || name.contains("navigator"))) {
+                                vendor = "$raw (${param.name})"
+                            }
                         }
                     }
+                } else {
+                    val err = result.exceptionOrNull()
+                    results.add(group.title to "FEHLER · ${err?.message ?: err?.javaClass?.simpleName ?: "unbekannt"}")
                 }
-            } else {
-                val err = result.exceptionOrNull()
-                results.add(group.title to "FEHLER · ${err?.message ?: err?.javaClass?.simpleName ?: "unbekannt"}")
             }
-        }
-        detectedVendorState.setValue(vendor)
-        // The published log is capped at 20,000 characters.
-        logState.setValue(log.toString().take(20_000))
-        resultsState.setValue(results)
-        logLabel.setValue(
-            ReportData(
-                getCurrentTimestamp(),
-                getDeviceModelInfo(),
-                getWebStatusText(identifyGroup),
-                results.toList(),
-                deviceClient.entries().takeLast(30).joinToString("\n") { it.toLogLine() }
+            detectedVendorState.setValue(vendor)
+            // The published log is capped at 20,000 characters.
+            logState.setValue(log.toString().take(20_000))
+            resultsState.setValue(results)
+            logLabel.setValue(
+                ReportData(
+                    getCurrentTimestamp(),
+                    getDeviceModelInfo(),
+                    getWebStatusText(identifyGroup),
+                    results.toList(),
+                    deviceClient.entries().takeLast(30).joinToString("\n") { it.toLogLine() }
+                )
             )
-        )
-        isRunning.setValue(false)
+        } finally {
+            isRunning.setValue(false)
+        }
 
         // Counts groups whose status starts with OK, so 3 readable groups out of 4 give 3/4.
         deviceClient.log(

@@ -119,8 +119,7 @@ internal suspend fun exportDiagram(
             PdfDrawing.textPaint(7f, 0xA0677487.toInt()))
         doc.finishPage(pdfPage)
         // The page must be finished before the document is written.
-        FileOutputStream(file).use { doc.writeTo(it) }
-        doc.close()
+        try { FileOutputStream(file).use { doc.writeTo(it) } } finally { doc.close() }
     } else {
         file = File(dir, "diagramm_${page.id}_$ts.png")
         FileOutputStream(file).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }

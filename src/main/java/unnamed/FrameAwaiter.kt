@@ -72,8 +72,10 @@ class FrameAwaiter private constructor(
                 if (!open) {
                     // Suspend until the latch is opened
                     suspendCancellableCoroutine<Unit> { cont ->
+                        // The flag is read again under the lock: a latch that opened since the
+                        // first read has already let its awaiters go, so the caller goes on at once.
                         synchronized(latch.lock) {
-                            latch.awaiters.add(cont)
+                            if (latch.isOpen) cont.resumeWith(Result.success(Unit)) else latch.awaiters.add(cont)
                         }
                         // Cancellation removes the continuation under the lock; after resuming,
                         // the value returned comes from the delegate's awaitFrame, not from this

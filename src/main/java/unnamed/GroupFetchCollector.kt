@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ class GroupFetchCollector(
             val result = runCatching {
                 withContext(Dispatchers.IO) { reporter.readAll(group) }
             }
+            // A failed read becomes an error export; a cancellation ends the export.
+            (result.exceptionOrNull() as? CancellationException)?.let { throw it }
 
             val export = if (result.isSuccess) {
                 val values: Map<String, ValueReading> = result.getOrThrow()

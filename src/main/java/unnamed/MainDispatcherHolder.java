@@ -31,7 +31,7 @@ public abstract class MainDispatcherHolder {
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             HandlerDispatcher main = (HandlerDispatcher) Dispatchers.getMain();
             dispatcher = main;
-            HandlerDispatcher immediate = main.getImmediate();
+            HandlerDispatcher immediate = main != null ? main.getImmediate() : null;
             if (dispatcher == null) {
                 dispatcher = DefaultExecutor.INSTANCE;
             }

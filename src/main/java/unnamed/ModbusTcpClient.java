@@ -105,7 +105,12 @@ public final class ModbusTcpClient implements AutoCloseable {
              s = new Socket() ;
              s.setTcpNoDelay(true);
              InetSocketAddress add = new InetSocketAddress(host,port);
-             s.connect(add,timeoutMs);
+             try {
+                 s.connect(add,timeoutMs);
+             } catch (IOException e) {
+                 s.close();
+                 throw e;
+             }
              s.setSoTimeout(timeoutMs);
              socket = s;
          }
@@ -144,6 +149,9 @@ public final class ModbusTcpClient implements AutoCloseable {
         readUnsignedByte(in);               // unit id (echo)
 
         if (rtid != tid) {
+            // The rest of that frame stays unread, so the socket is dropped and the next request
+            // reconnects.
+            close();
             IllegalStateHandler.u(z42.f(rtid, tid, "transaction id mismatch: ", " != "));
             return null;
         }

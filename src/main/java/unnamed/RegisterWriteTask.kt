@@ -27,7 +27,7 @@ class RegisterWriteTask(
     private val cache: MutableMap<String, ValueReading>,
     private val logger: ActionLog,
     private val toast: (String) -> Unit,
-    private val previousValue: String, // register value logged on undo
+    private val previousValue: String, // not logged: undo names the register as write does
 ) {
     suspend fun write() {
         val key = register.name
@@ -82,7 +82,7 @@ class RegisterWriteTask(
                 "${formatName(register)} zurück auf ${result.text}",
                 mapOf(
                     "conn" to device.id.toString(),
-                    "register" to previousValue,
+                    "register" to register.name,
                     "old" to (entry.details["new"] ?: ""),
                     "new" to newValue.toString(),
                 ),

@@ -54,14 +54,19 @@ internal class ReportUploader(
             conn.readTimeout = 10000
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
 
-            val json = ReportJson.buildReportJson(state, app, registers, analysis)
-            conn.outputStream.use { os ->
-                os.write(json.toByteArray(Charsets.UTF_8))
-            }
+            try {
+                val json = ReportJson.buildReportJson(state, app, registers, analysis)
+                conn.outputStream.use { os ->
+                    os.write(json.toByteArray(Charsets.UTF_8))
+                }
 
-            // Reading responseCode sends the request and waits for the reply; any status, error
-            // codes included, is treated as success here.
-            conn.responseCode
+                // Reading responseCode sends the request and waits for the reply; any status, error
+                // codes included, is treated as success here.
+                conn.responseCode
+            } finally {
+                // Releases the socket and the reply's stream, whether or not the request went through.
+                conn.disconnect()
+            }
         }
 
         result.onSuccess { responseCode ->

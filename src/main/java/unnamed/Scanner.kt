@@ -98,8 +98,7 @@ class Scanner(private val repository: PageRepository) {
                 lines.forEachIndexed { n, line -> page.canvas.drawText(line, 36f, 48f + 12f * n, paint) }
                 pdf.finishPage(page)
             }
-            pdf.writeTo(out)
-            pdf.close()
+            try { pdf.writeTo(out) } finally { pdf.close() }
         }
 
         @JvmStatic

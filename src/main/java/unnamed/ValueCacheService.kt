@@ -38,17 +38,17 @@ internal class ValueCacheService : BaseService(), ServiceListener {
     suspend fun ensurePending() {
         if (pendingValue == null) {
             val value = PendingValue()
-            // pendingValue is set only after send returns, so a failed send leaves it null for a
-            // later type 4 event to retry.
-            transport.send(value)
+            // pendingValue is set before send suspends, so a second type 4 event opens no second
+            // value and a type 5 event meanwhile finds this one to send back.
             pendingValue = value
+            transport.send(value)
         }
     }
 
     suspend fun sendAndClear() {
         pendingValue?.let {
-            transport.send(PendingValueRef(it))
             pendingValue = null
+            transport.send(PendingValueRef(it))
         }
     }
 

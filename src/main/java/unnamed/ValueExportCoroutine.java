@@ -229,21 +229,24 @@ public final class ValueExportCoroutine extends SuspendLambda implements Functio
                         // list yields one page with header and footer.
                         PdfDrawing.drawFooter(canvasRef, pageNumber);
                         document.finishPage(page);
-                        FileOutputStream stream = new FileOutputStream(file);
                         // On a write failure, the stream and the error go to
                         // ObjectUtils.closeWithCause and the same throwable propagates; on success
-                        // the stream is closed, then the document.
+                        // the stream is closed. The document is closed last either way.
                         try {
-                            document.writeTo(stream);
-                        } catch (Throwable e) {
+                            FileOutputStream stream = new FileOutputStream(file);
                             try {
-                                throw e;
-                            } finally {
-                                CloseableKt.closeFinally(stream, e);
+                                document.writeTo(stream);
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    CloseableKt.closeFinally(stream, e);
+                                }
                             }
+                            stream.close();
+                        } finally {
+                            document.close();
                         }
-                        stream.close();
-                        document.close();
                         // Sharing happens only after the file has been fully written and its
                         // stream closed.
                         ReportComposablesKt.shareFile(context, file, "application/pdf");

@@ -19,6 +19,9 @@ import java.io.ByteArrayOutputStream
 import java.net.ServerSocket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -74,6 +77,19 @@ class DiagnosisReportScanExportTest {
         diagnose(plant.copy(id = 2, port = port))
         assertTrue((results.value as List<Pair<String, String>>).all { it.second.startsWith("FEHLER · ") })
         assertEquals("–", vendor.value)
+    }
+
+    @Test
+    fun cancelledDiagnosisPublishesNothingAndIsNoLongerRunning() = runBlocking {
+        // A peer that takes the connection and never answers, so the first group's read is under way.
+        ServerSocket(0).use { silent ->
+            val target = plant.copy(id = 3, port = silent.localPort)
+            val run = launch(Dispatchers.Default) { DiagnosisRunner(this, repo, log, target, running, vendor, values, results, report, null).invoke(this) }
+            delay(200)
+            run.cancelAndJoin()
+        }
+        assertEquals(false, running.value)
+        assertEquals(emptyList<Any?>(), results.value)
     }
 
     @Test

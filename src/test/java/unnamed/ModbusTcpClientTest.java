@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -65,6 +66,38 @@ public class ModbusTcpClientTest {
                 fail("no error");
             } catch (Exception e) {
                 assertTrue(e.toString(), e instanceof java.io.IOException && e.getMessage().contains("closed"));
+            }
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void lateReplyOfAnEarlierRequestFailsItsReadAndTheNextReadGetsItsOwnReply() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            AtomicInteger replies = new AtomicInteger();
+            Thread peer = new Thread(() -> {
+                while (replies.get() < 2 && !server.isClosed()) {
+                    try (Socket s = server.accept()) {
+                        DataInputStream in = new DataInputStream(s.getInputStream());
+                        byte[] request = new byte[12];
+                        while (replies.get() < 2) {
+                            in.readFully(request);
+                            // The first reply carries another transaction id, as a late reply does.
+                            int tid = replies.getAndIncrement() == 0 ? 0x99 : (request[0] & 0xff) << 8 | request[1] & 0xff;
+                            s.getOutputStream().write(new byte[]{(byte) (tid >> 8), (byte) tid, 0, 0, 0, 5, 1, 3, 2, 0, 42});
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+            });
+            peer.start();
+            try (ModbusTcpClient client = new ModbusTcpClient("127.0.0.1", server.getLocalPort(), 1, 5000)) {
+                try {
+                    read(client, true, 0, 1);
+                    fail("no error");
+                } catch (Exception e) {
+                    assertTrue(e.toString(), e instanceof java.io.IOException && e.getMessage().startsWith("transaction id mismatch"));
+                }
+                assertArrayEquals(new int[]{42}, read(client, true, 0, 1));
             }
         }
     }

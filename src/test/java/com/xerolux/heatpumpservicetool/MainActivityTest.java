@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
@@ -191,6 +192,20 @@ public class MainActivityTest {
         }
     }
 
+    @Test
+    public void screensOfAnUnreachablePlantOpenWithoutAReading() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        unlock();
+        addPlant("Garage", "1", "127.0.0.1", "1234");
+        click("Garage (127.0.0.1:1)");
+        click(activity.getString(R.string.screen_report));
+        assertNotNull(find("127.0.0.1:1"));
+        activity.onBackPressed();
+        idle();
+        click(activity.getString(R.string.screen_graph_history));
+        assertEquals(true, ((CompoundButton) find(activity.getString(R.string.history_stat_type_0))).isChecked());
+    }
+
     /** Whether a text of the screen starts with prefix. */
     private boolean shows(String prefix) {
         return texts(activity.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(text -> text.startsWith(prefix));
@@ -207,12 +222,13 @@ public class MainActivityTest {
         return found;
     }
 
-    private void addPlant(String name, String port) {
+    /** Adds a plant on 127.0.0.1; web, when given, is the controller web service's host and token. */
+    private void addPlant(String name, String port, String... web) {
         click(activity.getString(R.string.connection_add));
         List<EditText> fields = fields(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>());
         String[] values = {name, "127.0.0.1", port};
-        for (int i = 0; i < values.length; i++) {
-            fields.get(i).setText(values[i]);
+        for (int i = 0; i < values.length + web.length; i++) {
+            fields.get(i < values.length ? i : i + 3).setText(i < values.length ? values[i] : web[i - values.length]);
             idle();
         }
         click(activity.getString(R.string.action_save));
