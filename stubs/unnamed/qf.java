@@ -1,6 +1,6 @@
 /*
  * Stand-in (obfuscated) for two roles under one name. As AnimationStep spells it, the DrawContext:
- * q() the size, g() the canvas, a the transform (translate/rotate) on it; z42.t(context, size)
+ * q() the size, g() the canvas, a the transform (translate/rotate) on it; CompilerHelpers.t(context, size)
  * restores the canvas and the size. As TaskRunner spells it, a SaveableStateRegistry.Entry: E()
  * is unregister(), which runs the action the registry gave it.
  */

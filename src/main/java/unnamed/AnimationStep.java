@@ -29,7 +29,7 @@ public final class AnimationStep implements Function1 {
 					qf context = scope.e.f;
 					long q = context.q();
 					// The value from context.q() is taken before the transform changes and handed
-					// to z42.t in finally, so that step runs even when drawing throws.
+					// to CompilerHelpers.t in finally, so that step runs even when drawing throws.
 					context.g().l();
 
 					try {
@@ -41,7 +41,7 @@ public final class AnimationStep implements Function1 {
 						DrawUtils.M(scope, source, drawExtra);
 
 					} finally {
-						z42.t(context, q);
+						CompilerHelpers.t(context, q);
 					}
 					return Unit.INSTANCE;
 				}

@@ -83,7 +83,7 @@ public final class AutofillTracker extends hh implements oe0 {
         this.view.setImportantForAutofill(1);
         AutofillId id = this.view.getAutofillId();
         if (id == null) {
-            throw z42.e("Required value was null.");
+            throw CompilerHelpers.e("Required value was null.");
         }
         this.autofillId = id;
         this.tempRects = new MutableIntSet();

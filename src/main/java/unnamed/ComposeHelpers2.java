@@ -179,13 +179,13 @@ public abstract class ComposeHelpers2 {
     public static final uc0 defaultInstance;
 
     static {
-        xr backIconLambda = new xr((byte) 13);
+        BackIconContent backIconLambda = new BackIconContent((byte) 13);
         // Each content object takes an int key, false and a lambda. The keys differ between the
-        // three objects, and each lambda comes from the byte tag given to xr or zr.
+        // three objects, and each lambda comes from the byte tag given to BackIconContent or OverviewStatusContent.
         backIconContent = new tr(295547640, false, backIconLambda);
-        zr loadingLambda = new zr((byte) 2);
+        OverviewStatusContent loadingLambda = new OverviewStatusContent((byte) 2);
         loadingContent = new tr(583861618, false, loadingLambda);
-        zr noDataLambda = new zr((byte) 3);
+        OverviewStatusContent noDataLambda = new OverviewStatusContent((byte) 3);
         noDataContent = new tr(220792874, false, noDataLambda);
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
@@ -264,9 +264,9 @@ public abstract class ComposeHelpers2 {
                         if (cornerPosition != 2) {
                             mappedPosition = 3;
                             if (cornerPosition != 3) {
-                                // Any position outside 0 to 3 is handed to xf.l as a message. If
+                                // Any position outside 0 to 3 is handed to Preconditions.l as a message. If
                                 // that call returns, the method gives null instead of a qt1.
-                                xf.l(z42.g("Invalid position: ", cornerPosition));
+                                Preconditions.l(CompilerHelpers.g("Invalid position: ", cornerPosition));
                                 return null;
                             }
                         }
@@ -370,11 +370,11 @@ public abstract class ComposeHelpers2 {
         String text;
         while (true) {
             // Once every key before the last has been walked, the last key is read. For an empty
-            // path, last is -1, so this branch is taken at once, jd1.g gets a message, and the
+            // path, last is -1, so this branch is taken at once, EmptyArrayThrower.g gets a message, and the
             // result is null.
             if (index >= last) {
                 if (keys.length == 0) {
-                    jd1.g("Array is empty.");
+                    EmptyArrayThrower.g("Array is empty.");
                     return null;
                 }
                 // With a null fallback, optString returns null for a missing key, and org.json
@@ -475,7 +475,7 @@ public abstract class ComposeHelpers2 {
             year += 2000;
         }
         // The checks run in order: year from 1601, month found, day 1 to 31, hour 0 to 23, minute
-        // 0 to 59, second 0 to 59. The first one that fails passes "Failed requirement." to xf.l
+        // 0 to 59, second 0 to 59. The first one that fails passes "Failed requirement." to Preconditions.l
         // and returns 0 if that call returns.
         if (year >= 1601) {
             if (month != -1) {
@@ -499,29 +499,29 @@ public abstract class ComposeHelpers2 {
                                 calendar.set(Calendar.MILLISECOND, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            xf.l("Failed requirement.");
+                            Preconditions.l("Failed requirement.");
                             return 0L;
                         }
-                        xf.l("Failed requirement.");
+                        Preconditions.l("Failed requirement.");
                         return 0L;
                     }
-                    xf.l("Failed requirement.");
+                    Preconditions.l("Failed requirement.");
                     return 0L;
                 }
-                xf.l("Failed requirement.");
+                Preconditions.l("Failed requirement.");
                 return 0L;
             }
-            xf.l("Failed requirement.");
+            Preconditions.l("Failed requirement.");
             return 0L;
         }
-        xf.l("Failed requirement.");
+        Preconditions.l("Failed requirement.");
         return 0L;
     }
 
     /**
      * Returns one z31 object across calls. Each call may rebuild the registration lambda and the
      * effect when their inputs change. If no m3 owner can be found through composer.j(a21.a) or
-     * the context chain, the message is passed to xf.p and the result is null.
+     * the context chain, the message is passed to Preconditions.p and the result is null.
      */
     public static final z31 rememberLauncherForActivityResult(o6 contract, Function1 onResult, xi0 composer, int changed) {
         j90.J(contract, composer);
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers2 {
             u40 effect = (u40) effectSlot;
             return resultLauncher;
         }
-        xf.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        Preconditions.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
@@ -1199,7 +1199,7 @@ public abstract class ComposeHelpers2 {
                                 }
                                 return result;
                             }
-                            xf.p("Already suspended");
+                            Preconditions.p("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
@@ -1425,7 +1425,7 @@ public abstract class ComposeHelpers2 {
                 }
                 return;
             }
-            // Two hq1 holders carry the found objects in field f into the q6 lambda. They start
+            // Two hq1 holders carry the found objects in field f into the HeatQuantityRows lambda. They start
             // empty, so today.f stays null when nothing matches.
             Ref.ObjectRef today = new Ref.ObjectRef();
             Ref.ObjectRef weeklyAverage = new Ref.ObjectRef();
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers2 {
                 return;
             }
             sectionCard(c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_heatqty, composer),
-                    ge1.Q(457094832, new q6(today, weeklyAverage, (byte) 15), composer), composer, 48);
+                    ge1.Q(457094832, new HeatQuantityRows(today, weeklyAverage, (byte) 15), composer), composer, 48);
         } else {
             composer.U();
         }
@@ -1536,7 +1536,7 @@ public abstract class ComposeHelpers2 {
         }
         mp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new mu((byte) 3, changed, text);
+            scope.d = new LabelTextRestarter((byte) 3, changed, text);
         }
     }
 
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpers2 {
             ls0.e((Function2) loadEffect, composer, deviceId);
             Object disposeSlot = composer.O();
             if (disposeSlot == empty) {
-                disposeSlot = new xy0((byte) 16);
+                disposeSlot = new OverviewDisposeEffect((byte) 16);
                 composer.i0(disposeSlot);
             }
             Function1 disposeEffect = (Function1) disposeSlot;
@@ -1625,7 +1625,7 @@ public abstract class ComposeHelpers2 {
             cs setCompositeKey = k4.F;
             e80.V(setCompositeKey, composer, boxedKey);
             // Only this node and the one in valueRow pass the key through e80.V followed by e80.P.
-            // The inner nodes use z42.r for the same step.
+            // The inner nodes use CompilerHelpers.r for the same step.
             e80.P(composer);
             cs setModifier = k4.C;
             e80.V(setModifier, composer, materialized);
@@ -1644,7 +1644,7 @@ public abstract class ComposeHelpers2 {
             }
             e80.V(setMeasurePolicy, composer, rowPolicy);
             e80.V(setLocals, composer, rowLocals);
-            z42.r(rowKey, composer, setCompositeKey, composer);
+            CompilerHelpers.r(rowKey, composer, setCompositeKey, composer);
             e80.V(setModifier, composer, rowModifier);
             // The back control gets onBack and the shared backIconContent. 1572870 and 62 are the
             // fixed int arguments of j90.a.
@@ -1664,7 +1664,7 @@ public abstract class ComposeHelpers2 {
             }
             e80.V(setMeasurePolicy, composer, titlePolicy);
             e80.V(setLocals, composer, titleLocals);
-            z42.r(titleKey, composer, setCompositeKey, composer);
+            CompilerHelpers.r(titleKey, composer, setCompositeKey, composer);
             e80.V(setModifier, composer, titleModifier);
             String title = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_title, composer);
             f80 localTypography = mh2.a;
@@ -1718,7 +1718,7 @@ public abstract class ComposeHelpers2 {
                 }
                 e80.V(setMeasurePolicy, composer, contentPolicy);
                 e80.V(setLocals, composer, contentLocals);
-                z42.r(contentKey, composer, setCompositeKey, composer);
+                CompilerHelpers.r(contentKey, composer, setCompositeKey, composer);
                 e80.V(setModifier, composer, contentModifier);
                 // Sections are drawn in a fixed order with 10-unit spacers between them. The
                 // status and energy sections take the whole snapshot, while the middle four take
@@ -1763,9 +1763,9 @@ public abstract class ComposeHelpers2 {
         // test then works as in canvas.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // The card itself is s41.i with t12.a and a kw lambda holding title and content. Every
+            // The card itself is s41.i with t12.a and a OverviewSectionContent lambda holding title and content. Every
             // section function in this file reaches its visible card through this call.
-            s41.i(t12.a, ge1.Q(-437519406, new kw(title, content, (byte) 3), composer), composer, 54);
+            s41.i(t12.a, ge1.Q(-437519406, new OverviewSectionContent(title, content, (byte) 3), composer), composer, 54);
         } else {
             composer.U();
         }

@@ -40,7 +40,7 @@ public final class CoroutineStep extends ContinuationImpl {
          ResultKt.throwOnFailure(result);
          return result;
       } else {
-         xf.p("This coroutine had already completed");
+         Preconditions.p("This coroutine had already completed");
          return null;
       }
    }

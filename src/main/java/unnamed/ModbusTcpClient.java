@@ -1,7 +1,7 @@
 /*
  * Modbus TCP client that keeps one socket and reconnects lazily when it is missing or closed.
  * readRegisters encodes the start address and count as two big-endian shorts and hands the
- * function code and payload to wj.P with a b71 and the continuation. request sends one framed PDU
+ * function code and payload to wj.P with a ReadRegistersBlock and the continuation. request sends one framed PDU
  * behind the MBAP header and parses the reply. A reply is checked for a matching transaction id,
  * an exception function code and the expected function code before its body is decoded per code.
  */
@@ -90,7 +90,7 @@ public final class ModbusTcpClient implements AutoCloseable {
 
             int fc = holding ?3 : 4 ;
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            return BuildersKt.withContext( Dispatchers.getIO() ,  new b71(fc,s,    this ,null),continuation) ;
+            return BuildersKt.withContext( Dispatchers.getIO() ,  new ReadRegistersBlock(fc,s,    this ,null),continuation) ;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -152,7 +152,7 @@ public final class ModbusTcpClient implements AutoCloseable {
             // The rest of that frame stays unread, so the socket is dropped and the next request
             // reconnects.
             close();
-            IllegalStateHandler.u(z42.f(rtid, tid, "transaction id mismatch: ", " != "));
+            IllegalStateHandler.u(CompilerHelpers.f(rtid, tid, "transaction id mismatch: ", " != "));
             return null;
         }
 
@@ -161,7 +161,7 @@ public final class ModbusTcpClient implements AutoCloseable {
         // followed by one exception code byte used in the ModbusException message.
         if (rfc == (fc | 0x80)) {
             int code = readUnsignedByte(in);
-            ModbusException exception = new ModbusException(z42.f(fc, code, "device rejected FC ", ": "));
+            ModbusException exception = new ModbusException(CompilerHelpers.f(fc, code, "device rejected FC ", ": "));
             // 异常码名称只被格式化，不写入消息
             if (code != 10 && code != 11) {
                 switch (code) {
@@ -181,7 +181,7 @@ public final class ModbusTcpClient implements AutoCloseable {
             throw exception;
         }
         if (rfc != fc) {
-            IllegalStateHandler.h(z42.g("unexpected function code ", rfc));
+            IllegalStateHandler.h(CompilerHelpers.g("unexpected function code ", rfc));
             return null;
         }
 
@@ -196,7 +196,7 @@ public final class ModbusTcpClient implements AutoCloseable {
                 }
                 return values;
             }
-            IllegalStateHandler.h(z42.f(bc, fc, "bad byte count ", " for FC "));
+            IllegalStateHandler.h(CompilerHelpers.f(bc, fc, "bad byte count ", " for FC "));
             return null;
         }
         // Write single (6) and write multiple (16) replies echo two 16-bit fields, which are

@@ -43,9 +43,9 @@ public final class PathAnimationSpec implements sc0 {
         if (easing != null) {
             f = easing.hashCode();
         }
-        // The easing hash (0 when null) times 31 is folded with initialVelocity by z42.b, and then
+        // The easing hash (0 when null) times 31 is folded with initialVelocity by CompilerHelpers.b, and then
         // targetValue's hash is added.
-        int h = z42.b(initialVelocity, f * 31, 31);
+        int h = CompilerHelpers.b(initialVelocity, f * 31, 31);
         return Float.hashCode(targetValue) + h;
     }
 

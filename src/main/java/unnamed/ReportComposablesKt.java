@@ -420,7 +420,7 @@ public abstract class ReportComposablesKt {
             CoroutineScope shareScope = (CoroutineScope) rememberedShareScope;
             // Builds the outer column node. For every node in this file, e80.V runs with k4.E,
             // k4.D, then the hash step with k4.F, then k4.C, in that order. The row and title
-            // column below repeat the sequence, with z42.r doing the hash step.
+            // column below repeat the sequence, with CompilerHelpers.r doing the hash step.
             g71 rootModifier = o6.D(ae2.b(composer, t12.c), 20.0F, 0.0F, 2);
             zf top = cb1.e;
             ni start = k4.r;
@@ -461,7 +461,7 @@ public abstract class ReportComposablesKt {
             }
             e80.V(setPolicy, composer, rowPolicy);
             e80.V(setLocals, composer, rowLocals);
-            z42.r(rowHash, composer, setHash, composer);
+            CompilerHelpers.r(rowHash, composer, setHash, composer);
             e80.V(setModifier, composer, rowModifier);
             // dirty >> 6 & 0xe moves onBack's slot from 128 or 256 down to 2 or 4, the first slot
             // position; for example 256 >> 6 = 4. The 0x180000 part is added unchanged.
@@ -479,7 +479,7 @@ public abstract class ReportComposablesKt {
             }
             e80.V(setPolicy, composer, titlePolicy);
             e80.V(setLocals, composer, titleLocals);
-            z42.r(titleHash, composer, setHash, composer);
+            CompilerHelpers.r(titleHash, composer, setHash, composer);
             e80.V(setModifier, composer, titleModifier);
             String name = request.name;
             f80 typographyLocal = mh2.a;
@@ -1299,7 +1299,7 @@ public abstract class ReportComposablesKt {
                 }
                 e80.V(setPolicy, composer, rowPolicy);
                 e80.V(setLocals, composer, rowLocals);
-                z42.r(rowHash, composer, setHash, composer);
+                CompilerHelpers.r(rowHash, composer, setHash, composer);
                 e80.V(setModifier, composer, rowModifier);
                 // canMoveUp is false for the first section and canMoveDown is false for the last;
                 // each goes into j90.a's third argument for its button.

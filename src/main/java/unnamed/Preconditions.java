@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class xf {
-    private xf() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** A failed require: throws IllegalArgumentException. */

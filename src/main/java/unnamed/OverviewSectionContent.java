@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class kw implements Function3 {
+public final class OverviewSectionContent implements Function3 {
     public final String title;
     public final tr content;
     public final byte kind;
 
-    public kw(String title, tr content, byte kind) {
+    public OverviewSectionContent(String title, tr content, byte kind) {
         this.title = title;
         this.content = content;
         this.kind = kind;

@@ -8,10 +8,10 @@ import com.xerolux.heatpumpservicetool.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class xr implements Function2 {
+public final class BackIconContent implements Function2 {
     public final byte kind;
 
-    public xr(byte kind) {
+    public BackIconContent(byte kind) {
         this.kind = kind;
     }
 

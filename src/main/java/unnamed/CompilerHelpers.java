@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class z42 {
-    private z42() {
+public final class CompilerHelpers {
+    private CompilerHelpers() {
     }
 
     /** prefix, first value, infix, second value: f(1, 2, "a ", " b ") gives "a 1 b 2". */

@@ -7,10 +7,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class zr implements Function3 {
+public final class OverviewStatusContent implements Function3 {
     public final byte kind;
 
-    public zr(byte kind) {
+    public OverviewStatusContent(byte kind) {
         this.kind = kind;
     }
 

@@ -6,12 +6,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class mu implements Function2 {
+public final class LabelTextRestarter implements Function2 {
     public final byte kind;
     public final int changed;
     public final String text;
 
-    public mu(byte kind, int changed, String text) {
+    public LabelTextRestarter(byte kind, int changed, String text) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;

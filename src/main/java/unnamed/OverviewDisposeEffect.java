@@ -7,10 +7,10 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class xy0 implements Function1 {
+public final class OverviewDisposeEffect implements Function1 {
     public final byte kind;
 
-    public xy0(byte kind) {
+    public OverviewDisposeEffect(byte kind) {
         this.kind = kind;
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
-public final class q6 implements Function2 {
+public final class HeatQuantityRows implements Function2 {
     public final Ref.ObjectRef today;
     public final Ref.ObjectRef weeklyAverage;
     public final byte kind;
 
-    public q6(Ref.ObjectRef today, Ref.ObjectRef weeklyAverage, byte kind) {
+    public HeatQuantityRows(Ref.ObjectRef today, Ref.ObjectRef weeklyAverage, byte kind) {
         this.today = today;
         this.weeklyAverage = weeklyAverage;
         this.kind = kind;

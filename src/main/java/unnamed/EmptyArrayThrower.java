@@ -5,8 +5,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class jd1 {
-    private jd1() {
+public final class EmptyArrayThrower {
+    private EmptyArrayThrower() {
     }
 
     public static void g(String message) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class b71(
+class ReadRegistersBlock(
     private val fc: Int,
     private val payload: ByteArray,
     private val client: ModbusTcpClient,
