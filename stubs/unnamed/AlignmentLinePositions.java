@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class AlignmentLinePositions {
-    private final Map<n4, Integer> positions = new HashMap<>();
+    private final Map<AlignmentLine, Integer> positions = new HashMap<>();
 
-    public void g(int position, n4 line) {
+    public void g(int position, AlignmentLine line) {
         positions.put(line, position);
     }
 }

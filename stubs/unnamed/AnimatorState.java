@@ -9,14 +9,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class AnimatorState {
-    public final wg2 converter;
+    public final TwoWayConverter converter;
     public final MutableState<Object> valueState;
-    public kc velocity;
+    public AnimationVector velocity;
     public long lastFrameTime;
     public long finishedTime;
     public boolean running;
 
-    public AnimatorState(wg2 converter, Object value, kc velocity, long lastFrameTime, long finishedTime, boolean running) {
+    public AnimatorState(TwoWayConverter converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime, boolean running) {
         this.converter = converter;
         this.valueState = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         this.velocity = velocity;

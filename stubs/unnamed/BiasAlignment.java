@@ -8,13 +8,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class BiasAlignment implements ViewGravity {
-    public static final BiasAlignment TOP_START = new BiasAlignment(mi.START, li.TOP);
-    public static final BiasAlignment CENTER = new BiasAlignment(new mi(0.0F), li.CENTER);
+    public static final BiasAlignment TOP_START = new BiasAlignment(HorizontalBiasAlignment.START, VerticalBiasAlignment.TOP);
+    public static final BiasAlignment CENTER = new BiasAlignment(new HorizontalBiasAlignment(0.0F), VerticalBiasAlignment.CENTER);
 
-    public final mi horizontal;
-    public final li vertical;
+    public final HorizontalBiasAlignment horizontal;
+    public final VerticalBiasAlignment vertical;
 
-    public BiasAlignment(mi horizontal, li vertical) {
+    public BiasAlignment(HorizontalBiasAlignment horizontal, VerticalBiasAlignment vertical) {
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

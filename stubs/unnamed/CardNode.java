@@ -3,7 +3,7 @@
  * rounded tinted background with an inner padding) and Surface (a FrameLayout in the given colour
  * and shape with an optional outline). card() is Card(modifier, content) with the content taking
  * the column scope, as s41.i and Cards spell it; surface() is Surface(modifier, shape, color,
- * contentColor, tonalElevation, border, content) as w72.a and SurfaceComponents spell it.
+ * contentColor, tonalElevation, border, content) as Surfaces.a and SurfaceComponents spell it.
  */
 package unnamed;
 

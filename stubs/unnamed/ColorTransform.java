@@ -15,7 +15,7 @@ public final class ColorTransform implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object vector) {
-        kc v = (kc) vector;
+        AnimationVector v = (AnimationVector) vector;
         long xyz = ColorFactory.fromComponents(v.get(1), v.get(2), v.get(3), v.get(0), CurveMath.CIE_XYZ);
         return new ChartColor(Color2.transform(xyz, space));
     }

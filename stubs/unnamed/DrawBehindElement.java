@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drawBehind modifier element (DrawBehindElement of androidx.compose.ui.draw):
  * it shows on the node's view as a background drawing whose draw runs the first-commit
- * ModifierWrapper node (the lambda, then the content) on an xv0 scope over the view's
+ * ModifierWrapper node (the lambda, then the content) on a ContentDrawScope scope over the view's
  * android.graphics.Canvas, sized to the view. What was the background before draws first, below.
  */
 package unnamed;
@@ -40,7 +40,7 @@ public final class DrawBehindElement implements PanelElement, ViewModifier {
                 }
                 int saved = canvas.save();
                 canvas.translate(bounds.left, bounds.top);
-                node.O(new xv0(canvas, bounds.width(), bounds.height(), density, null));
+                node.O(new ContentDrawScope(canvas, bounds.width(), bounds.height(), density, null));
                 canvas.restoreToCount(saved);
             }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, top of the chain DrawUtils <-
- * DrawScope <- LayerDrawScope <- xv0 (the code's spellings; only xv0 is made, so a scope is each
+ * DrawScope <- LayerDrawScope <- ContentDrawScope (the code's spellings; only ContentDrawScope is made, so a scope is each
  * of them). It draws on an android.graphics.Canvas through its DrawContext; size is the packed
  * Size of the drawing area in pixels. The static helpers are DrawScope's draw calls in their
  * $default form as the code calls them: a set bit in mask leaves that argument at its default.
@@ -89,7 +89,7 @@ public class DrawUtils {
     }
 
     /** drawImage(image) at the origin, with a DrawStyle (a stroke draws nothing different). */
-    public static void M(xv0 scope, a8 image, DrawExtra style) {
+    public static void M(ContentDrawScope scope, ImageBitmap image, DrawExtra style) {
         scope.canvas().drawBitmap(image.bitmap, 0f, 0f, new Paint(Paint.FILTER_BITMAP_FLAG));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for LazyGridScrollPosition as GridLayoutInfo reads it (nx0.d): b, the index of the first
+ * Stand-in for LazyGridScrollPosition as GridLayoutInfo reads it (LazyGridState.d): b, the index of the first
  * visible item.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Alignment.Horizontal as HistoryScreenKt, LeadingTrailingIconContent and RawLogUi
- * spell the type; see mi.
+ * spell the type; see HorizontalBiasAlignment.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in holder as HistoryScreenKt spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing); see ae2.
+ * Stand-in holder as HistoryScreenKt spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing); see WindowInsetsPaddings.
  */
 package unnamed;
 
@@ -8,6 +8,6 @@ public final class Insets {
     }
 
     public static Panel safeDrawing(xi0 composer, g71 modifier) {
-        return ae2.b(composer, modifier);
+        return WindowInsetsPaddings.b(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.activity's ActivityResultLauncher as HistoryScreenKt spells it (the
- * launcher that rememberLauncherForActivityResult answers, see z31): launch(input) starts the
+ * launcher that rememberLauncherForActivityResult answers, see ManagedActivityResultLauncher): launch(input) starts the
  * contract with that input.
  */
 package unnamed;

@@ -14,9 +14,9 @@ public final class LayoutConstants {
     }
 
     /** Alignment.Start */
-    public static final HorizontalAlignment rowKey = mi.START;
+    public static final HorizontalAlignment rowKey = HorizontalBiasAlignment.START;
     /** Alignment.CenterVertically */
-    public static final UiAlignment pivot = li.CENTER;
+    public static final UiAlignment pivot = VerticalBiasAlignment.CENTER;
     /** Alignment.TopStart (a box's default content alignment) */
     public static final BiasAlignment columnKey = BiasAlignment.TOP_START;
 }

@@ -22,7 +22,7 @@ public final class ModifierHelper {
     }
 
     private static Panel materializeModifier(xi0 composer, g71 modifier) {
-        if (modifier.b(new ys((byte) 0))) {
+        if (modifier.b(new NotComposedPredicate((byte) 0))) {
             return (Panel) modifier;
         }
         composer.V(1219399079, 0, null, null);

@@ -1,19 +1,19 @@
 /*
  * Stand-in for Placeable.PlacementScope as TaggedLambda's placement branches spell it: place,
  * placeMirrored (placeRelative), placeWithLayer, placeMirroredLayered (placeRelativeWithLayer) and
- * roundToPixels (Dp.roundToPx); see lj1.
+ * roundToPixels (Dp.roundToPx); see PlacementScope.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class PlacementArea extends e31 {
+public class PlacementArea extends LookaheadPlacementScope {
     public static void place(PlacementArea scope, PlaceableItem placeable, int x, int y) {
         placeable.placeAt(x, y, null);
     }
 
     public static void placeMirrored(PlacementArea scope, PlaceableItem placeable, int x, int y) {
-        lj1.k(scope, placeable, x, y);
+        PlacementScope.k(scope, placeable, x, y);
     }
 
     /** placeWithLayer(placeable, x, y, layerBlock) with its default mask (bit 8 keeps the default, no layer block). */

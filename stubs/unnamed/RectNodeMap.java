@@ -1,5 +1,5 @@
 /*
- * Stand-in for the rect manager's nodes by semantics id (cq1.a): b(id) is the layout node with that
+ * Stand-in for the rect manager's nodes by semantics id (RectManager.a): b(id) is the layout node with that
  * id, or null.
  */
 package unnamed;

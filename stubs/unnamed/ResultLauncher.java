@@ -1,5 +1,5 @@
 /*
- * Stand-in: the activity-result launcher as RawLogUi spells it (see Launcher and z31).
+ * Stand-in: the activity-result launcher as RawLogUi spells it (see Launcher and ManagedActivityResultLauncher).
  */
 package unnamed;
 

@@ -23,7 +23,7 @@ public final class ScrollPlacement implements Function1<Object, Object> {
         int maxOffset = Math.max(0, placeable.height - height);
         ScrollerPosition position = modifier.scrollerPosition;
         position.offset = Math.max(0.0F, Math.min(position.offset, maxOffset));
-        lj1.k((lj1) scope, placeable, 0, -Math.round(position.offset));
+        PlacementScope.k((PlacementScope) scope, placeable, 0, -Math.round(position.offset));
         return Unit.INSTANCE;
     }
 }

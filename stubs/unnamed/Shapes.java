@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class Shapes {
-    public static final rt circleShape = new rt(50f, true);
+    public static final RoundedCornerShape circleShape = new RoundedCornerShape(50f, true);
 
     private Shapes() {
     }
 
-    public static rt roundedShape(float radius) {
-        return new rt(radius, false);
+    public static RoundedCornerShape roundedShape(float radius) {
+        return new RoundedCornerShape(radius, false);
     }
 }

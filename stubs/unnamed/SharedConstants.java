@@ -14,9 +14,9 @@ public final class SharedConstants {
     }
 
     /** Alignment.Start */
-    public static final HorizontalAlignment alignStart = mi.START;
+    public static final HorizontalAlignment alignStart = HorizontalBiasAlignment.START;
     /** Alignment.CenterVertically */
-    public static final VerticalAlignment centerVertically = li.CENTER;
+    public static final VerticalAlignment centerVertically = VerticalBiasAlignment.CENTER;
     /** Alignment.Center */
     public static final BiasAlignment alignCenter = BiasAlignment.CENTER;
 

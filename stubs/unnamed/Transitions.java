@@ -20,19 +20,19 @@ public final class Transitions {
         return new Transitions(Collections.singletonList(part));
     }
 
-    public static Transitions expandHorizontally(sc0 spec, Object alignment) {
+    public static Transitions expandHorizontally(FiniteAnimationSpec spec, Object alignment) {
         return of("expandHorizontally");
     }
 
-    public static Transitions shrinkHorizontally(sc0 spec, Object alignment) {
+    public static Transitions shrinkHorizontally(FiniteAnimationSpec spec, Object alignment) {
         return of("shrinkHorizontally");
     }
 
-    public static Transitions fadeIn(sc0 spec, int mask) {
+    public static Transitions fadeIn(FiniteAnimationSpec spec, int mask) {
         return of("fadeIn");
     }
 
-    public static Transitions fadeOut(sc0 spec, int mask) {
+    public static Transitions fadeOut(FiniteAnimationSpec spec, int mask) {
         return of("fadeOut");
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in: Alignment.Vertical as RecordingFileContent spells the type; see li.
+ * Stand-in: Alignment.Vertical as RecordingFileContent spells the type; see VerticalBiasAlignment.
  */
 package unnamed;
 

@@ -13,9 +13,9 @@ public final class UiConstants {
     }
 
     /** Alignment.Start */
-    public static final HorizontalAlignment start = mi.START;
+    public static final HorizontalAlignment start = HorizontalBiasAlignment.START;
     /** Alignment.CenterVertically */
-    public static final VerticalAlignment centerVertically = li.CENTER;
+    public static final VerticalAlignment centerVertically = VerticalBiasAlignment.CENTER;
     /** Alignment.Top */
-    public static final VerticalAlignment top = li.TOP;
+    public static final VerticalAlignment top = VerticalBiasAlignment.TOP;
 }

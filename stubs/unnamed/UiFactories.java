@@ -20,8 +20,8 @@ public final class UiFactories {
         return ColorFactory.luminance(color);
     }
 
-    /** BorderStroke(width, color); see vj. */
-    public static vj borderStroke(float width, long color) {
-        return new vj(width, color);
+    /** BorderStroke(width, color); see BorderStroke. */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

@@ -14,9 +14,9 @@ public final class UiKeys {
     }
 
     /** Alignment.Start */
-    public static final HorizontalAlignment start = mi.START;
+    public static final HorizontalAlignment start = HorizontalBiasAlignment.START;
     /** Alignment.End */
-    public static final HorizontalAlignment end = mi.END;
+    public static final HorizontalAlignment end = HorizontalBiasAlignment.END;
     /** Alignment.CenterVertically */
-    public static final VerticalAlignment centerVertically = li.CENTER;
+    public static final VerticalAlignment centerVertically = VerticalBiasAlignment.CENTER;
 }

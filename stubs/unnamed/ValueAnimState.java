@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ValueAnimState extends AnimatorState {
-    public ValueAnimState(wg2 converter, Object value, kc velocity, long lastFrameTime, long finishedTime, boolean running) {
+    public ValueAnimState(TwoWayConverter converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime, boolean running) {
         super(converter, value, velocity, lastFrameTime, finishedTime, running);
     }
 }

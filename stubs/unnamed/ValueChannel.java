@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface ValueChannel extends a91 {
+public interface ValueChannel extends MutableInteractionSource {
     boolean offer(Object interaction);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Vector2 extends kc {
+public final class Vector2 extends AnimationVector {
     private final float[] values;
 
     public Vector2(float v0, float v1) {
@@ -26,7 +26,7 @@ public final class Vector2 extends kc {
     }
 
     @Override
-    public kc newVector() {
+    public AnimationVector newVector() {
         return new Vector2(0f, 0f);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Vector3 extends kc {
+public final class Vector3 extends AnimationVector {
     private final float[] values;
 
     public Vector3(float v0, float v1, float v2) {
@@ -26,7 +26,7 @@ public final class Vector3 extends kc {
     }
 
     @Override
-    public kc newVector() {
+    public AnimationVector newVector() {
         return new Vector3(0f, 0f, 0f);
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Vector4 extends kc {
+public final class Vector4 extends AnimationVector {
     private final float[] values;
 
     public Vector4(float v0, float v1, float v2, float v3) {
@@ -26,7 +26,7 @@ public final class Vector4 extends kc {
     }
 
     @Override
-    public kc newVector() {
+    public AnimationVector newVector() {
         return new Vector4(0f, 0f, 0f, 0f);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class VectorDefaults {
-    public static final int FILL_TYPE = si2.a;
+    public static final int FILL_TYPE = PathFillTypes.a;
 
     private VectorDefaults() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Alignment.Vertical as HistoryScreenKt, LeadingTrailingIconContent and RawLogUi spell
- * the type; see li.
+ * the type; see VerticalBiasAlignment.
  */
 package unnamed;
 

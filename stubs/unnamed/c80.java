@@ -17,8 +17,8 @@ public final class c80 {
     }
 
     /** The position of an alignment line in a lookahead delegate's measure result (AlignmentLine.Unspecified when it reports none). */
-    public static int o(f31 delegate, n4 line) {
+    public static int o(f31 delegate, AlignmentLine line) {
         Object position = delegate.result == null ? null : delegate.result.a().get(line);
-        return position instanceof Integer ? (Integer) position : n4.UNSPECIFIED;
+        return position instanceof Integer ? (Integer) position : AlignmentLine.UNSPECIFIED;
     }
 }

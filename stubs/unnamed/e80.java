@@ -31,7 +31,7 @@ public final class e80 {
     }
 
     public static kh2 A(xi0 composer) {
-        return (kh2) composer.j(mh2.a);
+        return (kh2) composer.j(MaterialTypographyLocal.a);
     }
 
     /** Spacer(modifier) */

@@ -1,12 +1,12 @@
 /*
  * Stand-in (obfuscated) for androidx.activity-compose's ActivityResultLauncherHolder: it holds
- * the registry's launcher while the composable is registered (set and cleared by the k3 effect),
- * so the remembered z31 stays the same object across registrations.
+ * the registry's launcher while the composable is registered (set and cleared by the LauncherRegistration effect),
+ * so the remembered ManagedActivityResultLauncher stays the same object across registrations.
  */
 package unnamed;
 
 public final class f3 {
-    public kr.Registration launcher;
+    public ActivityResultRegistry.Registration launcher;
 
     public f3() {
     }

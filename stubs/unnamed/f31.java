@@ -25,7 +25,7 @@ public abstract class f31 extends mj1 implements u41 {
 
     public abstract int g(int width);
 
-    public abstract int w0(n4 line);
+    public abstract int w0(AlignmentLine line);
 
     public void t0(long constraints) {
         this.constraints = constraints;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class gc extends kc {
+public class gc extends AnimationVector {
     public float a;
 
     public gc(float value) {
@@ -26,7 +26,7 @@ public class gc extends kc {
     }
 
     @Override
-    public kc newVector() {
+    public AnimationVector newVector() {
         return new gc(0f);
     }
 }

@@ -15,7 +15,7 @@ public final class ge1 {
         return ComposableLambda.remember(key, block, composer);
     }
 
-    public static Object W(ze0 node) {
+    public static Object W(FocusTargetNode node) {
         return node.layoutNode();
     }
 

@@ -14,9 +14,9 @@ public final class k4 {
     }
 
     /** Alignment.Start */
-    public static final ni r = mi.START;
+    public static final ni r = HorizontalBiasAlignment.START;
     /** Alignment.CenterVertically */
-    public static final oi p = li.CENTER;
+    public static final oi p = VerticalBiasAlignment.CENTER;
     /** Alignment.Top */
-    public static final oi o = li.TOP;
+    public static final oi o = VerticalBiasAlignment.TOP;
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
-open class kb(initialValue: Any, @JvmField val converter: wg2, @JvmField val visibilityThreshold: Any?) {
+open class kb(initialValue: Any, @JvmField val converter: TwoWayConverter, @JvmField val visibilityThreshold: Any?) {
     @JvmField
     val state: ValueAnimState = ValueAnimState(converter, initialValue,
-        (converter.a.i(initialValue) as kc).newVector(), Long.MIN_VALUE, Long.MIN_VALUE, false)
+        (converter.a.i(initialValue) as AnimationVector).newVector(), Long.MIN_VALUE, Long.MIN_VALUE, false)
     private var runningJob: Job? = null
 
     fun d(): Any = state.valueState.value!!
@@ -26,11 +26,11 @@ open class kb(initialValue: Any, @JvmField val converter: wg2, @JvmField val vis
         state.velocity = state.velocity.newVector()
     }
 
-    suspend fun animateTo(target: Any, spec: sc0) {
+    suspend fun animateTo(target: Any, spec: FiniteAnimationSpec) {
         takeOver()
         val vectors = spec.a(converter)
-        val initial = converter.a.i(d()) as kc
-        val goal = converter.a.i(target) as kc
+        val initial = converter.a.i(d()) as AnimationVector
+        val goal = converter.a.i(target) as AnimationVector
         val velocity = state.velocity
         val duration = vectors.b(initial, goal, velocity)
         state.running = true
@@ -54,7 +54,7 @@ open class kb(initialValue: Any, @JvmField val converter: wg2, @JvmField val vis
         }
     }
 
-    fun animation(target: Any, spec: sc0): suspend CoroutineScope.() -> Unit = { animateTo(target, spec) }
+    fun animation(target: Any, spec: FiniteAnimationSpec): suspend CoroutineScope.() -> Unit = { animateTo(target, spec) }
 
     private suspend fun takeOver() {
         val job = coroutineContext[Job]
@@ -66,9 +66,9 @@ open class kb(initialValue: Any, @JvmField val converter: wg2, @JvmField val vis
 }
 
 /** Stand-in: Animatable(Float) as RecordingFileContent spells it (state); see kb. */
-open class FloatAnimator(initialValue: Float, converter: wg2, visibilityThreshold: Float) :
+open class FloatAnimator(initialValue: Float, converter: TwoWayConverter, visibilityThreshold: Float) :
     kb(initialValue, converter, visibilityThreshold)
 
 /** Stand-in: Animatable(initialValue, typeConverter, visibilityThreshold, label) as UiHelpers.kt calls it. */
-class AnimatedValue(initialValue: Float, converter: wg2, visibilityThreshold: Float, mask: Int) :
+class AnimatedValue(initialValue: Float, converter: TwoWayConverter, visibilityThreshold: Float, mask: Int) :
     FloatAnimator(initialValue, converter, visibilityThreshold)

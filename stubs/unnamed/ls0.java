@@ -34,5 +34,5 @@ public final class ls0 {
         return EffectHelpers.rememberScope(composer);
     }
 
-    public static final v02 k = new rt(0f, false);
+    public static final Shape k = new RoundedCornerShape(0f, false);
 }

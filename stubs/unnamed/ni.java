@@ -1,5 +1,5 @@
 /*
- * Stand-in: Alignment.Horizontal under its obfuscated spelling; see mi.
+ * Stand-in: Alignment.Horizontal under its obfuscated spelling; see HorizontalBiasAlignment.
  */
 package unnamed;
 

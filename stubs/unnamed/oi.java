@@ -1,5 +1,5 @@
 /*
- * Stand-in: Alignment.Vertical under its obfuscated spelling; see li.
+ * Stand-in: Alignment.Vertical under its obfuscated spelling; see VerticalBiasAlignment.
  */
 package unnamed;
 

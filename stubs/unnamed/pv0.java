@@ -5,6 +5,6 @@
 package unnamed;
 
 public class pv0 {
-    public nv0 f0;
-    public dc1 z;
+    public LayoutModifierNode f0;
+    public LookaheadCoordinator z;
 }

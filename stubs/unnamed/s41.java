@@ -17,7 +17,7 @@ public final class s41 {
         return modifier.c(new DragModifier(state, onStart, onStop, onDelta, true));
     }
 
-    public static boolean A(wy1 config) {
+    public static boolean A(SemanticsConfiguration config) {
         return config.autofillable;
     }
 

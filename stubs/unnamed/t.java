@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class t implements Runnable {
-    public final pr host;
+    public final ComponentActivityHost host;
     public final byte kind;
 
-    public t(pr host, byte kind) {
+    public t(ComponentActivityHost host, byte kind) {
         this.host = host;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ public abstract class vv0 {
 
     public int f;
     public int k = -4;
-    public wy1 semantics;
+    public SemanticsConfiguration semantics;
 
     public Object w() {
         return semantics;

@@ -82,7 +82,7 @@ public final class ActionsCardContent implements Function3 {
                 Material3.text(UiKit.string((xi0) textComposer, R.string.diag_upload_confirm), 0L, null, (xi0) textComposer);
                 return Unit.INSTANCE;
             };
-            ms0.a(() -> {
+            AlertDialogs.a(() -> {
                 confirmUpload.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, confirm, null, dismiss, null, text, null, 0L, 0L, 0L, 0L, null, c, 0, 0);

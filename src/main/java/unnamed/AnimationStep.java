@@ -1,6 +1,6 @@
 /*
- * One-argument callback with three behaviours chosen by flag: 0 draws an a8 under a canvas
- * transform, 1 places a placeable horizontally, and 2 advances an fi2 animation by one frame and
+ * One-argument callback with three behaviours chosen by flag: 0 draws an ImageBitmap under a canvas
+ * transform, 1 places a placeable horizontally, and 2 advances an UpdatableAnimationState animation by one frame and
  * reports the change to another callback. state, next and factor change meaning with flag.
  */
 package unnamed;
@@ -19,9 +19,9 @@ public final class AnimationStep implements Function1 {
 		public Object invoke(Object p1) {
 			switch (flag) {
 				case 0: {
-					a8 source = (a8) state;
+					ImageBitmap source = (ImageBitmap) state;
 					DrawExtra drawExtra = (DrawExtra) next;
-					xv0 scope = (xv0) p1;
+					ContentDrawScope scope = (ContentDrawScope) p1;
 
 					scope.a();
 
@@ -48,8 +48,8 @@ public final class AnimationStep implements Function1 {
 
 				case 1: {
 					mj1 placeable = (mj1) state;
-					le2 node = (le2) next;
-					lj1 placementScope = (lj1) p1;
+					SwitchThumbNode node = (SwitchThumbNode) next;
+					PlacementScope placementScope = (PlacementScope) p1;
 
 
 					kb offset = node.w;
@@ -58,7 +58,7 @@ public final class AnimationStep implements Function1 {
 					// offset is truncated to int and y stays 0.
 					float f = offset != null ? ((Number) offset.d()).floatValue() : factor;
 
-					lj1.k(placementScope, placeable, (int) f, 0);
+					PlacementScope.k(placementScope, placeable, (int) f, 0);
 
 					return Unit.INSTANCE;
 				}
@@ -66,7 +66,7 @@ public final class AnimationStep implements Function1 {
 				default: {
 					long frameTime = ((Long) p1).longValue();
 
-					fi2 animation = (fi2) state;
+					UpdatableAnimationState animation = (UpdatableAnimationState) state;
 
 					long startTime = animation.b;
 
@@ -80,7 +80,7 @@ public final class AnimationStep implements Function1 {
 					float f = animation.e;
 					gc current = new gc(f);
 
-					gc gcVar = fi2.f;
+					gc gcVar = UpdatableAnimationState.f;
 					// With factor 0 the play time comes from animation.a.b; otherwise elapsed
 					// nanos are divided by factor, so 32,000,000 / 2 gives 16,000,000 before
 					// s41.G.
@@ -100,21 +100,21 @@ public final class AnimationStep implements Function1 {
 			}
 		}
 
-		public AnimationStep(float f, a8 source, DrawExtra drawExtra) {
+		public AnimationStep(float f, ImageBitmap source, DrawExtra drawExtra) {
 			this.flag = (byte) 0;
 			this.factor = f;
 			this.state = source;
             this.next = drawExtra;
 		}
 
-		public AnimationStep(mj1 placeable, le2 node, float f) {
+		public AnimationStep(mj1 placeable, SwitchThumbNode node, float f) {
 			this.flag = (byte) 1;
 			this.state = placeable;
             this.next = node;
 			this.factor = f;
 		}
 
-		public AnimationStep(fi2 animation, float orNaNOrOneFromStart, Function1 next) {
+		public AnimationStep(UpdatableAnimationState animation, float orNaNOrOneFromStart, Function1 next) {
 			this.flag = (byte) 2;
 			this.state = animation;
 			this.next = next;

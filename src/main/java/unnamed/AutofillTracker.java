@@ -1,7 +1,7 @@
 /*
- * Forwards switches between ze0 nodes to the object returned by host.C(). The node left gets
+ * Forwards switches between FocusTargetNode nodes to the object returned by host.C(). The node left gets
  * notifyViewExited, and the node entered gets notifyViewEntered with bounds read from viewState. A
- * node is only reported when ge1.W yields a vv0 whose w() is a wy1 accepted by s41.A. The
+ * node is only reported when ge1.W yields a vv0 whose w() is a SemanticsConfiguration accepted by s41.A. The
  * constructor marks view important for autofill and requires it to already have an autofill id.
  */
 package unnamed;
@@ -10,11 +10,11 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillId;
 import androidx.collection.MutableIntSet;
 
-public final class AutofillTracker extends hh implements oe0 {
-    public final vq0 host;
-    public final dz1 viewTree;
-    public final z5 view;
-    public final cq1 viewState;
+public final class AutofillTracker extends ComposeAutofillManager implements FocusListener {
+    public final AutofillManagerHolder host;
+    public final SemanticsOwner viewTree;
+    public final AndroidComposeView view;
+    public final RectManager viewState;
     public final String semanticsId;
 
     public final AutofillId autofillId;
@@ -30,14 +30,14 @@ public final class AutofillTracker extends hh implements oe0 {
      * @param current  进入的节点
      */
     @Override
-    public void a(ze0 previous, ze0 current) {
+    public void a(FocusTargetNode previous, FocusTargetNode current) {
         // 离开的节点，事件 exit
         if (previous!=null)
             if (ge1.W(previous) instanceof vv0 n)
-                if (n.w() instanceof wy1 x)
+                if (n.w() instanceof SemanticsConfiguration x)
                     if (s41.A(x)) {
-                        vq0 am = this.host;
-                        z5 view = this.view;
+                        AutofillManagerHolder am = this.host;
+                        AndroidComposeView view = this.view;
                         // Both events identify the node by the vv0's f value together with the
                         // hosting view.
                         int id = n.f;
@@ -46,14 +46,14 @@ public final class AutofillTracker extends hh implements oe0 {
         // 进入的节点，事件 enter
         if (current != null)
             if (ge1.W(current) instanceof vv0 n)
-                if (n.w() instanceof wy1 x)
+                if (n.w() instanceof SemanticsConfiguration x)
                     if (s41.A(x)) {
                         int id = n.f;
-                        cq1 state = this.viewState;
+                        RectManager state = this.viewState;
                         vv0 mm = (vv0) state.a.b(id);
                         if (mm != null)
                             if (mm.k != -4) {
-                                b8 c = state.c;
+                                RectList c = state.c;
                                 int index = state.d(mm);
                                 long[] coords = (long[]) c.c;
                                 long data = coords[index];
@@ -61,15 +61,15 @@ public final class AutofillTracker extends hh implements oe0 {
                                 // and top, and index + 1 holds right and bottom; for example, (10L
                                 // << 32) | 20 gives left 10, top 20.
                                 Rect rect = new Rect((int) (data >> 32), (int) data, (int) (coords[index + 1] >> 32), (int) coords[index + 1]);
-                                vq0 am = this.host;
-                                z5 view = this.view;
+                                AutofillManagerHolder am = this.host;
+                                AndroidComposeView view = this.view;
                                 am.C().notifyViewEntered(view, id, rect);
                             }
                     }
 
     }
 
-    public AutofillTracker(vq0 host, dz1 viewTree, z5 view, cq1 viewState, String semanticsId) {
+    public AutofillTracker(AutofillManagerHolder host, SemanticsOwner viewTree, AndroidComposeView view, RectManager viewState, String semanticsId) {
         this.host = host;
         this.viewTree = viewTree;
         this.view = view;

@@ -1,5 +1,5 @@
 /*
- * Map key pairing a string name with an x22 property; the name is compared through ms0.g and the
+ * Map key pairing a string name with a KeyProperty property; the name is compared through AlertDialogs.g and the
  * property by reference.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public final String name;
-    public final x22 property;
+    public final KeyProperty property;
 
-    public CacheKey(String name, x22 property) {
+    public CacheKey(String name, KeyProperty property) {
         this.name = name;
         this.property = property;
     }

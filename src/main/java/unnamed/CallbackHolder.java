@@ -1,5 +1,5 @@
 /*
- * Holds fixed configuration for an a51 consumer: a map, two bi0 callbacks, a d31 session and two
+ * Holds fixed configuration for an a51 consumer: a map, two bi0 callbacks, a LookaheadCapablePlaceable session and two
  * ints, all set once in the constructor and returned unchanged by the interface getters.
  */
 package unnamed;
@@ -11,11 +11,11 @@ public final class CallbackHolder implements a51 {
     public final Map cache;
     public final Function1 onEnter;
     public final Function1 onExit;
-    public final d31 session;
+    public final LookaheadCapablePlaceable session;
     public final int sizeLimit;
     public final int timeout;
 
-    public CallbackHolder(int sizeLimit, int timeout, Map cache, Function1 onEnter, Function1 onExit, d31 session) {
+    public CallbackHolder(int sizeLimit, int timeout, Map cache, Function1 onEnter, Function1 onExit, LookaheadCapablePlaceable session) {
         this.sizeLimit = sizeLimit;
         this.timeout = timeout;
         this.cache = cache;
@@ -31,7 +31,7 @@ public final class CallbackHolder implements a51 {
 
     @Override
     public final void b() {
-        e31 preconditions = this.session.t;
+        LookaheadPlacementScope preconditions = this.session.t;
         this.onExit.invoke(preconditions);
     }
 

@@ -1,6 +1,6 @@
 /*
- * Handles cancellation by kind. Kind 0 calls c(null) on a g52 target. Any other kind takes the ic2
- * target's handle d and calls e and then f on it with ld2.b.
+ * Handles cancellation by kind. Kind 0 calls c(null) on a StandaloneCoroutine target. Any other kind takes the InteractiveBoxState
+ * target's handle d and calls e and then f on it with GestureCancelReasons.b.
  */
 package unnamed;
 
@@ -25,19 +25,19 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
             ((Job)target).cancel(null);
             break;
          default:
-            ic2 state = (ic2)target;
+            InteractiveBoxState state = (InteractiveBoxState)target;
             // A null target does nothing for the non-zero kinds.
             if (state != null) {
-               vz0 handle = state.d;
+               GestureHandle handle = state.d;
                if (handle != null) {
-                  handle.e(ld2.b);
+                  handle.e(GestureCancelReasons.b);
                }
 
                // d is read again instead of reusing the earlier value, so f acts on whatever d
                // holds after e returns and is skipped if d is now null.
                handle = state.d;
                if (handle != null) {
-                  handle.f(ld2.b);
+                  handle.f(GestureCancelReasons.b);
                }
             }
       }

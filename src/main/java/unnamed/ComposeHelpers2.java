@@ -87,10 +87,10 @@ public abstract class ComposeHelpers2 {
      * Shared instances built once from -1 and 1, so callers reuse them instead of allocating new
      * ones.
      */
-    public static final mi horizontalStartBias = new mi(-1.0F);
-    public static final mi horizontalEndBias = new mi(1.0F);
-    public static final li verticalTopBias = new li(-1.0F);
-    public static final li verticalBottomBias = new li(1.0F);
+    public static final HorizontalBiasAlignment horizontalStartBias = new HorizontalBiasAlignment(-1.0F);
+    public static final HorizontalBiasAlignment horizontalEndBias = new HorizontalBiasAlignment(1.0F);
+    public static final VerticalBiasAlignment verticalTopBias = new VerticalBiasAlignment(-1.0F);
+    public static final VerticalBiasAlignment verticalBottomBias = new VerticalBiasAlignment(1.0F);
     /**
      * toArray(Collection) returns this shared array for empty input, so callers must not expect a
      * new array each time. Because it has no elements, nothing can be written into it.
@@ -110,8 +110,8 @@ public abstract class ComposeHelpers2 {
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
-    public static final d30 unitDensity;
-    public static final x02 smallShape;
+    public static final Density unitDensity;
+    public static final ShapeKeyTokens smallShape;
     public static final eq onSurfaceColor;
     /**
      * 0.38, the same value as disabledLabelAlpha, disabledIconAlpha and trailingIconDisabledAlpha.
@@ -128,7 +128,7 @@ public abstract class ComposeHelpers2 {
     public static final float borderWidth;
     public static final eq outlineVariantColor;
     public static final float outlineWidth;
-    public static final lh2 labelLargeStyle;
+    public static final TypographyKeyTokens labelLargeStyle;
     public static final eq onSecondaryContainerColor;
     public static final eq onSurfaceVariantColor;
     public static final eq disabledLabelColor;
@@ -149,26 +149,26 @@ public abstract class ComposeHelpers2 {
     public static final Symbol tooLateToCancel;
     public static final Symbol sealedState;
     /**
-     * Two ea0 instances that differ only in the boolean passed to their constructor.
+     * Two EmptyJobState instances that differ only in the boolean passed to their constructor.
      */
-    public static final ea0 emptyInactive;
-    public static final ea0 emptyActive;
+    public static final EmptyJobState emptyInactive;
+    public static final EmptyJobState emptyActive;
     /**
      * collectVisibleItems sorts its result with this comparator after merging pinned items and
      * in-range items.
      */
-    public static final s9 itemComparator;
+    public static final LazyItemComparator itemComparator;
     public static final StackTraceElement[] emptyStackTrace;
     public static final eq actionColor;
     public static final eq secondaryActionColor;
     public static final eq inversePrimaryColor;
-    public static final lh2 actionLabelStyle;
+    public static final TypographyKeyTokens actionLabelStyle;
     public static final eq inverseSurfaceColor;
     public static final float containerElevation;
-    public static final x02 extraSmallShape;
+    public static final ShapeKeyTokens extraSmallShape;
     public static final eq inverseOnSurfaceColor;
     public static final eq supportingTextColor;
-    public static final lh2 bodyMediumStyle;
+    public static final TypographyKeyTokens bodyMediumStyle;
     public static final float singleLineHeight;
     public static final float twoLineHeight;
     public static final eq trailingIconColor;
@@ -190,8 +190,8 @@ public abstract class ComposeHelpers2 {
         emptyIntArray = new int[0];
         emptyLongArray = new long[0];
         emptyObjectArray = new Object[0];
-        unitDensity = new d30(1.0F, 1.0F);
-        smallShape = x02.CornerSmall;
+        unitDensity = new Density(1.0F, 1.0F);
+        smallShape = ShapeKeyTokens.CornerSmall;
         onSurfaceColor = eq.OnSurface;
         disabledAlpha = 0.38F;
         defaultSize = 8.0F;
@@ -203,7 +203,7 @@ public abstract class ComposeHelpers2 {
         borderWidth = 1.0F;
         outlineVariantColor = eq.OutlineVariant;
         outlineWidth = 1.0F;
-        labelLargeStyle = lh2.LabelLarge;
+        labelLargeStyle = TypographyKeyTokens.LabelLarge;
         onSecondaryContainerColor = eq.OnSecondaryContainer;
         onSurfaceVariantColor = eq.OnSurfaceVariant;
         disabledLabelColor = disabledOutlineColor;
@@ -220,9 +220,9 @@ public abstract class ComposeHelpers2 {
         completingRetry = new Symbol("COMPLETING_RETRY");
         tooLateToCancel = new Symbol("TOO_LATE_TO_CANCEL");
         sealedState = new Symbol("SEALED");
-        emptyInactive = new ea0(false);
-        emptyActive = new ea0(true);
-        itemComparator = new s9((byte) 5);
+        emptyInactive = new EmptyJobState(false);
+        emptyActive = new EmptyJobState(true);
+        itemComparator = new LazyItemComparator((byte) 5);
         emptyStackTrace = new StackTraceElement[0];
         actionColor = primaryColor;
         secondaryActionColor = secondaryContainerColor;
@@ -230,10 +230,10 @@ public abstract class ComposeHelpers2 {
         actionLabelStyle = labelLargeStyle;
         inverseSurfaceColor = eq.InverseSurface;
         containerElevation = 6.0F;
-        extraSmallShape = x02.CornerExtraSmall;
+        extraSmallShape = ShapeKeyTokens.CornerExtraSmall;
         inverseOnSurfaceColor = eq.InverseOnSurface;
         supportingTextColor = inverseOnSurfaceColor;
-        bodyMediumStyle = lh2.BodyMedium;
+        bodyMediumStyle = TypographyKeyTokens.BodyMedium;
         singleLineHeight = 48.0F;
         twoLineHeight = 68.0F;
         trailingIconColor = unselectedIconColor;
@@ -242,11 +242,11 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns a qt1 holding the position, radius and centre of one display corner. The result is
+     * Returns a RoundedCornerCompat holding the position, radius and centre of one display corner. The result is
      * null below Android API level 31, when the platform reports no corner for the requested
      * position, or when the reported position is unexpected.
      */
-    public static qt1 getRoundedCorner(Display display, int position) {
+    public static RoundedCornerCompat getRoundedCorner(Display display, int position) {
         // Display.getRoundedCorner exists only from API level 31, so older devices skip straight
         // to the final null.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -265,7 +265,7 @@ public abstract class ComposeHelpers2 {
                             mappedPosition = 3;
                             if (cornerPosition != 3) {
                                 // Any position outside 0 to 3 is handed to Preconditions.l as a message. If
-                                // that call returns, the method gives null instead of a qt1.
+                                // that call returns, the method gives null instead of a RoundedCornerCompat.
                                 Preconditions.l(CompilerHelpers.g("Invalid position: ", cornerPosition));
                                 return null;
                             }
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers2 {
                 // scaled nor copied here.
                 int radius = roundedCorner.getRadius();
                 Point center = roundedCorner.getCenter();
-                return new qt1(mappedPosition, radius, center);
+                return new RoundedCornerCompat(mappedPosition, radius, center);
             }
         }
         return null;
@@ -290,7 +290,7 @@ public abstract class ComposeHelpers2 {
      * zx.DEFAULT instead of zx.UNDISPATCHED. For example, defaults 3 uses ha0.e and DEFAULT, while
      * defaults 0 uses the caller's context and UNDISPATCHED.
      */
-    public static g52 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext coroutineContext = context;
         if ((defaults & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
@@ -310,13 +310,13 @@ public abstract class ComposeHelpers2 {
         if (newContext != defaultDispatcher && newContext.get(ContinuationInterceptor.Key) == null) {
             newContext = newContext.plus(defaultDispatcher);
         }
-        g52 coroutine;
-        // The coroutine class follows the start value: lz0, which also receives block, for
-        // zx.LAZY, and g52 for every other value.
+        StandaloneCoroutine coroutine;
+        // The coroutine class follows the start value: LazyStandaloneCoroutine, which also receives block, for
+        // zx.LAZY, and StandaloneCoroutine for every other value.
         if (start == CoroutineStart.LAZY) {
-            coroutine = new lz0(newContext, block);
+            coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
-            coroutine = new g52(newContext, true);
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
         // h0 receives the start mode, the coroutine itself and block. The same coroutine object is
         // returned, so the caller holds the running instance.
@@ -327,17 +327,17 @@ public abstract class ComposeHelpers2 {
     /**
      * Adds item.h() to item.d(). For example, d() = 100 and h() = 40 give 140.
      */
-    public static final int mainAxisEnd(fy0 item) {
+    public static final int mainAxisEnd(LazyMeasuredItem item) {
         int offset = item.d();
         return item.h() + offset;
     }
 
     /**
-     * Returns the modifier unchanged when b() accepts it with the ys predicate. Otherwise a()
+     * Returns the modifier unchanged when b() accepts it with the NotComposedPredicate predicate. Otherwise a()
      * folds it through an s object that holds the composer, starting from d71.a.
      */
     public static final g71 materializeModifier(xi0 composer, g71 modifier) {
-        if (modifier.b(new ys((byte) 0))) {
+        if (modifier.b(new NotComposedPredicate((byte) 0))) {
             return modifier;
         }
         // The fold runs between composer.V and composer.p(false), so every composer call made
@@ -483,7 +483,7 @@ public abstract class ComposeHelpers2 {
                     if (hour >= 0 && hour < 24) {
                         if (minute >= 0 && minute < 60) {
                             if (second >= 0 && second < 60) {
-                                Calendar calendar = new GregorianCalendar(ii2.d);
+                                Calendar calendar = new GregorianCalendar(UtcTimeZone.d);
                                 // With lenient mode off, a combination that does not exist, such
                                 // as day 31 in a 30-day month, makes getTimeInMillis throw
                                 // IllegalArgumentException instead of rolling into the next month.
@@ -519,46 +519,46 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns one z31 object across calls. Each call may rebuild the registration lambda and the
-     * effect when their inputs change. If no m3 owner can be found through composer.j(a21.a) or
+     * Returns one ManagedActivityResultLauncher object across calls. Each call may rebuild the registration lambda and the
+     * effect when their inputs change. If no ActivityResultRegistryOwner owner can be found through composer.j(ActivityResultLocals.a) or
      * the context chain, the message is passed to Preconditions.p and the result is null.
      */
-    public static final z31 rememberLauncherForActivityResult(o6 contract, Function1 onResult, xi0 composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(o6 contract, Function1 onResult, xi0 composer, int changed) {
         j90.J(contract, composer);
         // Only the j90.J result for onResult is kept and fed into the registration below. The call
         // for contract runs for its effect on the composer.
         MutableState currentOnResult = j90.J(onResult, composer);
         Object[] inputs = new Object[0];
-        // When composer.O yields the zs.a object, a new g3 is built and given to composer.i0.
+        // When composer.O yields the zs.a object, a new LauncherKeyFactory is built and given to composer.i0.
         // Otherwise the returned value is reused; every slot below follows the same test.
         Object keyFactory = composer.O();
         xp empty = zs.a;
         if (keyFactory == empty) {
-            keyFactory = new g3((byte) 1);
+            keyFactory = new LauncherKeyFactory((byte) 1);
             composer.i0(keyFactory);
         }
         // e80.Q receives an empty inputs array and the key factory. Its result is cast to String
         // and used as the registration key.
         String key = (String) e80.Q(inputs, (Function0) keyFactory, composer);
-        m3 registryOwner = (m3) composer.j(a21.a);
+        ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.j(ActivityResultLocals.a);
         if (registryOwner == null) {
             // Z gets a different int in each branch, and both branches end at the shared p(false)
             // below.
             composer.Z(1213380307);
-            Context context = (Context) composer.j(p6.b);
+            Context context = (Context) composer.j(ContextLocals.b);
             // Walk up the context wrappers until an activity result registry owner is found
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof m3)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     // A context that is not a ContextWrapper ends the search with null, even when
-                    // the chain has not produced an m3.
+                    // the chain has not produced an ActivityResultRegistryOwner.
                     context = null;
                 }
-                registryOwner = (m3) context;
+                registryOwner = (ActivityResultRegistryOwner) context;
                 break;
             }
         } else {
@@ -566,8 +566,8 @@ public abstract class ComposeHelpers2 {
         }
         composer.p(false);
         if (registryOwner != null) {
-            kr registry = registryOwner.e();
-            // The f3 and the z31 that wraps it are created only when their slots are empty. The
+            ActivityResultRegistry registry = registryOwner.e();
+            // The f3 and the ManagedActivityResultLauncher that wraps it are created only when their slots are empty. The
             // returned launcher therefore keeps its identity however often this runs.
             Object launcherSlot = composer.O();
             if (launcherSlot == empty) {
@@ -577,54 +577,54 @@ public abstract class ComposeHelpers2 {
             f3 launcher = (f3) launcherSlot;
             Object resultLauncherSlot = composer.O();
             if (resultLauncherSlot == empty) {
-                resultLauncherSlot = new z31(launcher);
+                resultLauncherSlot = new ManagedActivityResultLauncher(launcher);
                 composer.i0(resultLauncherSlot);
             }
-            z31 resultLauncher = (z31) resultLauncherSlot;
+            ManagedActivityResultLauncher resultLauncher = (ManagedActivityResultLauncher) resultLauncherSlot;
             // The plain | operator makes every h and f call run on every pass, whatever an earlier
             // call returned. With || a true result would skip the remaining calls.
             boolean registerChanged = composer.h(launcher) | composer.h(registry) | composer.f(key)
                     | composer.h(contract) | composer.f(currentOnResult);
             Object registerSlot = composer.O();
             if (registerChanged || registerSlot == empty) {
-                // The k3 registration lambda captures launcher, registry, key, contract and the
+                // The LauncherRegistration registration lambda captures launcher, registry, key, contract and the
                 // kept onResult value. It is rebuilt when any of those checks reports true or the
                 // slot is empty.
-                registerSlot = new k3(launcher, registry, key, contract, currentOnResult, (byte) 0);
+                registerSlot = new LauncherRegistration(launcher, registry, key, contract, currentOnResult, (byte) 0);
                 composer.i0(registerSlot);
             }
             Function1 register = (Function1) registerSlot;
-            // The u40 effect is rebuilt only when registry, key or contract report a change. A
+            // The DisposableEffectImpl effect is rebuilt only when registry, key or contract report a change. A
             // change that touches onResult alone keeps the existing effect.
             boolean effectChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
             Object effectSlot = composer.O();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new u40(register);
+                effectSlot = new DisposableEffectImpl(register);
                 composer.i0(effectSlot);
             }
-            u40 effect = (u40) effectSlot;
+            DisposableEffectImpl effect = (DisposableEffectImpl) effectSlot;
             return resultLauncher;
         }
         Preconditions.p("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         return null;
     }
 
-    public static final g71 selectable(g71 modifier, boolean selected, a91 interactionSource, kt1 indication,
-            boolean enabled, lt1 role, Function0 onClick) {
-        // Both reachable branches build the same by1 element and differ only in whether the
+    public static final g71 selectable(g71 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, Role role, Function0 onClick) {
+        // Both reachable branches build the same SelectableElement element and differ only in whether the
         // indication is passed on or replaced by null. The element is then appended to the
         // incoming modifier with c.
         g71 element;
         if (indication != null) {
-            element = new by1(selected, interactionSource, indication, enabled, role, onClick);
+            element = new SelectableElement(selected, interactionSource, indication, enabled, role, onClick);
         } else if (indication == null) {
-            element = new by1(selected, interactionSource, null, enabled, role, onClick);
+            element = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);
         } else {
             d71 companion = d71.a;
             element = interactionSource != null
-                    ? np0.a(companion, interactionSource, indication)
-                    .c(new by1(selected, interactionSource, null, enabled, role, onClick))
-                    : composed(companion, new cy1(indication, selected, enabled, role, onClick));
+                    ? IndicationModifiers.a(companion, interactionSource, indication)
+                    .c(new SelectableElement(selected, interactionSource, null, enabled, role, onClick))
+                    : composed(companion, new ComposedSelectable(indication, selected, enabled, role, onClick));
         }
         return modifier.c(element);
     }
@@ -1108,13 +1108,13 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns field a when value is an ip0, otherwise value itself. withContext passes the result
+     * Returns field a when value is an IncompleteStateBox, otherwise value itself. withContext passes the result
      * through here before checking for zq.
      */
     public static final Object unwrap(Object value) {
-        ip0 boxed;
-        if (value instanceof ip0) {
-            boxed = (ip0) value;
+        IncompleteStateBox boxed;
+        if (value instanceof IncompleteStateBox) {
+            boxed = (IncompleteStateBox) value;
         } else {
             boxed = null;
         }
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpers2 {
         ArrayList result = new ArrayList<>(pinnedItems);
         int size = items.size();
         for (int position = 0; position < size; position++) {
-            fy0 item = (fy0) items.get(position);
+            LazyMeasuredItem item = (LazyMeasuredItem) items.get(position);
             int index = item.getIndex();
             if (firstIndex <= index && index <= lastIndex) {
                 result.add(item);
@@ -1149,7 +1149,7 @@ public abstract class ComposeHelpers2 {
      * Runs block in the merged context and picks one of three paths. When the merged context
      * equals the caller's context, block runs at once through hw1. When the k4.K elements match,
      * it runs through sh2 with thread context swapped in and out. Otherwise it is dispatched
-     * through l40 and the method may return xx.COROUTINE_SUSPENDED.
+     * through DispatchedCoroutineFields and the method may return xx.COROUTINE_SUSPENDED.
      */
     public static final Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         try {
@@ -1170,8 +1170,8 @@ public abstract class ComposeHelpers2 {
                 result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                // ms0.g compares the k4.K elements of the new and old contexts. A mismatch takes
-                // the l40 path.
+                // AlertDialogs.g compares the k4.K elements of the new and old contexts. A mismatch takes
+                // the DispatchedCoroutineFields path.
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(newContext, continuation);
                     try {
@@ -1188,8 +1188,8 @@ public abstract class ComposeHelpers2 {
                     Unsafe unsafe;
                     long offset;
                     do {
-                        unsafe = qg.a;
-                        offset = l40.i;
+                        unsafe = UnsafeAccess.a;
+                        offset = DispatchedCoroutineFields.i;
                         int decision = unsafe.getIntVolatile(dispatched, offset);
                         if (decision != 0) {
                             if (decision == 2) {
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpers2 {
         // reported true. For example, dirty 18 gives false, while dirty 20 (4 | 16) masks to 16
         // and gives true.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            e80.a(composer, fn.q(modifier, onDraw));
+            e80.a(composer, DrawModifiers.q(modifier, onDraw));
         } else {
             composer.U();
         }
@@ -1296,36 +1296,36 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void interactiveBox(ic2 state, tr content, xi0 composer, int changed) {
+    public static final void interactiveBox(InteractiveBoxState state, tr content, xi0 composer, int changed) {
         composer.a0(1533506138);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z(-885604480);
-            // When state.i() is false, x80.i gets the bare d71.a. Otherwise s41.J chains handlers
+            // When state.i() is false, BoxLayouts.i gets the bare d71.a. Otherwise s41.J chains handlers
             // built from state, with state.y as one argument, so input handling exists only while
             // i() holds.
-            x80.i(!state.i() ? d71.a
-                    : s41.J(fn.M(new ac2(state, null, (byte) 0)), state.y, new bc2(state, null),
-                    new cc2(state, null, (byte) 0), new bx(state, (byte) 2)), content, composer, 48);
+            BoxLayouts.i(!state.i() ? d71.a
+                    : s41.J(DrawModifiers.M(new InteractiveBoxPointerInput(state, null, (byte) 0)), state.y, new InteractiveBoxDragStart(state, null),
+                    new InteractiveBoxDragEnd(state, null, (byte) 0), new InteractiveBoxDragStep(state, (byte) 2)), content, composer, 48);
             composer.p(false);
         } else {
             composer.U();
         }
         mp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new uq(state, content, changed, (byte) 0);
+            scope.d = new InteractiveBoxRestarter(state, content, changed, (byte) 0);
         }
     }
 
-    public static final e30 createDensity(Context context) {
+    public static final DensityWithConverter createDensity(Context context) {
         // Font scale and display density come from the context's current resources. A later
-        // configuration change is not reflected in the e30 built here.
+        // configuration change is not reflected in the DensityWithConverter built here.
         float fontScale = context.getResources().getConfiguration().fontScale;
-        zf0 converter;
-        // ag0.a may return null for a given font scale. In that case y01 built from the same scale
-        // is used, so the e30 always gets a converter.
-        return new e30(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = ag0.a(fontScale)) == null ? new y01(fontScale) : converter);
+        FontScaleConverter converter;
+        // FontScaleConverterFactory.a may return null for a given font scale. In that case LinearFontScaleConverter built from the same scale
+        // is used, so the DensityWithConverter always gets a converter.
+        return new DensityWithConverter(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = FontScaleConverterFactory.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void energyFlowSection(OverviewSnapshot snapshot, xi0 composer, int changed) {
@@ -1525,8 +1525,8 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            td2 style = ((kh2) composer.j(mh2.a)).n;
-            // Colour s comes from composer.j(fq.a) and style n from composer.j(mh2.a). 131066 is
+            td2 style = ((kh2) composer.j(MaterialTypographyLocal.a)).n;
+            // Colour s comes from composer.j(fq.a) and style n from composer.j(MaterialTypographyLocal.a). 131066 is
             // the fixed last argument of bd2.b; the explicit zeros and nulls fill the remaining
             // parameters.
             bd2.b(text, null, ((dq) composer.j(fq.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -1585,7 +1585,7 @@ public abstract class ComposeHelpers2 {
             boolean deviceChanged = (dirty & 0xe) == 4;
             Object loadEffect = composer.O();
             if (deviceChanged || loadEffect == empty) {
-                loadEffect = new LoadOverviewLambda((Context) composer.j(p6.b), device, snapshotState, errorState, loadingState, initialLoadState, null);
+                loadEffect = new LoadOverviewLambda((Context) composer.j(ContextLocals.b), device, snapshotState, errorState, loadingState, initialLoadState, null);
                 composer.i0(loadEffect);
             }
             // ls0.e receives the load lambda with the device id as key. The lambda fills snapshot,
@@ -1599,7 +1599,7 @@ public abstract class ComposeHelpers2 {
             Function1 disposeEffect = (Function1) disposeSlot;
             // The dispose entry is created once and passed to ls0.d with vh2.a as its key.
             ls0.d(Unit.INSTANCE, disposeEffect, composer);
-            g71 screenModifier = o6.D(ae2.b(composer, t12.c), 20.0F, 0.0F, 2);
+            g71 screenModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
             zf verticalArrangement = cb1.e;
             ni horizontalAlignment = k4.r;
             oq columnPolicy = mq.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers2 {
             d71 modifierCompanion = d71.a;
             e80.a(composer, t12.e(modifierCompanion, 16.0F));
             oi verticalAlignment = k4.p;
-            iu1 rowPolicy = hu1.a(cb1.c, verticalAlignment, composer, 48);
+            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
             g71 rowModifier = materialize(composer, modifierCompanion);
@@ -1667,7 +1667,7 @@ public abstract class ComposeHelpers2 {
             CompilerHelpers.r(titleKey, composer, setCompositeKey, composer);
             e80.V(setModifier, composer, titleModifier);
             String title = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_title, composer);
-            f80 localTypography = mh2.a;
+            f80 localTypography = MaterialTypographyLocal.a;
             td2 titleStyle = ((kh2) composer.j(localTypography)).g;
             bd2.b(title, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
                     114622);
@@ -1825,7 +1825,7 @@ public abstract class ComposeHelpers2 {
                 highlighted = false;
             }
             g71 rowModifier = o6.D(t12.a, 0.0F, 2.0F, 1);
-            iu1 rowPolicy = hu1.a(cb1.c, k4.o, composer, 0);
+            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, k4.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ri1 locals = composer.l();
             g71 materialized = materialize(composer, rowModifier);
@@ -1845,7 +1845,7 @@ public abstract class ComposeHelpers2 {
             // checks made here.
             labelText(label, composer, flags & 0xe);
             e80.a(composer, new lw0(1.0F, true));
-            td2 style = ((kh2) composer.j(mh2.a)).k;
+            td2 style = ((kh2) composer.j(MaterialTypographyLocal.a)).k;
             eg0 fontWeight = eg0.i;
             long color;
             // Only the colour depends on highlighted: field a of the colours when it is true,
@@ -1871,15 +1871,15 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static g71 backgroundBrush(g71 modifier, z01 brush, rt1 shape, int defaults) {
+    public static g71 backgroundBrush(g71 modifier, z01 brush, CornerBasedShape shape, int defaults) {
         // Bit 2 of defaults replaces the shape with ls0.k. The sh element is built with color 0
         // and the brush, tag 1, while backgroundColor below passes a colour and a null brush with
         // tag 2.
-        v02 resolvedShape = (defaults & 2) != 0 ? ls0.k : shape;
+        Shape resolvedShape = (defaults & 2) != 0 ? ls0.k : shape;
         return modifier.c(new sh(0L, brush, resolvedShape, 1));
     }
 
-    public static final g71 backgroundColor(g71 modifier, long color, v02 shape) {
+    public static final g71 backgroundColor(g71 modifier, long color, Shape shape) {
         return modifier.c(new sh(color, null, shape, 2));
     }
 
@@ -2284,12 +2284,12 @@ public abstract class ComposeHelpers2 {
     }
 
     public static g71 composed(g71 modifier, Function3 factory) {
-        // Wraps factory in an xs element and appends it to modifier with c. selectable's fallback
+        // Wraps factory in a ComposedModifier element and appends it to modifier with c. selectable's fallback
         // builds its element this way.
-        return modifier.c(new xs(factory));
+        return modifier.c(new ComposedModifier(factory));
     }
 
-    public static final boolean containsPoint(bq1 rect, float x, float y) {
+    public static final boolean containsPoint(Rect rect, float x, float y) {
         float left = rect.a;
         // All four edges are inclusive. For example, a rect with a = 0, b = 0, c = 10 and d = 10
         // contains the point (10, 10) as well as (0, 0).
@@ -2365,8 +2365,8 @@ public abstract class ComposeHelpers2 {
         // The builder takes the icon name, four 24.0 size values, colour 0, 0, true and 96. The
         // path steps that follow are fixed coordinates within that 24-unit box.
         wo0 builder = new wo0("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultFillType = si2.a;
-        n42 fill = new n42(yp.b);
+        int defaultFillType = PathFillTypes.a;
+        n42 fill = new n42(ColorMembers.b);
         il0 path = new il0((byte) 1);
         path.i(20.0F, 11.0F);
         path.e(7.83F);

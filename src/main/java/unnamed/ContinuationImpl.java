@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption object for d50.m: q stores the result, sets the top bit of label, and calls owner.m
+ * Resumption object for SuspendMethodOwner.m: q stores the result, sets the top bit of label, and calls owner.m
  * again with itself.
  */
 final class OwnerContinuation extends ContinuationImpl {
     // 宿主变量
-    public final d50 owner;
+    public final SuspendMethodOwner owner;
 
     public Object result;
     public int label;
 
-    public OwnerContinuation(d50 p1, Continuation p2) {
+    public OwnerContinuation(SuspendMethodOwner p1, Continuation p2) {
         super(p2);
         owner = p1;
     }

@@ -1,6 +1,6 @@
 /*
  * Stateless key: every DefaultKey equals every other, and all share one hash derived from
- * tx1.Inherit.
+ * SecureFlagPolicy.Inherit.
  */
 package unnamed;
 
@@ -12,6 +12,6 @@ public final class DefaultKey {
 
     @Override
     public int hashCode() {
-        return ((((tx1.Inherit.hashCode() + 1221152) * 31 + 1231) * 31 + 1231) * 31 + 2) * 31;
+        return ((((SecureFlagPolicy.Inherit.hashCode() + 1221152) * 31 + 1231) * 31 + 1231) * 31 + 2) * 31;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Provides one shared gi0 instance, nu1.l, set once when the class loads.
+ * Provides one shared gi0 instance, DefaultModifierFactory.l, set once when the class loads.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public abstract class Defaults {
    public static final Function3 DEFAULT_INSTANCE;
 
    static {
-      nu1 instance = nu1.l;
+      DefaultModifierFactory instance = DefaultModifierFactory.l;
       DEFAULT_INSTANCE = instance;
    }
 }

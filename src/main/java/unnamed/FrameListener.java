@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback receiving a frame timestamp in nanoseconds; also an o20.
+ * Callback receiving a frame timestamp in nanoseconds; also a FrameListenerBase.
  */
-public interface FrameListener extends o20 {
+public interface FrameListener extends FrameListenerBase {
     void onFrame(final long frameTimeNanos);
 }

@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that replays a stored call with a composer: flag picks either the j4.d
+ * Two-argument callback that replays a stored call with a composer: flag picks either the BasicAlertDialogs.d
  * call or a call to content.e, and the shared Object fields hold different types for each flag.
  */
 package unnamed;
@@ -14,12 +14,12 @@ public final class FunctionHandler implements Function2 {
     // 接收者
     public final Function0 $receiver;
     /**
-     * Holds a g71 when flag is 0 and a ci when flag is 1; the casts in h only hold if the matching
+     * Holds a g71 when flag is 0 and a LambdaFirstParameter when flag is 1; the casts in h only hold if the matching
      * constructor was used.
      */
     public final Object $modifier;
     /**
-     * Holds a DefaultKey for flag 0 and a ka2 for flag 1.
+     * Holds a DefaultKey for flag 0 and a LambdaSecondParameter for flag 1.
      */
     public final Object $selectionRegistrar;
     public final tr $content;
@@ -38,10 +38,10 @@ public final class FunctionHandler implements Function2 {
 
                 ((Integer) p2).getClass();
                 // p2 must be an Integer but its value is unused; the changed bits come from the
-                // stored $$changed with bit 0 set before k80.c0.
-                final int changed = k80.c0(1 | $$changed);
+                // stored $$changed with bit 0 set before ChangedFlags.c0.
+                final int changed = ChangedFlags.c0(1 | $$changed);
 
-                j4.d($receiver
+                BasicAlertDialogs.d($receiver
                     ,modifier
                     ,selectionRegistrar, $content
                     , composer, changed);
@@ -49,15 +49,15 @@ public final class FunctionHandler implements Function2 {
             }
 
             default: {
-                ci measurePolicy = (ci) $modifier;
-                ka2 layoutDirection = (ka2) $selectionRegistrar;
+                LambdaFirstParameter measurePolicy = (LambdaFirstParameter) $modifier;
+                LambdaSecondParameter layoutDirection = (LambdaSecondParameter) $selectionRegistrar;
 
                 xi0 composer2 = (xi0) p1;
 
                 ((Integer) p2).getClass();
 
-                // Unlike case 0, bit 0 is set on the result of k80.c0 rather than on its input.
-                final int changed2 = k80.c0($$changed) | 1;
+                // Unlike case 0, bit 0 is set on the result of ChangedFlags.c0 rather than on its input.
+                final int changed2 = ChangedFlags.c0($$changed) | 1;
 
                 $content.e(measurePolicy, layoutDirection, $receiver, composer2, changed2);
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class FunctionHandler implements Function2 {
         this.$$changed = changed;
     }
 
-     public FunctionHandler(tr content, ci measurePolicy, ka2 layoutDirection, Function0 receiver, int changed) {
+     public FunctionHandler(tr content, LambdaFirstParameter measurePolicy, LambdaSecondParameter layoutDirection, Function0 receiver, int changed) {
          this.flag = (byte) 1;
          this.$content = content;
          this.$modifier = measurePolicy;

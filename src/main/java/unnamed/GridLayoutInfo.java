@@ -1,5 +1,5 @@
 /*
- * Presents an nx0 as a wx0. Every query reads the current layout info from source.g() again, so
+ * Presents a LazyGridState as a LazyLayoutBeyondBoundsState. Every query reads the current layout info from source.g() again, so
  * answers follow the latest layout without caching. Besides plain values taken from that info, it
  * reports whether any items are laid out and estimates how many lines fit in the viewport from the
  * items' line numbers and sizes.
@@ -9,10 +9,10 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class GridLayoutInfo implements wx0 {
-   public final nx0 source;
+public final class GridLayoutInfo implements LazyLayoutBeyondBoundsState {
+   public final LazyGridState source;
 
-   public GridLayoutInfo(nx0 source) {
+   public GridLayoutInfo(LazyGridState source) {
       this.source = source;
    }
 
@@ -25,7 +25,7 @@ public final class GridLayoutInfo implements wx0 {
    public final int b() {
       // The list passes through qp.k0 before its a field is read. c() reports whether that list
       // has items.
-      return ((dx0)CollectionsKt.last(this.source.g().n)).a;
+      return ((LazyGridMeasuredItem)CollectionsKt.last(this.source.g().n)).a;
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class GridLayoutInfo implements wx0 {
    // Estimates how many lines fit in the viewport from the average line size.
    @Override
    public final int d() {
-      nx0 source = this.source;
+      LazyGridState source = this.source;
       boolean empty = source.g().n.isEmpty();
       int lineSize = 0;
       if (empty) {
@@ -44,14 +44,14 @@ public final class GridLayoutInfo implements wx0 {
          return 0;
       }
 
-      cx0 info = source.g();
-      sf1 orientation = info.r;
-      sf1 vertical = sf1.Vertical;
+      LazyGridLayoutInfo info = source.g();
+      Orientation orientation = info.r;
+      Orientation vertical = Orientation.Vertical;
       // The viewport extent is the low 32 bits of info.i() for vertical orientation and the high
       // 32 bits otherwise.
       int viewportSize = (int)(orientation == vertical ? info.i() & 4294967295L : info.i() >> 32);
-      cx0 lineInfo = source.g();
-      sf1 lineOrientation = lineInfo.r;
+      LazyGridLayoutInfo lineInfo = source.g();
+      Orientation lineOrientation = lineInfo.r;
       List items = lineInfo.n;
       boolean isVertical = lineOrientation == vertical;
 
@@ -60,7 +60,7 @@ public final class GridLayoutInfo implements wx0 {
          int totalSize = 0;
          int lineCount = 0;
          while (index < items.size()) {
-            dx0 item = (dx0)items.get(index);
+            LazyGridMeasuredItem item = (LazyGridMeasuredItem)items.get(index);
             int line;
             if (isVertical) {
                line = item.q;
@@ -79,12 +79,12 @@ public final class GridLayoutInfo implements wx0 {
             // largest item extent along the orientation, taken from the low half of o when
             // vertical and the high half otherwise.
             for (; index < items.size(); index++) {
-               dx0 other = (dx0)items.get(index);
+               LazyGridMeasuredItem other = (LazyGridMeasuredItem)items.get(index);
                if ((isVertical ? other.q : other.r) != line) {
                   break;
                }
 
-               maxSize = Math.max(maxSize, (int)(isVertical ? ((dx0)items.get(index)).o & 4294967295L : ((dx0)items.get(index)).o >> 32));
+               maxSize = Math.max(maxSize, (int)(isVertical ? ((LazyGridMeasuredItem)items.get(index)).o & 4294967295L : ((LazyGridMeasuredItem)items.get(index)).o >> 32));
             }
 
             totalSize += maxSize;

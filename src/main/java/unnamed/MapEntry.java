@@ -1,7 +1,7 @@
 /*
- * Map.Entry view of one slot in an e41's key array e and value array f. It records the map's l
+ * Map.Entry view of one slot in a MapBuilder's key array e and value array f. It records the map's l
  * counter at creation, and every accessor throws ConcurrentModificationException once that counter
- * has changed. equals compares key and value through ms0.g against any Map.Entry.
+ * has changed. equals compares key and value through AlertDialogs.g against any Map.Entry.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMutableMap;
 
 public final class MapEntry implements Map.Entry, KMutableMap.Entry {
-    public final e41 map;
+    public final MapBuilder map;
     /**
      * Snapshot of map.l taken in the constructor; checkModCount compares it with the live value on
      * each access.
@@ -19,7 +19,7 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     public final int modCount;
     public final int index;
 
-    public MapEntry(e41 map, int index) {
+    public MapEntry(MapBuilder map, int index) {
         map.getClass();
         this.map = map;
         this.index = index;
@@ -70,7 +70,7 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     @Override // java.util.Map.Entry
     public Object setValue(Object value) {
         checkModCount();
-        e41 backing = this.map;
+        MapBuilder backing = this.map;
         backing.b();
         Object[] values = backing.f;
         if (values == null) {

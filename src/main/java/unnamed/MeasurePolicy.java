@@ -1,9 +1,9 @@
 /*
  * Measures children for kind 0 and fits the layout to the largest child. Every child is measured
  * with the same incoming constraints. The layout's width and height come from the largest child
- * width and height, passed through lv.g and lv.f, and all children go to the placement action.
+ * width and height, passed through ConstraintsHelpers.g and ConstraintsHelpers.f, and all children go to the placement action.
  * Other kinds throw when asked to measure. DEFAULT is the shared kind 0 instance, and its message
- * goes to sv0.
+ * goes to NoIntrinsicsMeasurePolicy.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
 
-public final class MeasurePolicy extends sv0 {
+public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
    public static final MeasurePolicy DEFAULT = new MeasurePolicy("Undefined intrinsics block and it is required", (byte)0);
    public final byte kind;
 
@@ -28,16 +28,16 @@ public final class MeasurePolicy extends sv0 {
          case 0:
             int size = measurables.size();
             // With no children the size comes straight from kv.j and kv.i of the constraints, and
-            // an og1 handles placement.
+            // a NoChildPlacement handles placement.
             if (size == 0) {
-               result = scope.j0(kv.j(constraints), kv.i(constraints), MapsKt.emptyMap(), new og1((byte)13));
+               result = scope.j0(kv.j(constraints), kv.i(constraints), MapsKt.emptyMap(), new NoChildPlacement((byte)13));
             } else if (size == 1) {
                mj1 placeable = ((u41)measurables.get(0)).e(constraints);
                // A single child skips the list and loop. Its own width e and height f are each
-               // passed through lv.g or lv.f with the constraints.
-               int width = lv.g(placeable.e, constraints);
-               int height = lv.f(placeable.f, constraints);
-               s5 placeAction = new s5(placeable, (byte)7);
+               // passed through ConstraintsHelpers.g or ConstraintsHelpers.f with the constraints.
+               int width = ConstraintsHelpers.g(placeable.e, constraints);
+               int height = ConstraintsHelpers.f(placeable.f, constraints);
+               SingleChildPlacement placeAction = new SingleChildPlacement(placeable, (byte)7);
                result = scope.j0(width, height, MapsKt.emptyMap(), placeAction);
             } else {
                ArrayList placeables = new ArrayList(measurables.size());
@@ -46,7 +46,7 @@ public final class MeasurePolicy extends sv0 {
                int maxHeight = 0;
 
                // Widths and heights are maximised independently. For example, children of 40x10
-               // and 20x30 give 40x30 before lv.g and lv.f.
+               // and 20x30 give 40x30 before ConstraintsHelpers.g and ConstraintsHelpers.f.
                for(int index = 0; index < count; ++index) {
                   mj1 placeable = ((u41)measurables.get(index)).e(constraints);
                   maxWidth = Math.max(placeable.e, maxWidth);
@@ -56,7 +56,7 @@ public final class MeasurePolicy extends sv0 {
 
                // i7 receives every placeable in measurement order.
                i7 placeAction = new i7(placeables, (byte)1);
-               result = scope.j0(lv.g(maxWidth, constraints), lv.f(maxHeight, constraints), MapsKt.emptyMap(), placeAction);
+               result = scope.j0(ConstraintsHelpers.g(maxWidth, constraints), ConstraintsHelpers.f(maxHeight, constraints), MapsKt.emptyMap(), placeAction);
             }
 
             return result;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * 修饰 DrawModifier 逻辑的 {@link BaseService}
  */
-public final class ModifierWrapper extends BaseService implements h70 {
+public final class ModifierWrapper extends BaseService implements DrawModifierNode {
     public Function1 inner;
     @Override
-    public void O(xv0 dr) {
+    public void O(ContentDrawScope dr) {
         inner.invoke(dr);
         dr.a();
     }

@@ -18,8 +18,8 @@ public final class OwnedMeasurable extends f31 {
    @Override
    public final int V(int size) {
       pv0 owner = this.owner;
-      nv0 policy = owner.f0;
-      dc1 wrapped = owner.z;
+      LayoutModifierNode policy = owner.f0;
+      LookaheadCoordinator wrapped = owner.z;
       f31 delegate = wrapped.X0();
       return policy.T(this, delegate, size);
    }
@@ -27,8 +27,8 @@ public final class OwnedMeasurable extends f31 {
    @Override
    public final int b0(int size) {
       pv0 owner = this.owner;
-      nv0 policy = owner.f0;
-      dc1 wrapped = owner.z;
+      LayoutModifierNode policy = owner.f0;
+      LookaheadCoordinator wrapped = owner.z;
       f31 delegate = wrapped.X0();
       return policy.g(this, delegate, size);
    }
@@ -40,8 +40,8 @@ public final class OwnedMeasurable extends f31 {
       this.t0(constraints);
       new kv(constraints);
       pv0 owner = this.owner;
-      nv0 policy = owner.f0;
-      dc1 wrapped = owner.z;
+      LayoutModifierNode policy = owner.f0;
+      LookaheadCoordinator wrapped = owner.z;
       f31 delegate = wrapped.X0();
       // The policy result is stored with R0, and e returns this same measurable rather than a new
       // placeable.
@@ -52,8 +52,8 @@ public final class OwnedMeasurable extends f31 {
    @Override
    public final int f0(int size) {
       pv0 owner = this.owner;
-      nv0 policy = owner.f0;
-      dc1 wrapped = owner.z;
+      LayoutModifierNode policy = owner.f0;
+      LookaheadCoordinator wrapped = owner.z;
       f31 delegate = wrapped.X0();
       return policy.E(this, delegate, size);
    }
@@ -61,14 +61,14 @@ public final class OwnedMeasurable extends f31 {
    @Override
    public final int g(int size) {
       pv0 owner = this.owner;
-      nv0 policy = owner.f0;
-      dc1 wrapped = owner.z;
+      LayoutModifierNode policy = owner.f0;
+      LookaheadCoordinator wrapped = owner.z;
       f31 delegate = wrapped.X0();
       return policy.p(this, delegate, size);
    }
 
    @Override
-   public final int w0(n4 line) {
+   public final int w0(AlignmentLine line) {
       int position = c80.o(this, line);
       D.g(position, line);
       return position;

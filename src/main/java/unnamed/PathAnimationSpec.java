@@ -1,24 +1,24 @@
 /*
- * Value-compared sc0 spec holding two floats and an optional easing object; a() converts the
- * easing through p1.a.i and builds an l31 from all three.
+ * Value-compared FiniteAnimationSpec spec holding two floats and an optional easing object; a() converts the
+ * easing through p1.a.i and builds a VectorizedSpringSpec from all three.
  */
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PathAnimationSpec implements sc0 {
+public final class PathAnimationSpec implements FiniteAnimationSpec {
 	public final float initialVelocity;
 	public final float targetValue;
     public final Object easing;
 
     @Override
-    public wi2 a(wg2 p1) {
-        kc f = null;
-        // A null easing passes null to l31 without calling p1.a.i.
+    public VectorizedAnimationSpec a(TwoWayConverter p1) {
+        AnimationVector f = null;
+        // A null easing passes null to VectorizedSpringSpec without calling p1.a.i.
         if (easing != null) {
-            f = (kc) p1.a.i(easing);
+            f = (AnimationVector) p1.a.i(easing);
         }
-        return new l31(initialVelocity, targetValue, f);
+        return new VectorizedSpringSpec(initialVelocity, targetValue, f);
     }
 
     public PathAnimationSpec(float f, float f2, Object p3) {

@@ -72,7 +72,7 @@ public abstract class ReportComposablesKt {
         // smaller value; any true check makes the flag true.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // The context is read here only to be handed to ChartContent.
-            Context context = (Context) composer.j(p6.b);
+            Context context = (Context) composer.j(ContextLocals.b);
             Iterable keys = section.keys;
             int capacity = section.capacity;
             long sectionId = section.id;
@@ -144,7 +144,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(c21.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.a);
             Long key = sectionId;
             List sectionKeys = section.keys;
             // The section id, key list and current span value are passed beside the effect to
@@ -178,7 +178,7 @@ public abstract class ReportComposablesKt {
     }
 
     /**
-     * Wraps the menu. p8.a gets the menu flag and the dismiss callback, and every other callback
+     * Wraps the menu. DropdownMenus.a gets the menu flag and the dismiss callback, and every other callback
      * plus the editing and page-count flags are bundled into one ControlPanelContent. Only
      * menuExpanded, editing, hasMultiplePages, the two numbered menu items and the six export and
      * page callbacks get checks here. onDismissMenu, onToggleEditing, onAddSection,
@@ -204,8 +204,8 @@ public abstract class ReportComposablesKt {
         // flag true.
         if (composer.R(dirty3 & 1, (0x12492493 & dirty3) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
             // dirty3 & 0x7e keeps just the bits of the first two slots, menuExpanded and
-            // onDismissMenu, without bit 0. These match the first two arguments given to p8.a.
-            p8.a(menuExpanded, onDismissMenu, null, null, null, null, 0L, 0.0F,
+            // onDismissMenu, without bit 0. These match the first two arguments given to DropdownMenus.a.
+            DropdownMenus.a(menuExpanded, onDismissMenu, null, null, null, null, 0L, 0.0F,
                     ge1.Q(-2002405122, new ControlPanelContent(onDismissMenu, onSecondMenuItem, onOpenInfoDialog, onExport, onFirstMenuItem,
                             onAddSection, onOpenShareDialog, onAddPage, onRemovePage, hasMultiplePages, onSharePdf, onShareCsv, onExportReport,
                             onToggleEditing, editing), composer), composer, dirty3 & 0x7e);
@@ -239,7 +239,7 @@ public abstract class ReportComposablesKt {
         // 0x12493 covers bit 0 plus the lower bit of each of the six slots. It equals 74898 only
         // when every check took its smaller value and bit 0 is clear.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Context context = (Context) composer.j(p6.b);
+            Context context = (Context) composer.j(ContextLocals.b);
             Object rememberedReport = composer.O();
             xp empty = zs.a;
             // The report is fetched from the repository only when the value read back is the zs.a
@@ -392,7 +392,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedStatus);
             }
             State status = (MutableState) rememberedStatus;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(c21.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(LifecycleLocals.a);
             Long key = requestId;
             boolean ownerChanged = composer.h(lifecycleOwner);
             int repoBits = dirty & 0x70;
@@ -421,7 +421,7 @@ public abstract class ReportComposablesKt {
             // Builds the outer column node. For every node in this file, e80.V runs with k4.E,
             // k4.D, then the hash step with k4.F, then k4.C, in that order. The row and title
             // column below repeat the sequence, with CompilerHelpers.r doing the hash step.
-            g71 rootModifier = o6.D(ae2.b(composer, t12.c), 20.0F, 0.0F, 2);
+            g71 rootModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
             zf top = cb1.e;
             ni start = k4.r;
             oq columnPolicy = mq.a(top, start, composer, 0);
@@ -449,7 +449,7 @@ public abstract class ReportComposablesKt {
             d71 modifierBase = d71.a;
             e80.a(composer, t12.e(modifierBase, 16.0F));
             oi centerVertically = k4.p;
-            iu1 rowPolicy = hu1.a(cb1.c, centerVertically, composer, 48);
+            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
             g71 rowModifier = wj.E(composer, modifierBase);
@@ -482,7 +482,7 @@ public abstract class ReportComposablesKt {
             CompilerHelpers.r(titleHash, composer, setHash, composer);
             e80.V(setModifier, composer, titleModifier);
             String name = request.name;
-            f80 typographyLocal = mh2.a;
+            f80 typographyLocal = MaterialTypographyLocal.a;
             td2 titleStyle = ((kh2) composer.j(typographyLocal)).g;
             bd2.b(name, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String host = request.host;
@@ -669,7 +669,7 @@ public abstract class ReportComposablesKt {
                     }
                     selectedIndex++;
                 }
-                x80.j(selectedIndex < 0 ? 0 : selectedIndex, null, 0L, 0L, 0.0F, null, null,
+                BoxLayouts.j(selectedIndex < 0 ? 0 : selectedIndex, null, 0L, 0L, 0.0F, null, null,
                         ge1.Q(111151883, new PageTabs(pages, activePage, (byte) 2), composer), composer, 12607488);
                 composer.p(false);
             } else {
@@ -692,7 +692,7 @@ public abstract class ReportComposablesKt {
                 composer.Z(-1022216254);
                 e80.a(composer, t12.e(modifierBase, 8.0F));
                 String message = error.message;
-                td2 messageStyle = ((kh2) composer.j(mh2.a)).n;
+                td2 messageStyle = ((kh2) composer.j(MaterialTypographyLocal.a)).n;
                 long errorColor = ((dq) composer.j(fq.a)).w;
                 bd2.b(message, o6.D(modifierBase, 4.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
@@ -760,7 +760,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseShare = new ValueSetter(showShareDialog, (byte) 12);
                     composer.i0(rememberedCloseShare);
                 }
-                ms0.a((Function0) rememberedCloseShare, ge1.Q(-8529431, new DialogButton(showShareDialog, (byte) 3), composer), null, null, ge1.g,
+                AlertDialogs.a((Function0) rememberedCloseShare, ge1.Q(-8529431, new DialogButton(showShareDialog, (byte) 3), composer), null, null, ge1.g,
                         ge1.Q(2118956782, new OverviewAction(shareLauncher, cache, request, pages, activePage, showShareDialog), composer), null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -821,7 +821,7 @@ public abstract class ReportComposablesKt {
                 }
                 Function0 closeExport = (Function0) rememberedCloseExport;
                 ExportContent exportContent = new ExportContent(launcher, request, scope, onMessage, exportValue, repo, exportResult, values, context);
-                ms0.a(closeExport, ge1.Q(1463070221, exportContent, composer), null, ge1.Q(1227796683, new DialogButton(exportResult, (byte) 4), composer),
+                AlertDialogs.a(closeExport, ge1.Q(1463070221, exportContent, composer), null, ge1.Q(1227796683, new DialogButton(exportResult, (byte) 4), composer),
                         ge1.j, ge1.Q(874886376, new LambdaDispatcher(exportValue, (byte) 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
                 composer.p(false);
@@ -835,7 +835,7 @@ public abstract class ReportComposablesKt {
                     rememberedCloseInfo = new ValueSetter(showInfoDialog, (byte) 15);
                     composer.i0(rememberedCloseInfo);
                 }
-                ms0.a((Function0) rememberedCloseInfo, ge1.Q(-149454190, new ExportOptions(context, showInfoDialog, (byte) 0), composer), null,
+                AlertDialogs.a((Function0) rememberedCloseInfo, ge1.Q(-149454190, new ExportOptions(context, showInfoDialog, (byte) 0), composer), null,
                         ge1.Q(753466388, new ExportOptions(context, showInfoDialog, (byte) 1), composer), ge1.m, ge1.n, null, 0L, 0L, 0L, 0L, null,
                         composer, 1772598, 16276);
                 composer.p(false);
@@ -944,7 +944,7 @@ public abstract class ReportComposablesKt {
             xp empty = zs.a;
             if (keysChanged || rememberedGroup == empty) {
                 // Only the first key is used. An empty key list gives a null group; otherwise the
-                // first group whose id passes ms0.g wins, or null if none does. The lookup reruns
+                // first group whose id passes AlertDialogs.g wins, or null if none does. The lookup reruns
                 // only when the key list check is true, so a newer report from the repository is
                 // not read for the same keys.
                 String firstKey = (String) CollectionsKt.firstOrNull(section.keys);
@@ -1093,7 +1093,7 @@ public abstract class ReportComposablesKt {
             List matchList = (List) rememberedMatches;
             // The same displayMode and columns states go to SearchContent and SearchResults, so
             // both read one setting; the query state goes only to SearchResults.
-            ms0.a(onDismiss, ge1.Q(-729069232, new SearchContent(sectionType, report, onConfirm, displayMode, columns, (byte) 0), composer), null,
+            AlertDialogs.a(onDismiss, ge1.Q(-729069232, new SearchContent(sectionType, report, onConfirm, displayMode, columns, (byte) 0), composer), null,
                     ge1.Q(-1652236658, new ChangeAction(onDismiss, (byte) 2), composer), ge1.Q(1719563212, new KeyAction(sectionType, (byte) 1), composer),
                     ge1.Q(-889504149, new SearchResults(selectionLimit, matchList, sectionType, query, displayMode, columns), composer), null, 0L, 0L, 0L,
                     0L, null, composer, 1772598, 16276);
@@ -1121,7 +1121,7 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             oi centerVertically = k4.p;
             g71 padding = o6.D(t12.a, 0.0F, 5.0F, 1);
-            iu1 rowPolicy = hu1.a(cb1.c, centerVertically, composer, 48);
+            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
             g71 materialized = wj.E(composer, padding);
@@ -1141,11 +1141,11 @@ public abstract class ReportComposablesKt {
             String unit = register.unit;
             td2 labelStyle = e80.A(composer).k;
             long labelColor;
-            // A stale reading draws the label with yp.b at 0.6 over color s instead of color q;
+            // A stale reading draws the label with ColorMembers.b at 0.6 over color s instead of color q;
             // with no reading at all, the label uses q.
             if (reading != null && reading.stale) {
                 composer.Z(145930121);
-                labelColor = yp.b(0.6F, e80.r(composer).s);
+                labelColor = ColorMembers.b(0.6F, e80.r(composer).s);
                 composer.p(false);
             } else {
                 composer.Z(146027523);
@@ -1164,7 +1164,7 @@ public abstract class ReportComposablesKt {
             long valueColor;
             if (reading != null && reading.stale) {
                 composer.Z(146401321);
-                valueColor = yp.b(0.6F, e80.r(composer).s);
+                valueColor = ColorMembers.b(0.6F, e80.r(composer).s);
                 composer.p(false);
             } else {
                 composer.Z(146498661);
@@ -1219,10 +1219,10 @@ public abstract class ReportComposablesKt {
         composer.a0(852399729);
         int dirty = (composer.h(onClick) ? 256 : 128) | changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            rt shape = st1.a(16.0F);
+            RoundedCornerShape shape = RoundedCornerShapes.a(16.0F);
             f80 colorLocal = fq.a;
-            long background = yp.b(0.16F, ((dq) composer.j(colorLocal)).a);
-            vj border = fo2.a(1.0F, yp.b(0.45F, ((dq) composer.j(colorLocal)).a));
+            long background = ColorMembers.b(0.16F, ((dq) composer.j(colorLocal)).a);
+            BorderStroke border = BorderStrokes.a(1.0F, ColorMembers.b(0.45F, ((dq) composer.j(colorLocal)).a));
             g71 height = t12.i(d71.a, 56.0F);
             // The handler is rebuilt only when onClick's slot bits 0x380 equal 256; no fallback
             // check runs.
@@ -1233,7 +1233,7 @@ public abstract class ReportComposablesKt {
                 composer.i0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            w72.a(c82.a(height, Unit.INSTANCE, handler), shape, background, 0L, 0.0F, border, ge1.Q(1505347958, new KeyAction(label, (byte) 0), composer),
+            Surfaces.a(PointerInputModifiers.a(height, Unit.INSTANCE, handler), shape, background, 0L, 0.0F, border, ge1.Q(1505347958, new KeyAction(label, (byte) 0), composer),
                     composer, 12582912, 56);
         } else {
             composer.U();
@@ -1287,7 +1287,7 @@ public abstract class ReportComposablesKt {
                 yf end = cb1.d;
                 oi centerVertically = k4.p;
                 kc0 fillWidth = t12.a;
-                iu1 rowPolicy = hu1.a(end, centerVertically, composer, 54);
+                iu1 rowPolicy = RowPolicyFactory.a(end, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ri1 rowLocals = composer.l();
                 g71 rowModifier = wj.E(composer, fillWidth);
@@ -1351,7 +1351,7 @@ public abstract class ReportComposablesKt {
             // otherwise.
             boolean visible = section.visible || editing;
             tr content = ge1.Q(1416859751, new DetailContent(section, repo, request, values, onRegisterClick), composer);
-            ge1.b(pq.a, visible, null, null, null, null, content, composer, 1572870);
+            ge1.b(ColumnScopes.a, visible, null, null, null, null, content, composer, 1572870);
             composer.p(true);
         } else {
             composer.U();
@@ -1478,7 +1478,7 @@ public abstract class ReportComposablesKt {
             Double max = register.max;
             Double step = register.step;
             double stepValue;
-            // An explicit register.step always wins. Otherwise the step is 0.5 when ms0.g holds
+            // An explicit register.step always wins. Otherwise the step is 0.5 when AlertDialogs.g holds
             // for dataType and "FLOAT", and 1.0 in every other case.
             if (step != null) {
                 stepValue = step;
@@ -1547,7 +1547,7 @@ public abstract class ReportComposablesKt {
             // 16384 >> 12 = 4, merged with the fixed 0x1b0c30. RangeContent and ValueContent share
             // numeric and dropdownExpanded. ValueContent also gets editedReading, both bounds and
             // stepValue.
-            ms0.a(onDismiss, ge1.Q(-468976999, new RangeContent(inRange, matchesOption, register, onWrite, dropdownExpanded, numeric), composer), null,
+            AlertDialogs.a(onDismiss, ge1.Q(-468976999, new RangeContent(inRange, matchesOption, register, onWrite, dropdownExpanded, numeric), composer), null,
                     ge1.Q(179615771, new ChangeAction(onDismiss, (byte) 1), composer), ge1.Q(828208541, new LambdaDispatcher(register, (byte) 9), composer),
                     ge1.Q(-994978722, new ValueContent(sortedOptions, min, max, inRange, register, editedReading, numeric, stepValue, dropdownExpanded),
                             composer), null, 0L, 0L, 0L, 0L, null, composer, flags >> 12 & 0xe | 0x1b0c30, 16276);

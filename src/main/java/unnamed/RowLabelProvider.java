@@ -26,8 +26,8 @@ public final class RowLabelProvider implements Function4<Object, Object, Object,
         MetricTag row = (MetricTag) rows.get((Integer) index);
         String label = (String) ((Map) labels.getValue()).get(row.register.name);
         String unit = row.register.unit == null ? "" : " " + row.register.unit;
-        LayoutNode.start(composer, new RowMeasurePolicy(Arrangement.START, li.CENTER), SizeModifier.FILL_WIDTH);
-        LayoutNode.start(composer, new ColumnMeasurePolicy(Arrangement.TOP, mi.START), new WeightModifier(1.0F, true));
+        LayoutNode.start(composer, new RowMeasurePolicy(Arrangement.START, VerticalBiasAlignment.CENTER), SizeModifier.FILL_WIDTH);
+        LayoutNode.start(composer, new ColumnMeasurePolicy(Arrangement.TOP, HorizontalBiasAlignment.START), new WeightModifier(1.0F, true));
         TextNode.text(row.register.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         TextNode.text(label == null ? "?" : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         composer.endNode();

@@ -1,5 +1,5 @@
 /*
- * Adapts a platform ScrollFeedbackProvider to pw1, forwarding scroll-limit and scroll-progress
+ * Adapts a platform ScrollFeedbackProvider to ScrollFeedbackProviderImpl, forwarding scroll-limit and scroll-progress
  * events from one NestedScrollView unchanged.
  */
 package unnamed;
@@ -8,7 +8,7 @@ import android.view.ScrollFeedbackProvider;
 
 import androidx.core.widget.NestedScrollView;
 
-public final class ScrollFeedback implements pw1 {
+public final class ScrollFeedback implements ScrollFeedbackProviderImpl {
    public final ScrollFeedbackProvider provider;
 
    public ScrollFeedback(NestedScrollView view) {

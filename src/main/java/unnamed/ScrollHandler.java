@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays an fo2.k call with a composer, passing the stored node and handler, k80.c0 of flags with
+ * Replays a BorderStrokes.k call with a composer, passing the stored node and handler, ChangedFlags.c0 of flags with
  * bit 0 set, and isPager as 1 or 0.
  */
 public final class ScrollHandler implements Function2 {
@@ -20,9 +20,9 @@ public final class ScrollHandler implements Function2 {
 
         ((Integer) p2).getClass();
 
-        final int changed = k80.c0(1 | flags);
+        final int changed = ChangedFlags.c0(1 | flags);
 
-        fo2.k(node ,handler , composer2,changed,isPager ?1 :0);
+        BorderStrokes.k(node ,handler , composer2,changed,isPager ?1 :0);
 
         return Unit.INSTANCE ;
     }

@@ -1,6 +1,6 @@
 /*
  * Parcelable creator for two types chosen by flag: 0 rebuilds a d42 from a count followed by that
- * many values, and any other flag delegates to gf2's parcel constructor. Both createFromParcel
+ * many values, and any other flag delegates to SavedStateParcel's parcel constructor. Both createFromParcel
  * overloads and newArray switch on the same flag.
  */
 package unnamed;
@@ -42,7 +42,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return readState(p1, null);
             default:
-                return new gf2(p1, null);
+                return new SavedStateParcel(p1, null);
         }
     }
 
@@ -52,7 +52,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return readState(p1, p2);
             default:
-                return new gf2(p1, p2);
+                return new SavedStateParcel(p1, p2);
         }
     }
 
@@ -62,7 +62,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             case 0:
                 return new SnapshotStateList[p1];
             default:
-                return new gf2[p1];
+                return new SavedStateParcel[p1];
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Creates a value on demand, chosen by kind. Kind 0 creates a g40, registers it through
- * host.c().b().c.d and returns it. Any other kind returns a wd1 wrapping a t over the same host.
+ * Creates a value on demand, chosen by kind. Kind 0 creates a HostRegistration, registers it through
+ * host.c().b().c.d and returns it. Any other kind returns an OnBackPressedDispatcher wrapping a t over the same host.
  */
 package unnamed;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SupplierTask implements Function0 {
    public final byte kind;
-   public final pr host;
+   public final ComponentActivityHost host;
 
-   public SupplierTask(pr host, byte kind) {
+   public SupplierTask(ComponentActivityHost host, byte kind) {
       this.kind = kind;
       this.host = host;
    }
@@ -18,15 +18,15 @@ public final class SupplierTask implements Function0 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      pr host = this.host;
+      ComponentActivityHost host = this.host;
       switch (kind) {
          case 0: {
-            g40 value = new g40();
+            HostRegistration value = new HostRegistration();
             host.c().b().c.d(value);
             return value;
          }
          default:
-            return new wd1(new t(host, (byte)7));
+            return new OnBackPressedDispatcher(new t(host, (byte)7));
       }
    }
 }

@@ -236,7 +236,7 @@ public final class TaskRunner implements Function0 {
             return unit;
          }
          default: {
-            yu1 holder = (yu1)first;
+            SaveableHolder holder = (SaveableHolder)first;
             SaveableStateRegistry registry = (SaveableStateRegistry)second;
             Saver config = (Saver)sixth;
             String key = (String)third;

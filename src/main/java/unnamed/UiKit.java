@@ -18,11 +18,11 @@ final class UiKit {
     }
 
     static String string(xi0 composer, int id, Object... args) {
-        return ((Context) composer.j(p6.b)).getString(id, args);
+        return ((Context) composer.j(ContextLocals.b)).getString(id, args);
     }
 
     static Context context(xi0 composer) {
-        return (Context) composer.j(p6.b);
+        return (Context) composer.j(ContextLocals.b);
     }
 
     static void column(xi0 composer) {
@@ -58,6 +58,6 @@ final class UiKit {
 
     /** The changed flags a restart lambda hands to its composable (bit 0 set: the scope is invalid). */
     static int restartFlags(int changed) {
-        return k80.c0(changed | 1);
+        return ChangedFlags.c0(changed | 1);
     }
 }

@@ -69,7 +69,7 @@ public final class ValueContent implements Function2 {
                 dropdownExpanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, true, chosen, c);
-            p8.a((Boolean) dropdownExpanded.getValue(), () -> {
+            DropdownMenus.a((Boolean) dropdownExpanded.getValue(), () -> {
                 dropdownExpanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, null, null, null, 0L, 0f, (Function3) (scope, menuComposer, flags) -> {

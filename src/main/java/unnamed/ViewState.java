@@ -10,9 +10,9 @@ public final class ViewState {
    public boolean expanded;
    public String label;
    public String title;
-   public yo style;
+   public ViewStateStyle style;
    public boolean focused;
-   public tk1 theme;
+   public ViewStateTheme theme;
    public boolean locked;
    public short priority;
 }

@@ -53,17 +53,17 @@ import unnamed.UiHelpersKt;
 import unnamed.WindowNode;
 import unnamed.Widgets;
 import unnamed.ge1;
-import unnamed.kr;
-import unnamed.m3;
+import unnamed.ActivityResultRegistry;
+import unnamed.ActivityResultRegistryOwner;
 import unnamed.mq;
 import unnamed.xi0;
 
-public class MainActivity extends HostActivity implements m3 {
+public class MainActivity extends HostActivity implements ActivityResultRegistryOwner {
     /** The class's stability marker as the Compose compiler writes it. */
     public static final int MARKER = 8;
     static final String REPORT = "report", HISTORY = "history", OVERVIEW = "overview", RAWLOG = "rawlog", DIAGNOSIS = "diagnosis", SCANNER = "scanner";
 
-    private final kr registry = new kr(this);
+    private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     private final MutableState<Object> locked = StateKit.mutableStateOf(true);
     private final MutableState<Object> lockError = StateKit.mutableStateOf(null);
     /** Bumped by the plant form's save so that the list reads the store again. */
@@ -105,7 +105,7 @@ public class MainActivity extends HostActivity implements m3 {
     }
 
     @Override
-    public kr e() {
+    public ActivityResultRegistry e() {
         return registry;
     }
 

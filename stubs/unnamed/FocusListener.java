@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the focus listener that the first-commit AutofillTracker implements: a(previous,
+ * current) is told when the focus moves from one node to another.
+ */
+package unnamed;
+
+public interface FocusListener {
+    void a(FocusTargetNode previous, FocusTargetNode current);
+}

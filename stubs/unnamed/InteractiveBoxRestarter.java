@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the restart lambda of ComposeHelpers2.interactiveBox (kind 0): composes the box
+ * again with its state, content and the changed flags it was made with. It calls ComposeHelpers2,
+ * so it waits in pending/ with it and goes to stubs/ when that compiles.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class InteractiveBoxRestarter implements Function2<Object, Object, Object> {
+    public final InteractiveBoxState state;
+    public final tr content;
+    public final int changed;
+    public final byte kind;
+
+    public InteractiveBoxRestarter(InteractiveBoxState state, tr content, int changed, byte kind) {
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        ComposeHelpers2.interactiveBox(state, content, (xi0) composer, ChangedFlags.c0(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

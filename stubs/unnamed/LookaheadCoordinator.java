@@ -1,0 +1,8 @@
+/*
+ * Stand-in for NodeCoordinator as OwnedMeasurable reads it: X0 is its lookahead delegate.
+ */
+package unnamed;
+
+public abstract class LookaheadCoordinator {
+    public abstract f31 X0();
+}

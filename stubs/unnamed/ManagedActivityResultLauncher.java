@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.activity-compose's ManagedActivityResultLauncher, the answer of
+ * rememberLauncherForActivityResult: launch(input) goes to the launcher its holder has now.
+ */
+package unnamed;
+
+public final class ManagedActivityResultLauncher extends ResultLauncher {
+    public final f3 holder;
+
+    public ManagedActivityResultLauncher(f3 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in holder: a is rowMeasurePolicy(arrangement, alignment, composer, changed).
+ */
+package unnamed;
+
+public final class RowPolicyFactory {
+    private RowPolicyFactory() {
+    }
+
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, xi0 composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

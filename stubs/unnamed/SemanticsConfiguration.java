@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's SemanticsConfiguration as the first-commit AutofillTracker asks it:
+ * whether the node takes autofill (s41.A reads autofillable).
+ */
+package unnamed;
+
+public final class SemanticsConfiguration {
+    public boolean autofillable;
+}

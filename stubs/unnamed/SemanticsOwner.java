@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's SemanticsOwner, which the first-commit AutofillTracker is given and
+ * keeps; it reads nothing of it.
+ */
+package unnamed;
+
+public final class SemanticsOwner {
+}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the rect list of the rect manager (obfuscated b8): c holds each node's bounds as two
- * longs, left and top packed in the first, right and bottom in the second.
- */
-package unnamed;
-
-public final class b8 {
-    public long[] c = new long[0];
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose UI's SemanticsOwner (obfuscated dz1), which the first-commit AutofillTracker
- * is given and keeps; it reads nothing of it.
- */
-package unnamed;
-
-public final class dz1 {
-}

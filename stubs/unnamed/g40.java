@@ -1,8 +1,0 @@
-/*
- * Stand-in: the object that the bundled SupplierTask (kind 0) creates and registers with its
- * activity host (pr); nothing reads it, so it is the plainest class.
- */
-package unnamed;
-
-public class g40 {
-}

@@ -1,7 +1,0 @@
-/*
- * Stand-in: the opaque supertype of the bundled FrameListener callback.
- */
-package unnamed;
-
-public interface o20 {
-}

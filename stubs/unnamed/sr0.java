@@ -1,7 +1,0 @@
-/*
- * Stand-in: the opaque input type that the bundled ChunkReader contract reads from.
- */
-package unnamed;
-
-public interface sr0 {
-}
