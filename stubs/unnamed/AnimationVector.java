@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.animation.core.AnimationVector: the animated value as floats, one
- * per component (gc/Vector1 one, Vector2..4 more); springs move each component.
+ * per component (AnimationVector1D/Vector1 one, Vector2..4 more); springs move each component.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.compose.ui.graphics.Color as HistoryScreenKt, ColorAnimations and
- * DiagramExportCoroutine.kt spell it. It is a first-commit Color2 (the colour), with Color.copy
+ * DiagramExportCoroutine.kt spell it. It is a Color2 (the colour), with Color.copy
  * (withAlpha), the component getters and the chart palette under these callers' names.
  */
 package unnamed;

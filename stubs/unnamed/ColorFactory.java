@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Color(...) factory functions of androidx.compose.ui.graphics, in the packed
- * layout that the first-commit Color2 reads: sRGB as 8-bit ARGB in the high 32 bits (space id 0),
+ * layout that the Color2 reads: sRGB as 8-bit ARGB in the high 32 bits (space id 0),
  * other spaces as three half floats, a 10-bit alpha and the 6-bit space id. ColorUtils and
  * ColorConversions are the same helper under the callers' other spellings.
  */

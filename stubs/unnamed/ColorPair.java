@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors: the selection
- * handle colour and the selection background colour (packed colours); first-commit StyleDefaults
+ * handle colour and the selection background colour (packed colours); StyleDefaults
  * builds the default pair.
  */
 package unnamed;

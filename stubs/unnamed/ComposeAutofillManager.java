@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AutofillManager, the base of the first-commit AutofillTracker.
+ * Stand-in for Compose's AutofillManager, the base of the AutofillTracker.
  */
 package unnamed;
 

@@ -1,9 +1,8 @@
 /*
  * Stand-in holder as HistoryScreenKt spells it: materialize (see ModifierHelper); Canvas(modifier,
- * onDraw) is the Canvas composable (first-commit ComposeHelpers2.canvas, which this hands on to
- * once that compiles: a spacer node drawn by Modifier.drawBehind(onDraw)); stringResource and
- * formatStringResource read R.string texts from LocalContext (c80.U/V, MathUtils and
- * ResourceStrings hand on to them).
+ * onDraw) is the Canvas composable (as ComposeHelpers2.canvas: a spacer node drawn by
+ * Modifier.drawBehind(onDraw)); stringResource and formatStringResource read R.string texts from
+ * LocalContext (c80.U/V, MathUtils and ResourceStrings hand on to them).
  */
 package unnamed;
 
@@ -20,7 +19,7 @@ public final class ComposeHelpers {
         LayoutNode.emit(composer, CanvasNode.INSTANCE, DrawModifiers.q(modifier, onDraw));
         mp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new an((byte) 0, changed, modifier, onDraw);
+            scope.d = new CanvasRestarter((byte) 0, changed, modifier, onDraw);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in holder of Constraints helpers: g constrainWidth and f constrainHeight, a size brought
- * within the constraints' bounds; see kv.
+ * within the constraints' bounds; see Constraints.
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ public final class ConstraintsHelpers {
     }
 
     public static int g(int width, long c) {
-        return Math.max(kv.minWidth(c), Math.min(width, kv.maxWidth(c)));
+        return Math.max(Constraints.minWidth(c), Math.min(width, Constraints.maxWidth(c)));
     }
 
     public static int f(int height, long c) {
-        return Math.max(kv.minHeight(c), Math.min(height, kv.maxHeight(c)));
+        return Math.max(Constraints.minHeight(c), Math.min(height, Constraints.maxHeight(c)));
     }
 }

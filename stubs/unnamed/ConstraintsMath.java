@@ -1,5 +1,5 @@
 /*
- * Stand-in holder as ConstraintsWrapper spells the Constraints readers; see kv.
+ * Stand-in holder as ConstraintsWrapper spells the Constraints readers; see Constraints.
  */
 package unnamed;
 
@@ -8,18 +8,18 @@ public final class ConstraintsMath {
     }
 
     public static int maxWidth(long c) {
-        return kv.maxWidth(c);
+        return Constraints.maxWidth(c);
     }
 
     public static int maxHeight(long c) {
-        return kv.maxHeight(c);
+        return Constraints.maxHeight(c);
     }
 
     public static boolean hasBoundedWidth(long c) {
-        return kv.maxWidth(c) != kv.INFINITY;
+        return Constraints.maxWidth(c) != Constraints.INFINITY;
     }
 
     public static boolean hasBoundedHeight(long c) {
-        return kv.maxHeight(c) != kv.INFINITY;
+        return Constraints.maxHeight(c) != Constraints.INFINITY;
     }
 }

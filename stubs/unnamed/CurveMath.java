@@ -3,7 +3,7 @@
  * and its transfer functions): the spaces that packed colours here carry, indexed by their id
  * (sRGB 0, linear sRGB 1, CIE XYZ 14, the unspecified space 16, DEFAULT_SPACE), and the HLG and
  * PQ curves that TransferCurve's variants 0, 1, 4 and 5 hand on to. sRGB's own curves are
- * first-commit TransferCurves (variant 2 decodes, variant 6 encodes).
+ * TransferCurves (variant 2 decodes, variant 6 encodes).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose UI library's default composed-modifier factory (a Function3 of modifier,
- * composer and changed flags); l is its one instance, which the first-commit Defaults keeps. It
+ * composer and changed flags); l is its one instance, which the Defaults keeps. It
  * adds nothing: the modifier comes back as it was given.
  */
 package unnamed;

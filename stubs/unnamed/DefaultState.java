@@ -1,5 +1,5 @@
 /*
- * Stand-in for the traverse key that the first-commit AsyncResultHolder answers (DefaultState.INSTANCE).
+ * Stand-in for the traverse key that the AsyncResultHolder answers (DefaultState.INSTANCE).
  */
 package unnamed;
 

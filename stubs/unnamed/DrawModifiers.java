@@ -1,6 +1,6 @@
 /*
  * Stand-in holder: q(modifier, onDraw) is Modifier.drawBehind(onDraw), the modifier the
- * first-commit ComposeHelpers2.canvas gives its spacer.
+ * ComposeHelpers2.canvas gives its spacer.
  */
 package unnamed;
 

@@ -51,7 +51,7 @@ public class DrawUtils {
     }
 
     /** drawPath(path, brush, alpha, style, ...): mask bit 2 alpha 1, bit 3 style Fill. */
-    public static void drawShapePath(DrawUtils scope, NativePath path, z01 brush, float alpha, DrawExtra style, int mask) {
+    public static void drawShapePath(DrawUtils scope, NativePath path, Brush brush, float alpha, DrawExtra style, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.applyTo(paint, scope.size(), (mask & 4) != 0 ? 1f : alpha);
         style(paint, (mask & 8) != 0 ? null : style);
@@ -62,7 +62,7 @@ public class DrawUtils {
      * drawRect(brush, topLeft, size, alpha, style, ...): mask bit 1 topLeft zero, bit 2 size the
      * rest of the area, bit 3 alpha 1, bit 4 style Fill.
      */
-    public static void drawRectWithBrush(DrawUtils scope, z01 brush, long topLeft, long size, float alpha,
+    public static void drawRectWithBrush(DrawUtils scope, Brush brush, long topLeft, long size, float alpha,
             DrawExtra style, int mask) {
         long origin = (mask & 2) != 0 ? 0L : topLeft;
         long area = (mask & 4) != 0 ? scope.size() : size;

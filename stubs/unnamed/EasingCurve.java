@@ -18,7 +18,7 @@ public abstract class EasingCurve implements Function1<Object, Object> {
     public static final EasingCurve FLOAT = new EasingCurve() {
         @Override
         public Object i(Object value) {
-            return new gc(((Number) value).floatValue());
+            return new AnimationVector1D(((Number) value).floatValue());
         }
     };
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in: Brush as TaggedLambda spells it (fill of a path); see z01.
+ * Stand-in: Brush as TaggedLambda spells it (fill of a path); see Brush.
  */
 package unnamed;
 
-public abstract class FillBrush extends z01 {
+public abstract class FillBrush extends Brush {
 }

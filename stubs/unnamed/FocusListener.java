@@ -1,5 +1,5 @@
 /*
- * Stand-in for the focus listener that the first-commit AutofillTracker implements: a(previous,
+ * Stand-in for the focus listener that the AutofillTracker implements: a(previous,
  * current) is told when the focus moves from one node to another.
  */
 package unnamed;

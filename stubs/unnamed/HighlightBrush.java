@@ -1,5 +1,5 @@
 /*
- * Stand-in: Brush as TaggedLambda spells it (overlay rectangle); see z01.
+ * Stand-in: Brush as TaggedLambda spells it (overlay rectangle); see Brush.
  */
 package unnamed;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract class ImageVector extends VectorImage {
     ImageVector(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
-            List<List<?>> paths, List<n42> fills) {
+            List<List<?>> paths, List<SolidColor> fills) {
         super(name, width, height, viewportWidth, viewportHeight, tint, paths, fills);
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the restart lambda of ComposeHelpers2.interactiveBox (kind 0): composes the box
- * again with its state, content and the changed flags it was made with. It calls ComposeHelpers2,
- * so it waits in pending/ with it and goes to stubs/ when that compiles.
+ * again with its state, content and the changed flags it was made with.
  */
 package unnamed;
 

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LauncherRegistration implements Function1 {
-    public final f3 holder;
+    public final ActivityResultLauncherHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;
     public final o6 contract;
     public final MutableState onResult;
 
-    public LauncherRegistration(f3 holder, ActivityResultRegistry registry, String key, o6 contract, MutableState onResult, byte kind) {
+    public LauncherRegistration(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, o6 contract, MutableState onResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

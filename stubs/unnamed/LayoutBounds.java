@@ -1,15 +1,15 @@
 /*
  * Stand-in: Constraints boxed, as LambdaDispatcher's grid slot lambda receives them (field packed,
- * static maxWidth); see kv.
+ * static maxWidth); see Constraints.
  */
 package unnamed;
 
-public final class LayoutBounds extends kv {
+public final class LayoutBounds extends Constraints {
     public LayoutBounds(long packed) {
         super(packed);
     }
 
     public static int maxWidth(long c) {
-        return kv.maxWidth(c);
+        return Constraints.maxWidth(c);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for LayoutModifier, which the first-commit VerticalScrollLayoutModifier implements:
+ * Stand-in for LayoutModifier, which the VerticalScrollLayoutModifier implements:
  * measure(scope, measurable, constraints) measures the wrapped content and places it.
  */
 package unnamed;

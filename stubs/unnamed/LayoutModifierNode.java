@@ -6,13 +6,13 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    int T(f31 measurable, f31 wrapped, int height);
+    int T(LookaheadDelegate measurable, LookaheadDelegate wrapped, int height);
 
-    int g(f31 measurable, f31 wrapped, int height);
+    int g(LookaheadDelegate measurable, LookaheadDelegate wrapped, int height);
 
-    int E(f31 measurable, f31 wrapped, int width);
+    int E(LookaheadDelegate measurable, LookaheadDelegate wrapped, int width);
 
-    int p(f31 measurable, f31 wrapped, int width);
+    int p(LookaheadDelegate measurable, LookaheadDelegate wrapped, int width);
 
-    a51 e(f31 measurable, f31 wrapped, long constraints);
+    a51 e(LookaheadDelegate measurable, LookaheadDelegate wrapped, long constraints);
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for LazyLayoutBeyondBoundsState, which the first-commit GridLayoutInfo implements: a
+ * Stand-in for LazyLayoutBeyondBoundsState, which the GridLayoutInfo implements: a
  * item count, b last placed index, c whether items are placed, d items per viewport, e first placed
  * index.
  */

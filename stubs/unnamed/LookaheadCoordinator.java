@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class LookaheadCoordinator {
-    public abstract f31 X0();
+    public abstract LookaheadDelegate X0();
 }

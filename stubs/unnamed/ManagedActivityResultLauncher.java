@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class ManagedActivityResultLauncher extends ResultLauncher {
-    public final f3 holder;
+    public final ActivityResultLauncherHolder holder;
 
-    public ManagedActivityResultLauncher(f3 holder) {
+    public ManagedActivityResultLauncher(ActivityResultLauncherHolder holder) {
         this.holder = holder;
     }
 

@@ -1,10 +1,9 @@
 /*
  * Stand-in holder as RecordingFileContent spells it: materialize resolves the ComposedModifier
- * elements of a modifier in the current composition before a node stores it (the role of the
- * first-commit ComposeHelpers2.materialize, which this mirrors step for step: a replace group, a
- * fold inside a replaceable group, the factory called with the composer). The other spellings
- * (wj.E, CommonUtils, ComposeHelpers, ModifierUtils) hand on here; once ComposeHelpers2 compiles,
- * this body becomes `return (Panel) ComposeHelpers2.materialize(composer, modifier);`.
+ * elements of a modifier in the current composition before a node stores it (the role of
+ * ComposeHelpers2.materialize, which this mirrors step for step: a replace group, a fold inside a
+ * replaceable group, the factory called with the composer). The other spellings
+ * (ModifierMaterializer.E, CommonUtils, ComposeHelpers, ModifierUtils) hand on here.
  */
 package unnamed;
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ModifierHelpers {
-    public static final TwoWayConverter floatConverter = new TwoWayConverter(EasingCurve.FLOAT, vector -> ((gc) vector).a);
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(EasingCurve.FLOAT, vector -> ((AnimationVector1D) vector).a);
 
     private ModifierHelpers() {
     }

@@ -14,9 +14,9 @@ public final class ModifierUtils {
 
     /**
      * modifier.background(brush, shape) with its default mask (bit 2: RectangleShape), as
-     * first-commit ComposeHelpers2.backgroundBrush builds it; see sh.
+     * ComposeHelpers2.backgroundBrush builds it; see sh.
      */
-    public static Panel background(g71 modifier, z01 brush, Shape shape, int mask) {
+    public static Panel background(g71 modifier, Brush brush, Shape shape, int mask) {
         return (Panel) modifier.c(new sh(0L, brush, (mask & 2) != 0 ? ls0.k : shape, 1));
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged placement lambda of the first-commit MeasurePolicy: kind 13 places nothing
+ * Stand-in for a merged placement lambda of the MeasurePolicy: kind 13 places nothing
  * (a layout without children).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stand-in holder as ColorAnimations spells spring(): createDefault(dampingRatio, stiffness,
  * visibilityThreshold, mask) is spring's $default form (bit 0 damping 1, bit 1 stiffness 1500,
- * bit 2 no threshold), a first-commit PathAnimationSpec.
+ * bit 2 no threshold), a PathAnimationSpec.
  */
 package unnamed;
 

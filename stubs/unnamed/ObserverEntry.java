@@ -1,6 +1,6 @@
 /*
  * Stand-in for LifecycleRegistry.ObserverWithState (lifecycle-runtime, not served), the value of
- * the registry's observer map that the first-commit LifecycleStateSync walks: the observer's state
+ * the registry's observer map that the LifecycleStateSync walks: the observer's state
  * and dispatchEvent, which moves that state to the event's target and tells the observer.
  */
 package unnamed;

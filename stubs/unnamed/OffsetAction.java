@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library lambda that the first-commit MultiActionFunction kind 3 hands to its
+ * Stand-in for the library lambda that the MultiActionFunction kind 3 hands to its
  * TraversalTask: it answers the packed offset it was made with, for the node.
  */
 package unnamed;

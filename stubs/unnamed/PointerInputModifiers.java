@@ -1,5 +1,5 @@
 /*
- * Stand-in holder: a is Modifier.pointerInput(key, handler), which the first-commit PointerInputs
+ * Stand-in holder: a is Modifier.pointerInput(key, handler), which the PointerInputs
  * builds.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the unidentified library type of the first-commit AsyncResultHolder's model field;
+ * Stand-in for the unidentified library type of the AsyncResultHolder's model field;
  * nothing reads it, so it has no members.
  */
 package unnamed;

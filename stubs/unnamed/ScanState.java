@@ -1,5 +1,5 @@
 /*
- * Stand-in for the unidentified library type that the first-commit StateHolder wraps (ScanState);
+ * Stand-in for the unidentified library type that the StateHolder wraps (ScanState);
  * nothing reads it, so it has no members.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.core's ScrollFeedbackProviderCompat implementation interface that the
- * first-commit ScrollFeedback implements.
+ * ScrollFeedback implements.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's SemanticsConfiguration as the first-commit AutofillTracker asks it:
+ * Stand-in for Compose UI's SemanticsConfiguration as the AutofillTracker asks it:
  * whether the node takes autofill (s41.A reads autofillable).
  */
 package unnamed;

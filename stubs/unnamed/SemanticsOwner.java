@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's SemanticsOwner, which the first-commit AutofillTracker is given and
+ * Stand-in for Compose UI's SemanticsOwner, which the AutofillTracker is given and
  * keeps; it reads nothing of it.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged placement lambda of the first-commit MeasurePolicy: kind 7 places its one
+ * Stand-in for a merged placement lambda of the MeasurePolicy: kind 7 places its one
  * child at the origin (placeRelative(0, 0)).
  */
 package unnamed;

@@ -1,9 +1,9 @@
 /*
- * Stand-in: SolidColor as LambdaDispatcher spells it (the fill of its vector icons); see n42.
+ * Stand-in: SolidColor as LambdaDispatcher spells it (the fill of its vector icons); see SolidColor.
  */
 package unnamed;
 
-public final class SolidFill extends n42 {
+public final class SolidFill extends SolidColor {
     public SolidFill(long value) {
         super(value);
     }

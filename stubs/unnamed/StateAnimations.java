@@ -18,10 +18,10 @@ public final class StateAnimations {
         real.startReplaceGroup(-1994373980);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new kb(target, converter, null);
+            remembered = new Animatable(target, converter, null);
             real.updateRememberedValue(remembered);
         }
-        kb animatable = (kb) remembered;
+        Animatable animatable = (Animatable) remembered;
         EffectsKt.LaunchedEffect(target, animatable.animation(target, spec), real, 0);
         real.endReplaceGroup();
         composer.refresh();

@@ -1,6 +1,6 @@
 /*
  * Stand-in for lifecycle-runtime's observer type as LifecycleRegistry keeps it (the key of its
- * observer map, StateObserver in the first-commit LifecycleStateSync): an observer told of each
+ * observer map, StateObserver in the LifecycleStateSync): an observer told of each
  * lifecycle event.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the TraversableNode spelling that the first-commit AsyncResultHolder implements.
+ * Stand-in: the TraversableNode spelling that the AsyncResultHolder implements.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the fields of lifecycle-runtime's LifecycleRegistry (not served) that the
- * first-commit LifecycleStateSync, the registry's forward and backward passes, reads: the current
+ * LifecycleStateSync, the registry's forward and backward passes, reads: the current
  * state, the stack of parent states, whether a new event came in during a pass, and the observers.
  */
 package unnamed;

@@ -5,5 +5,5 @@
 package unnamed;
 
 public class SwitchThumbNode {
-    public kb w;
+    public Animatable w;
 }

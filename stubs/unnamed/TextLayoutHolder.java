@@ -1,5 +1,5 @@
 /*
- * Stand-in for TextLayoutResult as first-commit SelectionInfo holds it: the laid-out text.
+ * Stand-in for TextLayoutResult as SelectionInfo holds it: the laid-out text.
  */
 package unnamed;
 

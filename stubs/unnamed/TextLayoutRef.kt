@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.text.android.TextLayout, the laid-out text of one paragraph
- * over an android.text.Layout (CanvasDrawAction and first-commit LineOffsetCache read it): line
+ * over an android.text.Layout (CanvasDrawAction and LineOffsetCache read it): line
  * of an offset, line end, top and bottom, and horizontal positions; lineForOffset is the
  * top-level helper that puts an offset at a line start on the line before when upstream.
  */

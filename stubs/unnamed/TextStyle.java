@@ -1,7 +1,7 @@
 /*
  * Stand-in: TextStyle as RawLogUi spells the type (see td2). HistoryScreenKt reads the material
  * Typography under this name too (titleStyle, captionStyle, itemStyle, detailStyle, cellStyle):
- * those fields are set on the typography (kh2 and below) and left null on a plain style.
+ * those fields are set on the typography (Typography and below) and left null on a plain style.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Typography as StringButtonContent and UiHelpers.kt spell it, the bottom of the chain
  * and the one that is made (HostLocals.typography): textStyle (bodyMedium), caption (bodySmall),
- * title and body inherited. See kh2.
+ * title and body inherited. See Typography.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the traverse key that the first-commit MultiActionFunction kind 3 looks an ancestor
+ * Stand-in for the traverse key that the MultiActionFunction kind 3 looks an ancestor
  * up by (TraversalKeys.KEY).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a Compose UI modifier node as the first-commit MultiActionFunction kind 3 uses it
+ * Stand-in for a Compose UI modifier node as the MultiActionFunction kind 3 uses it
  * (TraversalNode): a Modifier.Node (BaseService) with its coroutine scope.
  */
 package unnamed;

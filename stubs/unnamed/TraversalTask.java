@@ -1,5 +1,5 @@
 /*
- * Stand-in for the library coroutine that the first-commit MultiActionFunction kind 3 launches for
+ * Stand-in for the library coroutine that the MultiActionFunction kind 3 launches for
  * a node, an offset and the ancestor found under TraversalKeys.KEY: it reads the offset through
  * the action; the stand-in ancestor (TraversableNode) takes nothing more.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in: Typography as RawLogUi and UiHelpers.kt spell it: title (titleLarge) and body
- * (bodyMedium). See kh2.
+ * (bodyMedium). See Typography.
  */
 package unnamed;
 

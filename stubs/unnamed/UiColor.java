@@ -1,5 +1,5 @@
 /*
- * Stand-in: androidx.compose.ui.graphics.Color as UiHelpers.kt spells it: a first-commit Color2
+ * Stand-in: androidx.compose.ui.graphics.Color as UiHelpers.kt spells it: a Color2
  * (the colour), with Color.copy(alpha) as withAlpha and Color.White as white.
  */
 package unnamed;

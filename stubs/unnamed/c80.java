@@ -17,7 +17,7 @@ public final class c80 {
     }
 
     /** The position of an alignment line in a lookahead delegate's measure result (AlignmentLine.Unspecified when it reports none). */
-    public static int o(f31 delegate, AlignmentLine line) {
+    public static int o(LookaheadDelegate delegate, AlignmentLine line) {
         Object position = delegate.result == null ? null : delegate.result.a().get(line);
         return position instanceof Integer ? (Integer) position : AlignmentLine.UNSPECIFIED;
     }

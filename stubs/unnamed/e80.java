@@ -27,11 +27,11 @@ public final class e80 {
     }
 
     public static dq r(xi0 composer) {
-        return (dq) composer.j(fq.a);
+        return (dq) composer.j(ColorSchemeLocal.a);
     }
 
-    public static kh2 A(xi0 composer) {
-        return (kh2) composer.j(MaterialTypographyLocal.a);
+    public static Typography A(xi0 composer) {
+        return (Typography) composer.j(MaterialTypographyLocal.a);
     }
 
     /** Spacer(modifier) */

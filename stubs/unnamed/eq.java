@@ -1,6 +1,6 @@
 /*
  * Stand-in (obfuscated) for material3's ColorSchemeKeyTokens: the colour roles that the
- * first-commit ComposeHelpers2 keeps in its chip and snackbar token fields.
+ * ComposeHelpers2 keeps in its chip and snackbar token fields.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for a merged placement lambda (obfuscated i7) of the first-commit MeasurePolicy: kind 1
+ * Stand-in for a merged placement lambda (obfuscated i7) of the MeasurePolicy: kind 1
  * places every child at the origin, in measurement order.
  */
 package unnamed;

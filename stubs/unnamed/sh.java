@@ -18,11 +18,11 @@ import java.util.WeakHashMap;
 
 public final class sh implements PanelElement, ViewModifier {
     public final long color;
-    public final z01 brush;
+    public final Brush brush;
     public final Shape shape;
     private final WeakHashMap<View, Drawable> below = new WeakHashMap<>();
 
-    public sh(long color, z01 brush, Shape shape, int tag) {
+    public sh(long color, Brush brush, Shape shape, int tag) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;

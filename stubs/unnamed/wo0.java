@@ -17,7 +17,7 @@ public class wo0 {
     final float viewportHeight;
     final long tint;
     final List<List<?>> paths = new ArrayList<>();
-    final List<n42> fills = new ArrayList<>();
+    final List<SolidColor> fills = new ArrayList<>();
 
     public wo0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
@@ -29,7 +29,7 @@ public class wo0 {
         this.tint = (mask & 32) != 0 ? Color2.TransparentInSpace : tint;
     }
 
-    public static void a(wo0 builder, List<?> nodes, n42 fill) {
+    public static void a(wo0 builder, List<?> nodes, SolidColor fill) {
         builder.paths.add(new ArrayList<>(nodes));
         builder.fills.add(fill);
     }

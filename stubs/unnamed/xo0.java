@@ -24,10 +24,10 @@ public abstract class xo0 implements IconPicture {
     final float viewportHeight;
     final long tint;
     final List<List<?>> paths;
-    final List<n42> fills;
+    final List<SolidColor> fills;
 
     xo0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
-            List<List<?>> paths, List<n42> fills) {
+            List<List<?>> paths, List<SolidColor> fills) {
         this.name = name;
         this.width = width;
         this.height = height;

@@ -52,7 +52,7 @@ public final class AnimationStep implements Function1 {
 					PlacementScope placementScope = (PlacementScope) p1;
 
 
-					kb offset = node.w;
+					Animatable offset = node.w;
 
 					// Uses node.w's current value when it is present, otherwise factor; the x
 					// offset is truncated to int and y stays 0.
@@ -78,16 +78,16 @@ public final class AnimationStep implements Function1 {
 					}
 
 					float f = animation.e;
-					gc current = new gc(f);
+					AnimationVector1D current = new AnimationVector1D(f);
 
-					gc gcVar = UpdatableAnimationState.f;
+					AnimationVector1D gcVar = UpdatableAnimationState.f;
 					// With factor 0 the play time comes from animation.a.b; otherwise elapsed
 					// nanos are divided by factor, so 32,000,000 / 2 gives 16,000,000 before
 					// s41.G.
-					long playTime = factor == 0.0f ? animation.a.b(new gc(f), gcVar, animation.c) : MathKt.roundToLong(((frameTime - startTime) / factor));
+					long playTime = factor == 0.0f ? animation.a.b(new AnimationVector1D(f), gcVar, animation.c) : MathKt.roundToLong(((frameTime - startTime) / factor));
 
-					float floatValue = ((gc) animation.a.i(playTime, current, gcVar, animation.c)).a;
-					animation.c = (gc) animation.a.g(playTime, current, gcVar, animation.c);
+					float floatValue = ((AnimationVector1D) animation.a.i(playTime, current, gcVar, animation.c)).a;
+					animation.c = (AnimationVector1D) animation.a.g(playTime, current, gcVar, animation.c);
 					animation.b = frameTime;
 
 					// next receives the old value minus the new one; going from 10 to 7 passes 3.

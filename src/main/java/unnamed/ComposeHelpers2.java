@@ -406,7 +406,7 @@ public abstract class ComposeHelpers2 {
         // pos starts at the first token character, found by dateCharacterOffset with invert false.
         // Each token then runs up to end, the next separator.
         int pos = dateCharacterOffset(text, 0, limit, false);
-        Matcher matcher = sw.m.matcher(text);
+        Matcher matcher = CookieDatePatterns.m.matcher(text);
         // -1 marks a field that has not been seen yet. Each pattern is tried only while its field
         // is still -1, so the first token matching a kind wins and later ones are ignored.
         int year = -1;
@@ -425,19 +425,19 @@ public abstract class ComposeHelpers2 {
                 // Patterns are tried in a fixed order: time first (groups 1 to 3 are hour, minute
                 // and second), then day of month, then month name, then year. A token matching an
                 // earlier kind is never tested against a later one.
-                if (hour == -1 && matcher.usePattern(sw.m).matches()) {
+                if (hour == -1 && matcher.usePattern(CookieDatePatterns.m).matches()) {
                     String hourText = matcher.group(1);
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
                     second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(sw.l).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.l).matches()) {
                     String dayText = matcher.group(1);
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
-                        Pattern monthPattern = sw.k;
+                        Pattern monthPattern = CookieDatePatterns.k;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
                             Locale locale = Locale.US;
@@ -455,7 +455,7 @@ public abstract class ComposeHelpers2 {
                             break parse;
                         }
                     }
-                    if (year == -1 && matcher.usePattern(sw.j).matches()) {
+                    if (year == -1 && matcher.usePattern(CookieDatePatterns.j).matches()) {
                         String yearText = matcher.group(1);
                         year = Integer.parseInt(yearText);
                     }
@@ -567,14 +567,14 @@ public abstract class ComposeHelpers2 {
         composer.p(false);
         if (registryOwner != null) {
             ActivityResultRegistry registry = registryOwner.e();
-            // The f3 and the ManagedActivityResultLauncher that wraps it are created only when their slots are empty. The
+            // The ActivityResultLauncherHolder and the ManagedActivityResultLauncher that wraps it are created only when their slots are empty. The
             // returned launcher therefore keeps its identity however often this runs.
             Object launcherSlot = composer.O();
             if (launcherSlot == empty) {
-                launcherSlot = new f3();
+                launcherSlot = new ActivityResultLauncherHolder();
                 composer.i0(launcherSlot);
             }
-            f3 launcher = (f3) launcherSlot;
+            ActivityResultLauncherHolder launcher = (ActivityResultLauncherHolder) launcherSlot;
             Object resultLauncherSlot = composer.O();
             if (resultLauncherSlot == empty) {
                 resultLauncherSlot = new ManagedActivityResultLauncher(launcher);
@@ -1292,7 +1292,7 @@ public abstract class ComposeHelpers2 {
         }
         mp1 scope = composer.t();
         if (scope != null) {
-            scope.d = new an((byte) 0, changed, modifier, onDraw);
+            scope.d = new CanvasRestarter((byte) 0, changed, modifier, onDraw);
         }
     }
 
@@ -1525,11 +1525,11 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            td2 style = ((kh2) composer.j(MaterialTypographyLocal.a)).n;
-            // Colour s comes from composer.j(fq.a) and style n from composer.j(MaterialTypographyLocal.a). 131066 is
+            td2 style = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
+            // Colour s comes from composer.j(ColorSchemeLocal.a) and style n from composer.j(MaterialTypographyLocal.a). 131066 is
             // the fixed last argument of bd2.b; the explicit zeros and nulls fill the remaining
             // parameters.
-            bd2.b(text, null, ((dq) composer.j(fq.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            bd2.b(text, null, ((dq) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
         } else {
             composer.U();
@@ -1602,7 +1602,7 @@ public abstract class ComposeHelpers2 {
             g71 screenModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
             zf verticalArrangement = cb1.e;
             ni horizontalAlignment = k4.r;
-            oq columnPolicy = mq.a(verticalArrangement, horizontalAlignment, composer, 0);
+            oq columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Every node in this file follows the same steps: compute the key and locals,
             // materialize the modifier, call c0, call k when composer.S is true and l0 otherwise,
             // then store measure policy, locals, key and modifier with e80.V.
@@ -1651,8 +1651,8 @@ public abstract class ComposeHelpers2 {
             j90.a(onBack, null, false, null, null, backIconContent, composer, 1572870, 62);
             // Weight 1 with fill true lets the title column take the row's remaining width after
             // the back control.
-            lw0 weight = new lw0(1.0F, true);
-            oq titlePolicy = mq.a(verticalArrangement, horizontalAlignment, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            oq titlePolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             ri1 titleLocals = composer.l();
             g71 titleModifier = materialize(composer, weight);
@@ -1668,14 +1668,14 @@ public abstract class ComposeHelpers2 {
             e80.V(setModifier, composer, titleModifier);
             String title = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_title, composer);
             f80 localTypography = MaterialTypographyLocal.a;
-            td2 titleStyle = ((kh2) composer.j(localTypography)).g;
+            td2 titleStyle = ((Typography) composer.j(localTypography)).g;
             bd2.b(title, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
                     114622);
             // The subtitle joins the device name, a middle dot and then hostName, or
             // device.address when l62.z0 holds for hostName, followed by the fixed ":61220".
             String subtitle = device.name + " \u00b7 " + (!StringsKt.isBlank(hostName) ? hostName : device.address) + ":61220";
-            td2 subtitleStyle = ((kh2) composer.j(localTypography)).n;
-            f80 localColors = fq.a;
+            td2 subtitleStyle = ((Typography) composer.j(localTypography)).n;
+            f80 localColors = ColorSchemeLocal.a;
             bd2.b(subtitle, null, ((dq) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
             // The two p(true) calls close the title column and the header row, in that order. Each
@@ -1706,7 +1706,7 @@ public abstract class ComposeHelpers2 {
                 // Only this content column gets it, so the header stays fixed while the sections
                 // move.
                 g71 scrollModifier = o6.P(modifierCompanion, o6.O(composer), true);
-                oq contentPolicy = mq.a(verticalArrangement, horizontalAlignment, composer, 0);
+                oq contentPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int contentKey = Long.hashCode(composer.T);
                 ri1 contentLocals = composer.l();
                 g71 contentModifier = materialize(composer, scrollModifier);
@@ -1738,7 +1738,7 @@ public abstract class ComposeHelpers2 {
                 heatQuantitySection(snapshot.heatQuantity, composer, 0);
                 e80.a(composer, t12.e(modifierCompanion, 10.0F));
                 String autoRefreshNote = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_auto, composer);
-                td2 noteStyle = ((kh2) composer.j(localTypography)).o;
+                td2 noteStyle = ((Typography) composer.j(localTypography)).o;
                 bd2.b(autoRefreshNote, null, ((dq) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 131066);
                 e80.a(composer, t12.e(modifierCompanion, 24.0F));
@@ -1844,8 +1844,8 @@ public abstract class ComposeHelpers2 {
             // labelText receives only the label's own bits, flags & 0xe, so it sees the same
             // checks made here.
             labelText(label, composer, flags & 0xe);
-            e80.a(composer, new lw0(1.0F, true));
-            td2 style = ((kh2) composer.j(MaterialTypographyLocal.a)).k;
+            e80.a(composer, new LayoutWeightElement(1.0F, true));
+            td2 style = ((Typography) composer.j(MaterialTypographyLocal.a)).k;
             eg0 fontWeight = eg0.i;
             long color;
             // Only the colour depends on highlighted: field a of the colours when it is true,
@@ -1853,10 +1853,10 @@ public abstract class ComposeHelpers2 {
             // follows.
             if (highlighted) {
                 composer.Z(882805707);
-                color = ((dq) composer.j(fq.a)).a;
+                color = ((dq) composer.j(ColorSchemeLocal.a)).a;
             } else {
                 composer.Z(882806957);
-                color = ((dq) composer.j(fq.a)).q;
+                color = ((dq) composer.j(ColorSchemeLocal.a)).q;
             }
             composer.p(false);
             bd2.b(value, null, color, 0L, fontWeight, o82.c, 0L, null, 0L, 0, false, 0, 0, style, composer,
@@ -1871,7 +1871,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static g71 backgroundBrush(g71 modifier, z01 brush, CornerBasedShape shape, int defaults) {
+    public static g71 backgroundBrush(g71 modifier, Brush brush, CornerBasedShape shape, int defaults) {
         // Bit 2 of defaults replaces the shape with ls0.k. The sh element is built with color 0
         // and the brush, tag 1, while backgroundColor below passes a colour and a null brush with
         // tag 2.
@@ -2366,7 +2366,7 @@ public abstract class ComposeHelpers2 {
         // path steps that follow are fixed coordinates within that 24-unit box.
         wo0 builder = new wo0("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = PathFillTypes.a;
-        n42 fill = new n42(ColorMembers.b);
+        SolidColor fill = new SolidColor(ColorMembers.b);
         il0 path = new il0((byte) 1);
         path.i(20.0F, 11.0F);
         path.e(7.83F);

@@ -27,10 +27,10 @@ public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
       switch (kind) {
          case 0:
             int size = measurables.size();
-            // With no children the size comes straight from kv.j and kv.i of the constraints, and
+            // With no children the size comes straight from Constraints.j and Constraints.i of the constraints, and
             // a NoChildPlacement handles placement.
             if (size == 0) {
-               result = scope.j0(kv.j(constraints), kv.i(constraints), MapsKt.emptyMap(), new NoChildPlacement((byte)13));
+               result = scope.j0(Constraints.j(constraints), Constraints.i(constraints), MapsKt.emptyMap(), new NoChildPlacement((byte)13));
             } else if (size == 1) {
                mj1 placeable = ((u41)measurables.get(0)).e(constraints);
                // A single child skips the list and loop. Its own width e and height f are each

@@ -7,29 +7,29 @@
  */
 package unnamed;
 
-public final class OwnedMeasurable extends f31 {
-   public final pv0 owner;
+public final class OwnedMeasurable extends LookaheadDelegate {
+   public final LayoutModifierNodeCoordinator owner;
 
-   public OwnedMeasurable(pv0 owner) {
+   public OwnedMeasurable(LayoutModifierNodeCoordinator owner) {
       super(owner);
       this.owner = owner;
    }
 
    @Override
    public final int V(int size) {
-      pv0 owner = this.owner;
+      LayoutModifierNodeCoordinator owner = this.owner;
       LayoutModifierNode policy = owner.f0;
       LookaheadCoordinator wrapped = owner.z;
-      f31 delegate = wrapped.X0();
+      LookaheadDelegate delegate = wrapped.X0();
       return policy.T(this, delegate, size);
    }
 
    @Override
    public final int b0(int size) {
-      pv0 owner = this.owner;
+      LayoutModifierNodeCoordinator owner = this.owner;
       LayoutModifierNode policy = owner.f0;
       LookaheadCoordinator wrapped = owner.z;
-      f31 delegate = wrapped.X0();
+      LookaheadDelegate delegate = wrapped.X0();
       return policy.g(this, delegate, size);
    }
 
@@ -38,11 +38,11 @@ public final class OwnedMeasurable extends f31 {
       // The constraints are recorded before the policy runs, so they are in place while it
       // measures.
       this.t0(constraints);
-      new kv(constraints);
-      pv0 owner = this.owner;
+      new Constraints(constraints);
+      LayoutModifierNodeCoordinator owner = this.owner;
       LayoutModifierNode policy = owner.f0;
       LookaheadCoordinator wrapped = owner.z;
-      f31 delegate = wrapped.X0();
+      LookaheadDelegate delegate = wrapped.X0();
       // The policy result is stored with R0, and e returns this same measurable rather than a new
       // placeable.
       this.R0(policy.e(this, delegate, constraints));
@@ -51,19 +51,19 @@ public final class OwnedMeasurable extends f31 {
 
    @Override
    public final int f0(int size) {
-      pv0 owner = this.owner;
+      LayoutModifierNodeCoordinator owner = this.owner;
       LayoutModifierNode policy = owner.f0;
       LookaheadCoordinator wrapped = owner.z;
-      f31 delegate = wrapped.X0();
+      LookaheadDelegate delegate = wrapped.X0();
       return policy.E(this, delegate, size);
    }
 
    @Override
    public final int g(int size) {
-      pv0 owner = this.owner;
+      LayoutModifierNodeCoordinator owner = this.owner;
       LayoutModifierNode policy = owner.f0;
       LookaheadCoordinator wrapped = owner.z;
-      f31 delegate = wrapped.X0();
+      LookaheadDelegate delegate = wrapped.X0();
       return policy.p(this, delegate, size);
    }
 

@@ -1,7 +1,6 @@
 /*
  * The diagnosis screen's refresh button: launches the diagnosis (DiagnosisRunner) again on the
  * screen's scope with the same repository, log, plant and states as the load on open.
- * (New file, not of the first commit: it waits here with DiagnosisRunner, which needs UiHelpers.kt.)
  */
 package unnamed
 

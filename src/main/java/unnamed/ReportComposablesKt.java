@@ -424,10 +424,10 @@ public abstract class ReportComposablesKt {
             g71 rootModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
             zf top = cb1.e;
             ni start = k4.r;
-            oq columnPolicy = mq.a(top, start, composer, 0);
+            oq columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
-            g71 materialized = wj.E(composer, rootModifier);
+            g71 materialized = ModifierMaterializer.E(composer, rootModifier);
             composer.c0();
             boolean inserting = composer.S;
             pt factory = vv0.T;
@@ -452,7 +452,7 @@ public abstract class ReportComposablesKt {
             iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
-            g71 rowModifier = wj.E(composer, modifierBase);
+            g71 rowModifier = ModifierMaterializer.E(composer, modifierBase);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -466,11 +466,11 @@ public abstract class ReportComposablesKt {
             // dirty >> 6 & 0xe moves onBack's slot from 128 or 256 down to 2 or 4, the first slot
             // position; for example 256 >> 6 = 4. The 0x180000 part is added unchanged.
             j90.a(onBack, null, false, null, null, ComposeHelpers2.backIconContent, composer, dirty >> 6 & 0xe | 0x180000, 62);
-            lw0 weight = new lw0(1.0F, true);
-            oq titlePolicy = mq.a(top, start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            oq titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             ri1 titleLocals = composer.l();
-            g71 titleModifier = wj.E(composer, weight);
+            g71 titleModifier = ModifierMaterializer.E(composer, weight);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -483,7 +483,7 @@ public abstract class ReportComposablesKt {
             e80.V(setModifier, composer, titleModifier);
             String name = request.name;
             f80 typographyLocal = MaterialTypographyLocal.a;
-            td2 titleStyle = ((kh2) composer.j(typographyLocal)).g;
+            td2 titleStyle = ((Typography) composer.j(typographyLocal)).g;
             bd2.b(name, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String host = request.host;
             int port = request.port;
@@ -516,8 +516,8 @@ public abstract class ReportComposablesKt {
             String subtitle = host + ":" + port + (lastUpdate != null ? " \u00b7 " + lastUpdate : "");
             composer.Z(-636249289);
             composer.p(false);
-            td2 subtitleStyle = ((kh2) composer.j(typographyLocal)).n;
-            bd2.b(subtitle, null, ((dq) composer.j(fq.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            td2 subtitleStyle = ((Typography) composer.j(typographyLocal)).n;
+            bd2.b(subtitle, null, ((dq) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             Object rememberedMenu = composer.O();
             if (rememberedMenu == empty) {
@@ -692,8 +692,8 @@ public abstract class ReportComposablesKt {
                 composer.Z(-1022216254);
                 e80.a(composer, t12.e(modifierBase, 8.0F));
                 String message = error.message;
-                td2 messageStyle = ((kh2) composer.j(MaterialTypographyLocal.a)).n;
-                long errorColor = ((dq) composer.j(fq.a)).w;
+                td2 messageStyle = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
+                long errorColor = ((dq) composer.j(ColorSchemeLocal.a)).w;
                 bd2.b(message, o6.D(modifierBase, 4.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.p(false);
@@ -1124,7 +1124,7 @@ public abstract class ReportComposablesKt {
             iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
-            g71 materialized = wj.E(composer, padding);
+            g71 materialized = ModifierMaterializer.E(composer, padding);
             composer.c0();
             if (composer.S) {
                 composer.k(vv0.T);
@@ -1152,7 +1152,7 @@ public abstract class ReportComposablesKt {
                 labelColor = e80.r(composer).q;
                 composer.p(false);
             }
-            bd2.b(label, new lw0(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            bd2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             String text;
             // Without a reading, or when its text is null, a fixed placeholder character is shown,
             // so the value cell is never empty.
@@ -1220,7 +1220,7 @@ public abstract class ReportComposablesKt {
         int dirty = (composer.h(onClick) ? 256 : 128) | changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedCornerShape shape = RoundedCornerShapes.a(16.0F);
-            f80 colorLocal = fq.a;
+            f80 colorLocal = ColorSchemeLocal.a;
             long background = ColorMembers.b(0.16F, ((dq) composer.j(colorLocal)).a);
             BorderStroke border = BorderStrokes.a(1.0F, ColorMembers.b(0.45F, ((dq) composer.j(colorLocal)).a));
             g71 height = t12.i(d71.a, 56.0F);
@@ -1260,10 +1260,10 @@ public abstract class ReportComposablesKt {
                 | (composer.g(isLast) ? 2048 : 1024) | (composer.h(repo) ? 16384 : 8192) | (composer.f(request) ? 131072 : 65536)
                 | (composer.h(onSectionAction) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            oq columnPolicy = mq.a(cb1.e, k4.r, composer, 0);
+            oq columnPolicy = ColumnPolicyFactory.a(cb1.e, k4.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
-            g71 materialized = wj.E(composer, d71.a);
+            g71 materialized = ModifierMaterializer.E(composer, d71.a);
             composer.c0();
             boolean inserting = composer.S;
             pt factory = vv0.T;
@@ -1290,7 +1290,7 @@ public abstract class ReportComposablesKt {
                 iu1 rowPolicy = RowPolicyFactory.a(end, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ri1 rowLocals = composer.l();
-                g71 rowModifier = wj.E(composer, fillWidth);
+                g71 rowModifier = ModifierMaterializer.E(composer, fillWidth);
                 composer.c0();
                 if (composer.S) {
                     composer.k(factory);

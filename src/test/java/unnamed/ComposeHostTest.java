@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The host composes a first-commit label (StringButtonContent) and recomposes it when a state changes. */
+/** The host composes a label (StringButtonContent) and recomposes it when a state changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
     @Test
@@ -25,7 +25,7 @@ public class ComposeHostTest {
         ComposeView view = new ComposeView(context);
         view.setContent((Function2) (c, changed) -> {
             xi0 composer = (xi0) c;
-            LayoutNode.start(composer, mq.a(null, null, composer, 0), null);
+            LayoutNode.start(composer, ColumnPolicyFactory.a(null, null, composer, 0), null);
             ge1.Q(1, new StringButtonContent((Byte) variant.getValue()), composer).invoke(LayoutScope.INSTANCE, composer, 0);
             composer.endNode();
             return Unit.INSTANCE;

@@ -1,10 +1,6 @@
 /*
  * Tests of the diagnosis, the e-mail report, the upload through ReportEmailAction and the scan's
- * JSON and TXT exports. They wait in pending/test until DiagnosisRunner and ReportEmailAction (both
- * need UiHelpers.kt) and ScanExportAction (needs RawLogUi) are back in the build; then this file
- * moves to src/test/java/unnamed, and ScannerTest.savedScanComparedWithLaterScans and
- * ReportTest.uploadPostsTheJsonReportAndHandsTheStatusToTheCallbackOnMain, which take the same
- * paths, go. (All five passed with UiHelpers' report builders and a scratch listDocumentsInTree in the build.)
+ * JSON and TXT exports.
  */
 package unnamed
 

@@ -58,7 +58,7 @@ class ScannerTest {
         assertNull(hits.single { it.holding && it.address == 105 }.register) // second word of a FLOAT
     }
 
-    /** The scan file as ScanExportAction kind 0 writes it (that class waits in pending/ for RawLogUi). */
+    /** The scan file as ScanExportAction kind 0 writes it. */
     private fun scanJson(hits: List<PageItem>) = { out: OutputStream ->
         val array = JSONArray(hits.map { JSONObject().put("address", it.address).put("fc", if (it.holding) "hold" else "in").put("value", it.value) })
         out.write(JSONObject().put("type", "raw_register_scan").put("timestamp", "t0").put("hits", array).toString().toByteArray())

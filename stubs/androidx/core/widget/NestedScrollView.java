@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.core's NestedScrollView (not served): a vertically scrolling frame, the
- * view that the first-commit ScrollFeedback binds a scroll feedback provider to.
+ * view that the ScrollFeedback binds a scroll feedback provider to.
  */
 package androidx.core.widget;
 

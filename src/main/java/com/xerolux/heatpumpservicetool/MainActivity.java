@@ -55,7 +55,7 @@ import unnamed.Widgets;
 import unnamed.ge1;
 import unnamed.ActivityResultRegistry;
 import unnamed.ActivityResultRegistryOwner;
-import unnamed.mq;
+import unnamed.ColumnPolicyFactory;
 import unnamed.xi0;
 
 public class MainActivity extends HostActivity implements ActivityResultRegistryOwner {
@@ -321,7 +321,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
 
     /** A scrolling column filling the screen; the caller ends its node. */
     private static void column(xi0 c) {
-        LayoutNode.start(c, mq.a(null, null, c, 0), Widgets.scroll(Widgets.padding(EmptyModifier.INSTANCE, 16f, 16f), Widgets.rememberScrollState(c), true));
+        LayoutNode.start(c, ColumnPolicyFactory.a(null, null, c, 0), Widgets.scroll(Widgets.padding(EmptyModifier.INSTANCE, 16f, 16f), Widgets.rememberScrollState(c), true));
     }
 
     private static Function0 back(Runnable action) {

@@ -1,7 +1,6 @@
 /*
- * Stand-in (obfuscated) for the restart lambda of the Canvas composable (kind 0): composes
- * Canvas(modifier, onDraw) again with the changed flags it was made with (ComposeHelpers.Canvas,
- * which is first-commit ComposeHelpers2.canvas once that compiles).
+ * Stand-in for the restart lambda of the Canvas composable (kind 0): composes Canvas(modifier,
+ * onDraw) again with the changed flags it was made with (ComposeHelpers.Canvas).
  */
 package unnamed;
 
@@ -9,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class an implements Function2<Object, Object, Object> {
+public final class CanvasRestarter implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final g71 modifier;
     private final Function1 onDraw;
 
-    public an(byte kind, int changed, g71 modifier, Function1 onDraw) {
+    public CanvasRestarter(byte kind, int changed, g71 modifier, Function1 onDraw) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

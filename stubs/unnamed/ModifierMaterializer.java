@@ -1,10 +1,10 @@
 /*
- * Stand-in holder (obfuscated): E is materialize (see ModifierHelper).
+ * Stand-in holder: E is materialize (see ModifierHelper).
  */
 package unnamed;
 
-public final class wj {
-    private wj() {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
     }
 
     public static Panel E(xi0 composer, g71 modifier) {

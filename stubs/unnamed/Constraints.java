@@ -1,20 +1,19 @@
 /*
- * Stand-in for Constraints (obfuscated kv; LayoutBounds is its boxed form in the lazy grid): the
- * minimum and maximum width and height a layout may take, packed into one long. The low two bits
- * say how the other 62 are split: each maximum is stored plus one (0 meaning unbounded) next to its
- * minimum, and width and height share 31 bits per pair-half as 13/18, 15/16, 16/15 or 18/13 bits,
- * so a large bound on one side leaves fewer bits to the other (createConstraints refuses what does
- * not fit).
+ * Stand-in for Constraints (LayoutBounds is its boxed form in the lazy grid): the minimum and
+ * maximum width and height a layout may take, packed into one long. The low two bits say how the
+ * other 62 are split: each maximum is stored plus one (0 meaning unbounded) next to its minimum,
+ * and width and height share 31 bits per pair-half as 13/18, 15/16, 16/15 or 18/13 bits, so a large
+ * bound on one side leaves fewer bits to the other (createConstraints refuses what does not fit).
  */
 package unnamed;
 
-public class kv {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
 
     public final long packed;
 
-    public kv(long packed) {
+    public Constraints(long packed) {
         this.packed = packed;
     }
 

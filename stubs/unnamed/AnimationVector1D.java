@@ -1,12 +1,12 @@
 /*
- * Stand-in (obfuscated) for AnimationVector1D, field a its value; Vector1 is its Kotlin spelling.
+ * Stand-in for AnimationVector1D, field a its value; Vector1 is its Kotlin spelling.
  */
 package unnamed;
 
-public class gc extends AnimationVector {
+public class AnimationVector1D extends AnimationVector {
     public float a;
 
-    public gc(float value) {
+    public AnimationVector1D(float value) {
         this.a = value;
     }
 
@@ -27,6 +27,6 @@ public class gc extends AnimationVector {
 
     @Override
     public AnimationVector newVector() {
-        return new gc(0f);
+        return new AnimationVector1D(0f);
     }
 }

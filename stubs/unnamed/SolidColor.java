@@ -1,14 +1,14 @@
 /*
- * Stand-in (obfuscated) for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour.
+ * Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one packed colour.
  */
 package unnamed;
 
 import android.graphics.Paint;
 
-public class n42 extends HighlightBrush {
+public class SolidColor extends HighlightBrush {
     public final long value;
 
-    public n42(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 
@@ -20,7 +20,7 @@ public class n42 extends HighlightBrush {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n42 && ((n42) other).value == value;
+        return other instanceof SolidColor && ((SolidColor) other).value == value;
     }
 
     @Override

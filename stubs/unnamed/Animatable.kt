@@ -1,5 +1,5 @@
 /*
- * Stand-in (obfuscated) for androidx.compose.animation.core.Animatable, top of the chain kb <-
+ * Stand-in for androidx.compose.animation.core.Animatable, top of the chain Animatable <-
  * FloatAnimator <- AnimatedValue (the code's spellings). The value lives in state (an
  * AnimatorState, read by composition); d() reads it. animateTo runs the spec (the spring) on the
  * composition's frame clock, one value per frame, and a new animateTo or snapTo stops a running
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.coroutineContext
 
-open class kb(initialValue: Any, @JvmField val converter: TwoWayConverter, @JvmField val visibilityThreshold: Any?) {
+open class Animatable(initialValue: Any, @JvmField val converter: TwoWayConverter, @JvmField val visibilityThreshold: Any?) {
     @JvmField
     val state: ValueAnimState = ValueAnimState(converter, initialValue,
         (converter.a.i(initialValue) as AnimationVector).newVector(), Long.MIN_VALUE, Long.MIN_VALUE, false)
@@ -65,9 +65,9 @@ open class kb(initialValue: Any, @JvmField val converter: TwoWayConverter, @JvmF
     }
 }
 
-/** Stand-in: Animatable(Float) as RecordingFileContent spells it (state); see kb. */
+/** Stand-in: Animatable(Float) as RecordingFileContent spells it (state); see Animatable. */
 open class FloatAnimator(initialValue: Float, converter: TwoWayConverter, visibilityThreshold: Float) :
-    kb(initialValue, converter, visibilityThreshold)
+    Animatable(initialValue, converter, visibilityThreshold)
 
 /** Stand-in: Animatable(initialValue, typeConverter, visibilityThreshold, label) as UiHelpers.kt calls it. */
 class AnimatedValue(initialValue: Float, converter: TwoWayConverter, visibilityThreshold: Float, mask: Int) :

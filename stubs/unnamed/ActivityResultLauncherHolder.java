@@ -1,14 +1,14 @@
 /*
- * Stand-in (obfuscated) for androidx.activity-compose's ActivityResultLauncherHolder: it holds
- * the registry's launcher while the composable is registered (set and cleared by the LauncherRegistration effect),
+ * Stand-in for androidx.activity-compose's ActivityResultLauncherHolder: it holds the registry's
+ * launcher while the composable is registered (set and cleared by the LauncherRegistration effect),
  * so the remembered ManagedActivityResultLauncher stays the same object across registrations.
  */
 package unnamed;
 
-public final class f3 {
+public final class ActivityResultLauncherHolder {
     public ActivityResultRegistry.Registration launcher;
 
-    public f3() {
+    public ActivityResultLauncherHolder() {
     }
 
     public void launch(Object input) {

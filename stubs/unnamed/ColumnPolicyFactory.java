@@ -1,11 +1,10 @@
 /*
- * Stand-in holder (obfuscated): a is columnMeasurePolicy(arrangement, alignment, composer,
- * changed).
+ * Stand-in holder: a is columnMeasurePolicy(arrangement, alignment, composer, changed).
  */
 package unnamed;
 
-public final class mq {
-    private mq() {
+public final class ColumnPolicyFactory {
+    private ColumnPolicyFactory() {
     }
 
     public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, xi0 composer, int changed) {

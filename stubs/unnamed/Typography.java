@@ -1,13 +1,13 @@
 /*
- * Stand-in (obfuscated) for androidx.compose.material3.Typography, top of the chain kh2 <-
- * TypographySet <- TypeScale <- TextStyles (the code's spellings; HostLocals.typography holds one
- * TextStyles, so the typography is each of them). It extends TextStyle because HistoryScreenKt
- * reads the typography under that name; as a style itself it is bodyMedium. Sizes are material's
- * baseline type scale: g titleLarge, k bodyMedium, n labelMedium, o labelSmall.
+ * Stand-in for androidx.compose.material3.Typography, top of the chain Typography <- TypographySet
+ * <- TypeScale <- TextStyles (the code's spellings; HostLocals.typography holds one TextStyles, so
+ * the typography is each of them). It extends TextStyle because HistoryScreenKt reads the
+ * typography under that name; as a style itself it is bodyMedium. Sizes are material's baseline
+ * type scale: g titleLarge, k bodyMedium, n labelMedium, o labelSmall.
  */
 package unnamed;
 
-public class kh2 extends TextStyle {
+public class Typography extends TextStyle {
     static final TextStyle TITLE_LARGE = style(22f, 400);
     static final TextStyle BODY_LARGE = style(16f, 400);
     static final TextStyle BODY_MEDIUM = style(14f, 400);
@@ -21,7 +21,7 @@ public class kh2 extends TextStyle {
     public final TextStyle n = LABEL_MEDIUM;
     public final TextStyle o = LABEL_SMALL;
 
-    protected kh2() {
+    protected Typography() {
         super(Color2.TransparentInSpace, sp(14f), new eg0(400), null);
         titleStyle = TITLE_LARGE;
         captionStyle = BODY_SMALL;

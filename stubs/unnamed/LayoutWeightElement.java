@@ -1,7 +1,8 @@
 /*
- * Stand-in for Modifier.weight(weight, fill) (LayoutWeightElement, obfuscated lw0; WeightModifier
- * as the readable files spell it): in a column or row (a LinearLayout) the node's view gets that
- * layout weight, and with fill its size along the parent's axis is left to the weight.
+ * Stand-in for Modifier.weight(weight, fill) (LayoutWeightElement, obfuscated LayoutWeightElement;
+ * WeightModifier as the readable files spell it): in a column or row (a LinearLayout) the node's
+ * view gets that layout weight, and with fill its size along the parent's axis is left to the
+ * weight.
  */
 package unnamed;
 
@@ -9,11 +10,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.util.Objects;
 
-public class lw0 implements PanelElement, ViewModifier {
+public class LayoutWeightElement implements PanelElement, ViewModifier {
     public final float weight;
     public final boolean fill;
 
-    public lw0(float weight, boolean fill) {
+    public LayoutWeightElement(float weight, boolean fill) {
         this.weight = weight;
         this.fill = fill;
     }
@@ -36,7 +37,7 @@ public class lw0 implements PanelElement, ViewModifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof lw0 && ((lw0) other).weight == weight && ((lw0) other).fill == fill;
+        return other instanceof LayoutWeightElement && ((LayoutWeightElement) other).weight == weight && ((LayoutWeightElement) other).fill == fill;
     }
 
     @Override
