@@ -1,8 +1,8 @@
 /*
- * Stand-in: the fillMaxWidth/fillMaxSize modifier type as HistoryScreenKt and RawLogUi spell it
- * (Sizes.fillWidth, SizeModifiers.fillWidth); see SizeModifier.
+ * Stand-in: the fillMaxWidth/fillMaxSize modifier type (t12.a, t12.c, Sizes.fillWidth,
+ * SizeModifiers.fillWidth); see SizeModifier.
  */
 package unnamed;
 
-public interface FillModifier extends kc0 {
+public interface FillModifier extends Panel {
 }

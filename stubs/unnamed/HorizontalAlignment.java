@@ -1,8 +1,7 @@
 /*
- * Stand-in: Alignment.Horizontal as HistoryScreenKt, LeadingTrailingIconContent and RawLogUi
- * spell the type; see HorizontalBiasAlignment.
+ * Stand-in for Alignment.Horizontal; see HorizontalBiasAlignment.
  */
 package unnamed;
 
-public interface HorizontalAlignment extends ni {
+public interface HorizontalAlignment extends ViewGravity {
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in: Arrangement.Horizontal as HistoryScreenKt spells the type; see Arrangement.
+ * Stand-in for Arrangement.Horizontal; see Arrangement.
  */
 package unnamed;
 
-public interface HorizontalArrangement extends yf {
+public interface HorizontalArrangement extends ViewGravity {
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in: Alignment.Vertical as HistoryScreenKt, LeadingTrailingIconContent and RawLogUi spell
- * the type; see VerticalBiasAlignment.
+ * Stand-in for Alignment.Vertical; see VerticalBiasAlignment.
  */
 package unnamed;
 
-public interface VerticalAlignment extends oi {
+public interface VerticalAlignment extends ViewGravity {
 }

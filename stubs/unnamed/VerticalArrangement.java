@@ -1,7 +1,7 @@
 /*
- * Stand-in: Arrangement.Vertical as HistoryScreenKt and RawLogUi spell the type; see Arrangement.
+ * Stand-in for Arrangement.Vertical; see Arrangement.
  */
 package unnamed;
 
-public interface VerticalArrangement extends zf {
+public interface VerticalArrangement extends ViewGravity {
 }

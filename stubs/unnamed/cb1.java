@@ -1,5 +1,5 @@
 /*
- * Stand-in holder (obfuscated): the arrangements c Start, d End (yf) and e Top (zf), and r,
+ * Stand-in holder (obfuscated): the arrangements c Start, d End (HorizontalArrangement) and e Top (VerticalArrangement), and r,
  * clickable(enabled, onClickLabel, onClick, mask); see Arrangement and ClickModifier.
  */
 package unnamed;
@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class cb1 {
-    public static final yf c = Arrangement.START;
-    public static final yf d = Arrangement.END;
-    public static final zf e = Arrangement.TOP;
+    public static final HorizontalArrangement c = Arrangement.START;
+    public static final HorizontalArrangement d = Arrangement.END;
+    public static final VerticalArrangement e = Arrangement.TOP;
 
     private cb1() {
     }

@@ -14,9 +14,9 @@ public final class k4 {
     }
 
     /** Alignment.Start */
-    public static final ni r = HorizontalBiasAlignment.START;
+    public static final HorizontalAlignment r = HorizontalBiasAlignment.START;
     /** Alignment.CenterVertically */
-    public static final oi p = VerticalBiasAlignment.CENTER;
+    public static final VerticalAlignment p = VerticalBiasAlignment.CENTER;
     /** Alignment.Top */
-    public static final oi o = VerticalBiasAlignment.TOP;
+    public static final VerticalAlignment o = VerticalBiasAlignment.TOP;
 }

@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class t12 {
-    public static final kc0 a = SizeModifier.FILL_WIDTH;
-    public static final kc0 c = SizeModifier.FILL_SIZE;
+    public static final FillModifier a = SizeModifier.FILL_WIDTH;
+    public static final FillModifier c = SizeModifier.FILL_SIZE;
 
     private t12() {
     }

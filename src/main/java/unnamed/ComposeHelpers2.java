@@ -1600,8 +1600,8 @@ public abstract class ComposeHelpers2 {
             // The dispose entry is created once and passed to ls0.d with vh2.a as its key.
             ls0.d(Unit.INSTANCE, disposeEffect, composer);
             g71 screenModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
-            zf verticalArrangement = cb1.e;
-            ni horizontalAlignment = k4.r;
+            VerticalArrangement verticalArrangement = cb1.e;
+            HorizontalAlignment horizontalAlignment = k4.r;
             oq columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Every node in this file follows the same steps: compute the key and locals,
             // materialize the modifier, call c0, call k when composer.S is true and l0 otherwise,
@@ -1631,7 +1631,7 @@ public abstract class ComposeHelpers2 {
             e80.V(setModifier, composer, materialized);
             d71 modifierCompanion = d71.a;
             e80.a(composer, t12.e(modifierCompanion, 16.0F));
-            oi verticalAlignment = k4.p;
+            VerticalAlignment verticalAlignment = k4.p;
             iu1 rowPolicy = RowPolicyFactory.a(cb1.c, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();

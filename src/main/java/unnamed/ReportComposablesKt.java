@@ -422,8 +422,8 @@ public abstract class ReportComposablesKt {
             // k4.D, then the hash step with k4.F, then k4.C, in that order. The row and title
             // column below repeat the sequence, with CompilerHelpers.r doing the hash step.
             g71 rootModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
-            zf top = cb1.e;
-            ni start = k4.r;
+            VerticalArrangement top = cb1.e;
+            HorizontalAlignment start = k4.r;
             oq columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
@@ -448,7 +448,7 @@ public abstract class ReportComposablesKt {
             e80.V(setModifier, composer, materialized);
             d71 modifierBase = d71.a;
             e80.a(composer, t12.e(modifierBase, 16.0F));
-            oi centerVertically = k4.p;
+            VerticalAlignment centerVertically = k4.p;
             iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
@@ -989,7 +989,7 @@ public abstract class ReportComposablesKt {
                 }
                 return;
             }
-            kc0 fillWidth = t12.a;
+            FillModifier fillWidth = t12.a;
             boolean expandedChanged = composer.f(expanded);
             Object rememberedToggle = composer.O();
             if (expandedChanged || rememberedToggle == empty) {
@@ -1119,7 +1119,7 @@ public abstract class ReportComposablesKt {
             dirty |= composer.h(onEdit) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            oi centerVertically = k4.p;
+            VerticalAlignment centerVertically = k4.p;
             g71 padding = o6.D(t12.a, 0.0F, 5.0F, 1);
             iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -1284,9 +1284,9 @@ public abstract class ReportComposablesKt {
             e80.V(setModifier, composer, materialized);
             if (editing) {
                 composer.Z(9645205);
-                yf end = cb1.d;
-                oi centerVertically = k4.p;
-                kc0 fillWidth = t12.a;
+                HorizontalArrangement end = cb1.d;
+                VerticalAlignment centerVertically = k4.p;
+                FillModifier fillWidth = t12.a;
                 iu1 rowPolicy = RowPolicyFactory.a(end, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ri1 rowLocals = composer.l();

@@ -1,7 +1,0 @@
-/*
- * Stand-in: Arrangement.Vertical under its obfuscated spelling; see Arrangement.
- */
-package unnamed;
-
-public interface zf extends ViewGravity {
-}
