@@ -1,5 +1,5 @@
 /*
- * Stand-in for the layout's column measure policy (type spellings oq, ColumnPolicy, LayoutPolicy
+ * Stand-in for the layout's column measure policy (type spellings ColumnPolicy, LayoutPolicy
  * above it): shows its node as a vertical LinearLayout whose gravity comes from the vertical
  * arrangement and the horizontal alignment (when they are ViewGravity). Made by ColumnPolicyFactory.a,
  * ColumnPolicies and Layouts.columnMeasurePolicy; equal policies leave the view alone.

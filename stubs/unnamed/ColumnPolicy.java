@@ -1,7 +1,7 @@
 /*
- * Stand-in: the column measure policy type as RawLogUi spells it; see ColumnMeasurePolicy.
+ * Stand-in: the column measure policy type; see ColumnMeasurePolicy.
  */
 package unnamed;
 
-public abstract class ColumnPolicy extends oq {
+public abstract class ColumnPolicy {
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Executor2 emptyMarker = ProviderHolder.defaultInstance;
+    public static final EmptySlotObject emptyMarker = ProviderHolder.defaultInstance;
 
     private ComposerDefaults() {
     }

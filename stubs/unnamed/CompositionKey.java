@@ -1,6 +1,6 @@
 /*
  * Stand-in: the layout node factory type as RecordingFileContent spells it; the bottom of the chain
- * pt <- NodeFactory <- NodeConstructor <- CompositionKey, so the one factory is each spelling.
+ * NodeFactory <- NodeFactory <- NodeConstructor <- CompositionKey, so the one factory is each spelling.
  */
 package unnamed;
 

@@ -14,5 +14,5 @@ public interface LayoutModifierNode {
 
     int p(LookaheadDelegate measurable, LookaheadDelegate wrapped, int width);
 
-    a51 e(LookaheadDelegate measurable, LookaheadDelegate wrapped, long constraints);
+    MeasureResult e(LookaheadDelegate measurable, LookaheadDelegate wrapped, long constraints);
 }

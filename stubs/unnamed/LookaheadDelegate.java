@@ -11,7 +11,7 @@ public abstract class LookaheadDelegate extends mj1 implements u41 {
     public final LayoutModifierNodeCoordinator coordinator;
     public final AlignmentLinePositions D = new AlignmentLinePositions();
     public long constraints;
-    public a51 result;
+    public MeasureResult result;
 
     public LookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         this.coordinator = coordinator;
@@ -32,7 +32,7 @@ public abstract class LookaheadDelegate extends mj1 implements u41 {
     }
 
     public void R0(Object result) {
-        this.result = (a51) result;
+        this.result = (MeasureResult) result;
         setSize(this.result.g(), this.result.d());
     }
 }

@@ -1,7 +1,22 @@
 /*
- * Stand-in: MeasureResult as VerticalScrollLayoutModifier spells it; see a51.
+ * Stand-in for MeasureResult: a measured size (g width, d height), the alignment lines a(), the
+ * placement of the children b(), and e() the rulers block, none by default.
  */
 package unnamed;
 
-public interface MeasureResult extends a51 {
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureResult {
+    Map a();
+
+    void b();
+
+    int g();
+
+    int d();
+
+    default Function1 e() {
+        return null;
+    }
 }

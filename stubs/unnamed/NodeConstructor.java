@@ -1,5 +1,5 @@
 /*
- * Stand-in: the layout node factory type as HistoryScreenKt spells it; see pt.
+ * Stand-in: the layout node factory type as HistoryScreenKt spells it; see NodeFactory.
  */
 package unnamed;
 

@@ -1,7 +1,14 @@
 /*
- * Stand-in: the layout node factory type as RawLogUi spells it; see pt.
+ * Stand-in: the layout node factory (ComposeUiNode.Constructor), top of the chain NodeFactory <-
+ * NodeConstructor <- CompositionKey; createNode calls it for a new LayoutNode.
  */
 package unnamed;
 
-public class NodeFactory extends pt {
+import kotlin.jvm.functions.Function0;
+
+public class NodeFactory implements Function0<LayoutNode> {
+    @Override
+    public final LayoutNode invoke() {
+        return new LayoutNode();
+    }
 }

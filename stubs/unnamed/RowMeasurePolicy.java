@@ -1,5 +1,5 @@
 /*
- * Stand-in for the layout's row measure policy (type spellings iu1, RowPolicy, IconState above
+ * Stand-in for the layout's row measure policy (type spellings RowPolicy, IconState above
  * it): shows its node as a horizontal LinearLayout whose gravity comes from the horizontal
  * arrangement and the vertical alignment (when they are ViewGravity). Made by RowPolicyFactory.a and
  * RowPolicies; equal policies leave the view alone.

@@ -1,8 +1,7 @@
 /*
- * Stand-in: the row measure policy type as LeadingTrailingIconContent and RawLogUi spell it; see
- * RowMeasurePolicy.
+ * Stand-in: the row measure policy type; see RowMeasurePolicy.
  */
 package unnamed;
 
-public abstract class RowPolicy extends iu1 {
+public abstract class RowPolicy {
 }

@@ -8,5 +8,5 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public interface b51 {
-    a51 j0(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult j0(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

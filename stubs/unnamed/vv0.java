@@ -7,7 +7,7 @@
 package unnamed;
 
 public abstract class vv0 {
-    public static final pt T = new CompositionKey();
+    public static final NodeFactory T = new CompositionKey();
 
     public int f;
     public int k = -4;

@@ -82,7 +82,7 @@ public abstract class xi0 implements Composer {
 
     public final void c0() { startReusableNode(); }
 
-    public final void k(pt factory) { createNode(factory); }
+    public final void k(NodeFactory factory) { createNode(factory); }
 
     public final void l0() { useNode(); }
 

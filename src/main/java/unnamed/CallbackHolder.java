@@ -1,5 +1,5 @@
 /*
- * Holds fixed configuration for an a51 consumer: a map, two bi0 callbacks, a LookaheadCapablePlaceable session and two
+ * Holds fixed configuration for an MeasureResult consumer: a map, two bi0 callbacks, a LookaheadCapablePlaceable session and two
  * ints, all set once in the constructor and returned unchanged by the interface getters.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackHolder implements a51 {
+public final class CallbackHolder implements MeasureResult {
     public final Map cache;
     public final Function1 onEnter;
     public final Function1 onExit;

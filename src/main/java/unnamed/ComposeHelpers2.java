@@ -1602,7 +1602,7 @@ public abstract class ComposeHelpers2 {
             g71 screenModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
             VerticalArrangement verticalArrangement = cb1.e;
             HorizontalAlignment horizontalAlignment = k4.r;
-            oq columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Every node in this file follows the same steps: compute the key and locals,
             // materialize the modifier, call c0, call k when composer.S is true and l0 otherwise,
             // then store measure policy, locals, key and modifier with e80.V.
@@ -1611,7 +1611,7 @@ public abstract class ComposeHelpers2 {
             g71 materialized = materialize(composer, screenModifier);
             composer.c0();
             boolean inserting = composer.S;
-            pt nodeFactory = vv0.T;
+            NodeFactory nodeFactory = vv0.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers2 {
             d71 modifierCompanion = d71.a;
             e80.a(composer, t12.e(modifierCompanion, 16.0F));
             VerticalAlignment verticalAlignment = k4.p;
-            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
             g71 rowModifier = materialize(composer, modifierCompanion);
@@ -1652,7 +1652,7 @@ public abstract class ComposeHelpers2 {
             // Weight 1 with fill true lets the title column take the row's remaining width after
             // the back control.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            oq titlePolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnPolicy titlePolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKey = Long.hashCode(composer.T);
             ri1 titleLocals = composer.l();
             g71 titleModifier = materialize(composer, weight);
@@ -1706,7 +1706,7 @@ public abstract class ComposeHelpers2 {
                 // Only this content column gets it, so the header stays fixed while the sections
                 // move.
                 g71 scrollModifier = o6.P(modifierCompanion, o6.O(composer), true);
-                oq contentPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
+                ColumnPolicy contentPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int contentKey = Long.hashCode(composer.T);
                 ri1 contentLocals = composer.l();
                 g71 contentModifier = materialize(composer, scrollModifier);
@@ -1825,7 +1825,7 @@ public abstract class ComposeHelpers2 {
                 highlighted = false;
             }
             g71 rowModifier = o6.D(t12.a, 0.0F, 2.0F, 1);
-            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, k4.o, composer, 0);
+            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, k4.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ri1 locals = composer.l();
             g71 materialized = materialize(composer, rowModifier);

@@ -1,5 +1,5 @@
 /*
- * An a51 result that carries nothing. a() returns the empty ka0.e map, d() and g() return 0, and
+ * An MeasureResult result that carries nothing. a() returns the empty ka0.e map, d() and g() return 0, and
  * b() does nothing, whatever kind holds.
  */
 package unnamed;
@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class EmptyResult implements a51 {
+public final class EmptyResult implements MeasureResult {
    public final byte kind;
 
    public EmptyResult(byte kind) {

@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
             case 17:
                 {
-                    Handler2 handler = (Handler2) this.target;
+                    HostedContent handler = (HostedContent) this.target;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
                     // Same argument handling as case 3; the handler renders with fresh flags.
@@ -655,7 +655,7 @@ public final class LambdaDispatcher implements Function2 {
                         executor = Api28.mainExecutor(activity);
                     } else {
                         Handler handler = new Handler(activity.getMainLooper());
-                        executor = new Wrapper2(handler, (byte) 2);
+                        executor = new HandlerExecutor(handler, (byte) 2);
                     }
                     AuthCallback callback = new AuthCallback(onSuccess, onError);
                     if (executor != null) {

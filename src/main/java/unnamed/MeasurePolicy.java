@@ -21,9 +21,9 @@ public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
    }
 
    @Override
-   public final a51 f(b51 scope, List measurables, long constraints) {
+   public final MeasureResult f(b51 scope, List measurables, long constraints) {
       byte kind = this.kind;
-      a51 result;
+      MeasureResult result;
       switch (kind) {
          case 0:
             int size = measurables.size();

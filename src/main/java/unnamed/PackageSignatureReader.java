@@ -7,7 +7,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignatureReader extends Executor2
+public final class PackageSignatureReader extends EmptySlotObject
 {
 	@Override
 	public final Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException

@@ -1,8 +1,8 @@
 /*
- * Holds one shared Executor2 instance, created with variant 1 when the class initializes.
+ * Holds one shared EmptySlotObject instance, created with variant 1 when the class initializes.
  */
 package unnamed;
 
 public final class ProviderHolder {
-    public static final unnamed.Executor2 defaultInstance = new unnamed.Executor2((byte) 1);
+    public static final unnamed.EmptySlotObject defaultInstance = new unnamed.EmptySlotObject((byte) 1);
 }

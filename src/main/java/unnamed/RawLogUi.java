@@ -143,7 +143,7 @@ public abstract class RawLogUi {
             // Remembered values are read back by position, so these slots must keep this order.
             // Each slot holds the default marker only on first composition and is filled once.
             Object storedScope = composer.rememberedValue();
-            Executor2 empty = ProviderHolder.defaultInstance;
+            EmptySlotObject empty = ProviderHolder.defaultInstance;
             if (storedScope == empty) {
                 storedScope = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(storedScope);

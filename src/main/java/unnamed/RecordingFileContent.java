@@ -78,7 +78,7 @@ public final class RecordingFileContent implements Function3 {
         Object entries1 = logState;
         // This sentinel marks a remembered slot that has not been filled yet, so a value is built
         // on the first pass even when nothing reports a change.
-        Executor2 defaultInstance = ProviderHolder.defaultInstance;
+        EmptySlotObject defaultInstance = ProviderHolder.defaultInstance;
         Object entries2 = zoomState;
         switch (flag) {
             case 0: {

@@ -424,13 +424,13 @@ public abstract class ReportComposablesKt {
             g71 rootModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
             VerticalArrangement top = cb1.e;
             HorizontalAlignment start = k4.r;
-            oq columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
             g71 materialized = ModifierMaterializer.E(composer, rootModifier);
             composer.c0();
             boolean inserting = composer.S;
-            pt factory = vv0.T;
+            NodeFactory factory = vv0.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -449,7 +449,7 @@ public abstract class ReportComposablesKt {
             d71 modifierBase = d71.a;
             e80.a(composer, t12.e(modifierBase, 16.0F));
             VerticalAlignment centerVertically = k4.p;
-            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
             g71 rowModifier = ModifierMaterializer.E(composer, modifierBase);
@@ -467,7 +467,7 @@ public abstract class ReportComposablesKt {
             // position; for example 256 >> 6 = 4. The 0x180000 part is added unchanged.
             j90.a(onBack, null, false, null, null, ComposeHelpers2.backIconContent, composer, dirty >> 6 & 0xe | 0x180000, 62);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            oq titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
+            ColumnPolicy titlePolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             ri1 titleLocals = composer.l();
             g71 titleModifier = ModifierMaterializer.E(composer, weight);
@@ -1121,7 +1121,7 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = k4.p;
             g71 padding = o6.D(t12.a, 0.0F, 5.0F, 1);
-            iu1 rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
             g71 materialized = ModifierMaterializer.E(composer, padding);
@@ -1260,13 +1260,13 @@ public abstract class ReportComposablesKt {
                 | (composer.g(isLast) ? 2048 : 1024) | (composer.h(repo) ? 16384 : 8192) | (composer.f(request) ? 131072 : 65536)
                 | (composer.h(onSectionAction) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            oq columnPolicy = ColumnPolicyFactory.a(cb1.e, k4.r, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(cb1.e, k4.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
             g71 materialized = ModifierMaterializer.E(composer, d71.a);
             composer.c0();
             boolean inserting = composer.S;
-            pt factory = vv0.T;
+            NodeFactory factory = vv0.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -1287,7 +1287,7 @@ public abstract class ReportComposablesKt {
                 HorizontalArrangement end = cb1.d;
                 VerticalAlignment centerVertically = k4.p;
                 FillModifier fillWidth = t12.a;
-                iu1 rowPolicy = RowPolicyFactory.a(end, centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowPolicyFactory.a(end, centerVertically, composer, 54);
                 int rowHash = Long.hashCode(composer.T);
                 ri1 rowLocals = composer.l();
                 g71 rowModifier = ModifierMaterializer.E(composer, fillWidth);

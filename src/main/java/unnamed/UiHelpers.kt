@@ -74,7 +74,7 @@ val BounceKeyB = ComposeLambda(-1124080906, false, SlideContentLambdas(29))
 val RemovedTaskMarker = CompletionState("REMOVED_TASK", 1)
 val ClosedEmptyMarker = CompletionState("CLOSED_EMPTY", 1)
 
-val EmptySlotSentinel = Executor2(21)
+val EmptySlotSentinel = EmptySlotObject(21)
 
 val LockObject = Any()
 

@@ -6,10 +6,10 @@ package unnamed;
 import android.os.Handler;
 import java.util.concurrent.Executor;
 
-public final class Wrapper2 implements Executor {
+public final class HandlerExecutor implements Executor {
     private final Handler handler;
 
-    public Wrapper2(Handler handler, byte kind) {
+    public HandlerExecutor(Handler handler, byte kind) {
         this.handler = handler;
     }
 

@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface Handler2 {
+public interface HostedContent {
     void render(int changed, UiComposer composer);
 }

@@ -9,10 +9,10 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public class Executor2 implements xp, EmptyMarker {
+public class EmptySlotObject implements xp, EmptyMarker {
     public final byte kind;
 
-    public Executor2(byte kind) {
+    public EmptySlotObject(byte kind) {
         this.kind = kind;
     }
 
