@@ -17,7 +17,7 @@ public final class ComposeHelpers {
     public static void Canvas(g71 modifier, kotlin.jvm.functions.Function1 onDraw, xi0 composer, int changed) {
         composer.a0(-932836462);
         LayoutNode.emit(composer, CanvasNode.INSTANCE, DrawModifiers.q(modifier, onDraw));
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CanvasRestarter((byte) 0, changed, modifier, onDraw);
         }

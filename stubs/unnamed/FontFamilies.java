@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class FontFamilies {
-    public static final FontSet monospace = (FontSet) o82.c;
+    public static final FontSet monospace = (FontSet) GenericFontFamily.c;
 
     private FontFamilies() {
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in: FontFamily as TypefaceLoader spells the type; the bottom of the chain, see o82.
+ * Stand-in: FontFamily as TypefaceLoader spells the type; the bottom of the chain, see GenericFontFamily.
  */
 package unnamed;
 

@@ -1,9 +1,9 @@
 /*
- * Stand-in: FontFamily as HistoryScreenKt spells the type; see o82.
+ * Stand-in: FontFamily as HistoryScreenKt spells the type; see GenericFontFamily.
  */
 package unnamed;
 
-public class FontSet extends o82 {
+public class FontSet extends GenericFontFamily {
     public FontSet(String name) {
         super(name);
     }

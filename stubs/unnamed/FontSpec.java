@@ -4,7 +4,7 @@
 package unnamed;
 
 public class FontSpec extends td2 {
-    public FontSpec(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+    public FontSpec(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 }

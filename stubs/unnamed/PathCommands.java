@@ -1,11 +1,11 @@
 /*
- * Stand-in: the vector PathBuilder as LambdaDispatcher spells it (named calls, nodes); see il0.
+ * Stand-in: the vector PathBuilder as LambdaDispatcher spells it (named calls, nodes); see VectorPathBuilder.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class PathCommands extends il0 {
+public final class PathCommands extends VectorPathBuilder {
     public final List<PathNode> nodes = a;
 
     public PathCommands(byte unused) {

@@ -1,9 +1,8 @@
 /*
- * Stand-in: the answer of endRestartGroup (spellings mp1.d, RecomposeScope.updateScope and the
- * `block` field of UiHelpers.kt). The code assigns its restart lambda to one of these fields; the
- * real ScopeUpdateScope, registered in xi0.endRestartGroup, calls restart() when the runtime
- * recomposes the scope, and restart() runs that lambda with the surface over the composer the
- * runtime passes in.
+ * Stand-in: the answer of endRestartGroup (its fields d, updateScope and block, as the code spells
+ * them). The code assigns its restart lambda to one of these fields; the real ScopeUpdateScope,
+ * registered in xi0.endRestartGroup, calls restart() when the runtime recomposes the scope, and
+ * restart() runs that lambda with the surface over the composer the runtime passes in.
  */
 package unnamed;
 
@@ -11,7 +10,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeScope extends mp1 implements ScopeUpdateScope {
+public final class RecomposeScope implements ScopeUpdateScope {
+    /** The restart lambda: a Function2 of (composer, changed). */
+    public Function2 d;
     public Function2 updateScope;
     public Function2 block;
 

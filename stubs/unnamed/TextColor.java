@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextColor extends TextStyleSpec {
-    public TextColor(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+    public TextColor(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 }

@@ -25,10 +25,10 @@ public final class TextNode implements NodeView {
     public final long color;
     public final long fontSize;
     public final eg0 fontWeight;
-    public final o82 fontFamily;
+    public final GenericFontFamily fontFamily;
     public final int maxLines;
 
-    public TextNode(String text, long color, long fontSize, eg0 fontWeight, o82 fontFamily, int maxLines) {
+    public TextNode(String text, long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily, int maxLines) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;
@@ -37,14 +37,14 @@ public final class TextNode implements NodeView {
         this.maxLines = maxLines;
     }
 
-    public static void text(String text, g71 modifier, long color, long fontSize, eg0 fontWeight, o82 fontFamily,
+    public static void text(String text, g71 modifier, long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, td2 style, xi0 composer, int changed, int changed1, int defaults) {
         td2 base = (defaults & (1 << 17)) != 0 ? null : style;
         long shownColor = (defaults & (1 << 2)) == 0 && isSpecified(color) ? color : base != null ? base.color : 0L;
         long shownSize = (defaults & (1 << 4)) == 0 && isSp(fontSize) ? fontSize : base != null ? base.fontSize : 0L;
         eg0 weight = (defaults & (1 << 6)) == 0 && fontWeight != null ? fontWeight : base != null ? base.fontWeight : null;
-        o82 family = (defaults & (1 << 7)) == 0 && fontFamily != null ? fontFamily : base != null ? base.fontFamily : null;
+        GenericFontFamily family = (defaults & (1 << 7)) == 0 && fontFamily != null ? fontFamily : base != null ? base.fontFamily : null;
         int lines = (defaults & (1 << 14)) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         LayoutNode.emit(composer, new TextNode(text, shownColor, shownSize, weight, family, lines),
                 (defaults & (1 << 1)) != 0 ? null : modifier);

@@ -6,7 +6,7 @@
 package unnamed;
 
 public class TextStyle extends TextColor {
-    public TextStyle(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+    public TextStyle(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 

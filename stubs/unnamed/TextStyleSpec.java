@@ -4,7 +4,7 @@
 package unnamed;
 
 public class TextStyleSpec extends FontSpec {
-    public TextStyleSpec(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+    public TextStyleSpec(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 }

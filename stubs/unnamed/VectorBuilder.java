@@ -1,11 +1,11 @@
 /*
- * Stand-in: ImageVector.Builder as LambdaDispatcher spells it (addPath, build); see wo0.
+ * Stand-in: ImageVector.Builder as LambdaDispatcher spells it (addPath, build); see ImageVectorBuilder.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class VectorBuilder extends wo0 {
+public final class VectorBuilder extends ImageVectorBuilder {
     public VectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
         super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);

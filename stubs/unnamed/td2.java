@@ -11,9 +11,9 @@ public class td2 {
     public final long color;
     public final long fontSize;
     public final eg0 fontWeight;
-    public final o82 fontFamily;
+    public final GenericFontFamily fontFamily;
 
-    public td2(long color, long fontSize, eg0 fontWeight, o82 fontFamily) {
+    public td2(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

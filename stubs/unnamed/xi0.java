@@ -54,7 +54,7 @@ public abstract class xi0 implements Composer {
 
     public final void a0(int key) { startRestartGroup(key); }
 
-    public final mp1 t() { return endRestartGroup(); }
+    public final RecomposeScope t() { return endRestartGroup(); }
 
     public final boolean R(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 

@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers2 {
         // example, changed 0 with h false gives dirty 2; then (dirty & 3) != 2 is false, and R
         // receives false as its second argument.
         int dirty = (composer.h(object) ? 4 : 2) | changed;
-        mp1 scope;
+        RecomposeScope scope;
         OverviewSectionLambdas restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             JSONObject buffer = object.optJSONObject("buffer");
@@ -1290,7 +1290,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new CanvasRestarter((byte) 0, changed, modifier, onDraw);
         }
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new InteractiveBoxRestarter(state, content, changed, (byte) 0);
         }
@@ -1341,7 +1341,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SnapshotSectionLambdas(snapshot, changed, (byte) 1);
         }
@@ -1350,7 +1350,7 @@ public abstract class ComposeHelpers2 {
     public static final void freshWaterSection(JSONObject object, xi0 composer, int changed) {
         composer.a0(681483993);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
-        mp1 scope;
+        RecomposeScope scope;
         OverviewSectionLambdas restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             JSONObject freshWater = object.optJSONObject("freshwater");
@@ -1381,7 +1381,7 @@ public abstract class ComposeHelpers2 {
     public static final void heatPumpSection(JSONObject object, xi0 composer, int changed) {
         composer.a0(-1634509910);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
-        mp1 scope;
+        RecomposeScope scope;
         OverviewSectionLambdas restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             JSONObject heatPump = object.optJSONObject("heatpump");
@@ -1411,7 +1411,7 @@ public abstract class ComposeHelpers2 {
     public static final void heatQuantitySection(JSONObject object, xi0 composer, int changed) {
         composer.a0(-1149812185);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
-        mp1 scope;
+        RecomposeScope scope;
         OverviewSectionLambdas restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The JSON here may be null itself, so it is checked before anything is read. A null
@@ -1477,7 +1477,7 @@ public abstract class ComposeHelpers2 {
     public static final void heatingCircuitsSection(JSONObject object, xi0 composer, int changed) {
         composer.a0(-1399382910);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
-        mp1 scope;
+        RecomposeScope scope;
         OverviewSectionLambdas restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             JSONArray circuits = object.optJSONArray("heatingcircuit");
@@ -1534,7 +1534,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LabelTextRestarter((byte) 3, changed, text);
         }
@@ -1751,7 +1751,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new OverviewScreenLambda(device, onBack, onAction, changed);
         }
@@ -1769,7 +1769,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SectionCardLambda(title, content, changed, (byte) 0);
         }
@@ -1797,7 +1797,7 @@ public abstract class ComposeHelpers2 {
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new SnapshotSectionLambdas(snapshot, changed, (byte) 0);
         }
@@ -1859,13 +1859,13 @@ public abstract class ComposeHelpers2 {
                 color = ((dq) composer.j(ColorSchemeLocal.a)).q;
             }
             composer.p(false);
-            bd2.b(value, null, color, 0L, fontWeight, o82.c, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            bd2.b(value, null, color, 0L, fontWeight, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     flags >> 3 & 0xe | 0x180000, 0, 130874);
             composer.p(true);
         } else {
             composer.U();
         }
-        mp1 scope = composer.t();
+        RecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ValueRowLambda(label, value, highlighted, changed, defaults);
         }
@@ -2364,10 +2364,10 @@ public abstract class ComposeHelpers2 {
         }
         // The builder takes the icon name, four 24.0 size values, colour 0, 0, true and 96. The
         // path steps that follow are fixed coordinates within that 24-unit box.
-        wo0 builder = new wo0("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = PathFillTypes.a;
         SolidColor fill = new SolidColor(ColorMembers.b);
-        il0 path = new il0((byte) 1);
+        VectorPathBuilder path = new VectorPathBuilder((byte) 1);
         path.i(20.0F, 11.0F);
         path.e(7.83F);
         path.h(5.59F, -5.59F);
@@ -2379,7 +2379,7 @@ public abstract class ComposeHelpers2 {
         path.e(20.0F);
         path.o(-2.0F);
         path.b();
-        wo0.a(builder, path.a, fill);
+        ImageVectorBuilder.a(builder, path.a, fill);
         // The built icon is stored and returned in one expression, so the first caller gets the
         // same instance later callers will.
         return ComposeHelpers2.arrowBackIcon = builder.b();

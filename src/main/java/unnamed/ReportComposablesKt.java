@@ -171,7 +171,7 @@ public abstract class ReportComposablesKt {
         // Runs on both branches. When composer.t returns an object, its d field is set to a
         // SectionUpdate with selector byte 6. That object holds the original arguments and the
         // unmodified changed value, not dirty.
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionUpdate(section, repo, request, changed, (byte) 6);
         }
@@ -212,7 +212,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // The update holds every original argument together with the caller's changed value.
             scopeUpdate.d = new ControlPanelUpdate(menuExpanded, onDismissMenu, editing, hasMultiplePages, onToggleEditing, onAddSection,
@@ -846,7 +846,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // OverviewAction is overloaded. This seven-argument form holds the original arguments
             // and changed, unlike the six-argument forms used by the add-section and share
@@ -982,7 +982,7 @@ public abstract class ReportComposablesKt {
             // stored here uses selector byte 0, while the normal exit below uses byte 1 with the
             // same arguments.
             if (group == null) {
-                mp1 earlyScope = composer.t();
+                RecomposeScope earlyScope = composer.t();
                 if (earlyScope != null) {
                     earlyScope.d = new SectionMapUpdate(section, repo, values, onRegisterClick, changed, (byte) 0);
                     return;
@@ -1001,7 +1001,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionMapUpdate(section, repo, values, onRegisterClick, changed, (byte) 1);
         }
@@ -1100,7 +1100,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SearchUpdate(sectionType, report, onDismiss, onConfirm, changed);
         }
@@ -1171,7 +1171,7 @@ public abstract class ReportComposablesKt {
                 valueColor = e80.r(composer).a;
                 composer.p(false);
             }
-            bd2.b(text, null, valueColor, 0L, bold, o82.c, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 130874);
+            bd2.b(text, null, valueColor, 0L, bold, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 130874);
             // The unit follows the value after one leading space, so unit "bar" shows as " bar".
             // It is left out when the register has no unit or the reading is stale, but shown when
             // there is no reading at all.
@@ -1204,7 +1204,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ValueRowUpdate(register, reading, onEdit, changed);
         }
@@ -1238,7 +1238,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SelectableCardUpdate((byte) 5, changed, label, onClick);
         }
@@ -1356,7 +1356,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Stores all ten arguments and the original changed value, including values and
             // onRegisterClick, which have no slot check.
@@ -1395,7 +1395,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             // Same SectionUpdate class as ChartSection, told apart by selector 5 and taking values
             // where ChartSection passes request.
@@ -1554,7 +1554,7 @@ public abstract class ReportComposablesKt {
         } else {
             composer.U();
         }
-        mp1 scopeUpdate = composer.t();
+        RecomposeScope scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MetricCardUpdate(register, request, repo, reading, onDismiss, onWrite, changed);
         }

@@ -1,17 +1,17 @@
 /*
- * Stand-in (obfuscated) for androidx.compose.ui.graphics.vector.PathBuilder, top of the chain il0
- * <- PathCommands (the code's spellings): each call appends a PathNode to a (= nodes). i moveTo,
- * g lineTo, h lineToRelative, e horizontalLineTo, o verticalLineToRelative, b close.
+ * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, top of the chain VectorPathBuilder
+ * <- PathCommands (the code's spellings): each call appends a PathNode to a (= nodes). i moveTo, g
+ * lineTo, h lineToRelative, e horizontalLineTo, o verticalLineToRelative, b close.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class il0 {
+public class VectorPathBuilder {
     public final List<PathNode> a = new ArrayList<>();
 
-    public il0(byte unused) {
+    public VectorPathBuilder(byte unused) {
     }
 
     public final void i(float x, float y) {

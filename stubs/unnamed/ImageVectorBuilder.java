@@ -1,5 +1,5 @@
 /*
- * Stand-in (obfuscated) for ImageVector.Builder, top of the chain wo0 <- VectorBuilder (the
+ * Stand-in for ImageVector.Builder, top of the chain ImageVectorBuilder <- VectorBuilder (the
  * code's spellings). The constructor is the $default form (name, width and height in dp, viewport
  * width and height, tint colour, tint blend mode, autoMirror, mask; mask bit 5 leaves the tint
  * unspecified); a(builder, nodes, fill) is addPath, b() build.
@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class wo0 {
+public class ImageVectorBuilder {
     final String name;
     final float width;
     final float height;
@@ -19,7 +19,7 @@ public class wo0 {
     final List<List<?>> paths = new ArrayList<>();
     final List<SolidColor> fills = new ArrayList<>();
 
-    public wo0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int mask) {
         this.name = name;
         this.width = width;
@@ -29,7 +29,7 @@ public class wo0 {
         this.tint = (mask & 32) != 0 ? Color2.TransparentInSpace : tint;
     }
 
-    public static void a(wo0 builder, List<?> nodes, SolidColor fill) {
+    public static void a(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.paths.add(new ArrayList<>(nodes));
         builder.fills.add(fill);
     }
