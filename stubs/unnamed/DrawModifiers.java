@@ -16,6 +16,6 @@ public final class DrawModifiers {
 
     /** Modifier.pointerInput(Unit, handler) on the empty modifier; see SuspendPointerInputElement. */
     public static g71 M(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return d71.a.c(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6));
+        return EmptyModifier.a.c(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6));
     }
 }

@@ -21,7 +21,7 @@ public final class LayoutNode extends vv0 {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
-    public g71 modifier = d71.a;
+    public g71 modifier = EmptyModifier.a;
     public final NodeChain nodes = new NodeChain(this);
 
     // NodeRenderer's state
@@ -85,7 +85,7 @@ public final class LayoutNode extends vv0 {
     public static void start(xi0 composer, Object policy, g71 modifier) {
         int hash = Long.hashCode(composer.T);
         CompositeKey locals = composer.l();
-        Panel materialized = ModifierHelper.materialize(composer, modifier == null ? d71.a : modifier);
+        Panel materialized = ModifierHelper.materialize(composer, modifier == null ? EmptyModifier.a : modifier);
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(vv0.T);

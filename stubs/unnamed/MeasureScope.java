@@ -1,12 +1,16 @@
 /*
- * Stand-in: MeasureScope as VerticalScrollLayoutModifier spells it, with layout(width, height,
- * alignmentLines, placementBlock); see b51.
+ * Stand-in for MeasureScope: layout(width, height, alignmentLines, placementBlock) is the result of
+ * a measure policy; j0 is its other spelling (MeasurePolicy).
  */
 package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends b51 {
+public interface MeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+
+    default MeasureResult j0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Modifier.Companion, the empty modifier: folding it gives the initial value and
- * chaining it gives the other modifier. It is the one object behind d71.a, EmptyModifier.INSTANCE
- * and .instance, BaseModifier.DEFAULT and .empty and BasePanel.INSTANCE.
+ * chaining it gives the other modifier. It is the one object behind EmptyModifier.a,
+ * .INSTANCE and .instance, BaseModifier.DEFAULT and .empty and BasePanel.INSTANCE.
  */
 package unnamed;
 

@@ -30,11 +30,11 @@ public final class ModifierHelper {
             public Object invoke(Object acc, Object element) {
                 g71 next = (g71) element;
                 if (next instanceof Wrapper) {
-                    next = materializeModifier(composer, (g71) ((Wrapper) next).factory.invoke(d71.a, composer, 0));
+                    next = materializeModifier(composer, (g71) ((Wrapper) next).factory.invoke(EmptyModifier.a, composer, 0));
                 }
                 return ((g71) acc).c(next);
             }
-        }, d71.a);
+        }, EmptyModifier.a);
         composer.p(false);
         return result;
     }

@@ -14,5 +14,5 @@ public abstract class NoIntrinsicsMeasurePolicy {
         this.message = message;
     }
 
-    public abstract MeasureResult f(b51 scope, List measurables, long constraints);
+    public abstract MeasureResult f(MeasureScope scope, List measurables, long constraints);
 }

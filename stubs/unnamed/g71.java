@@ -18,6 +18,6 @@ public interface g71 {
 
     /** then */
     default g71 c(g71 other) {
-        return other instanceof d71 ? this : new CombinedModifier(this, other);
+        return other instanceof EmptyModifier ? this : new CombinedModifier(this, other);
     }
 }

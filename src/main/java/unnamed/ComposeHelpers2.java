@@ -334,7 +334,7 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Returns the modifier unchanged when b() accepts it with the NotComposedPredicate predicate. Otherwise a()
-     * folds it through an s object that holds the composer, starting from d71.a.
+     * folds it through an s object that holds the composer, starting from EmptyModifier.a.
      */
     public static final g71 materializeModifier(xi0 composer, g71 modifier) {
         if (modifier.b(new NotComposedPredicate((byte) 0))) {
@@ -344,7 +344,7 @@ public abstract class ComposeHelpers2 {
         // during the fold happens inside that bracket. Removing either call leaves the bracket
         // unbalanced.
         composer.V(1219399079, 0, null, null);
-        g71 result = (g71) modifier.a(new LambdaDispatcher(composer, (byte) 5), d71.a);
+        g71 result = (g71) modifier.a(new LambdaDispatcher(composer, (byte) 5), EmptyModifier.a);
         composer.p(false);
         return result;
     }
@@ -620,7 +620,7 @@ public abstract class ComposeHelpers2 {
         } else if (indication == null) {
             element = new SelectableElement(selected, interactionSource, null, enabled, role, onClick);
         } else {
-            d71 companion = d71.a;
+            EmptyModifier companion = EmptyModifier.a;
             element = interactionSource != null
                     ? IndicationModifiers.a(companion, interactionSource, indication)
                     .c(new SelectableElement(selected, interactionSource, null, enabled, role, onClick))
@@ -1301,10 +1301,10 @@ public abstract class ComposeHelpers2 {
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Z(-885604480);
-            // When state.i() is false, BoxLayouts.i gets the bare d71.a. Otherwise s41.J chains handlers
+            // When state.i() is false, BoxLayouts.i gets the bare EmptyModifier.a. Otherwise s41.J chains handlers
             // built from state, with state.y as one argument, so input handling exists only while
             // i() holds.
-            BoxLayouts.i(!state.i() ? d71.a
+            BoxLayouts.i(!state.i() ? EmptyModifier.a
                     : s41.J(DrawModifiers.M(new InteractiveBoxPointerInput(state, null, (byte) 0)), state.y, new InteractiveBoxDragStart(state, null),
                     new InteractiveBoxDragEnd(state, null, (byte) 0), new InteractiveBoxDragStep(state, (byte) 2)), content, composer, 48);
             composer.p(false);
@@ -1629,7 +1629,7 @@ public abstract class ComposeHelpers2 {
             e80.P(composer);
             cs setModifier = k4.C;
             e80.V(setModifier, composer, materialized);
-            d71 modifierCompanion = d71.a;
+            EmptyModifier modifierCompanion = EmptyModifier.a;
             e80.a(composer, t12.e(modifierCompanion, 16.0F));
             VerticalAlignment verticalAlignment = k4.p;
             RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, verticalAlignment, composer, 48);
@@ -1702,7 +1702,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 JSONObject values = snapshot.values;
                 composer.Z(-1171324385);
-                // The scroll modifier combines the d71.a companion with the o6.O result and true.
+                // The scroll modifier combines the EmptyModifier.a companion with the o6.O result and true.
                 // Only this content column gets it, so the header stays fixed while the sections
                 // move.
                 g71 scrollModifier = o6.P(modifierCompanion, o6.O(composer), true);

@@ -21,7 +21,7 @@ public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
    }
 
    @Override
-   public final MeasureResult f(b51 scope, List measurables, long constraints) {
+   public final MeasureResult f(MeasureScope scope, List measurables, long constraints) {
       byte kind = this.kind;
       MeasureResult result;
       switch (kind) {

@@ -72,7 +72,7 @@ public final class PageBody implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         xi0 c = (xi0) composer;
-        LayoutNode.start(c, new ColumnMeasurePolicy(null, null), o6.P(d71.a, o6.O(c), true));
+        LayoutNode.start(c, new ColumnMeasurePolicy(null, null), o6.P(EmptyModifier.a, o6.O(c), true));
         boolean isEditing = (Boolean) editing.getValue();
         Function1 onRegisterClick = register -> {
             selectedRegister.setValue(register);

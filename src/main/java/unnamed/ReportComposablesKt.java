@@ -446,7 +446,7 @@ public abstract class ReportComposablesKt {
             e80.P(composer);
             cs setModifier = k4.C;
             e80.V(setModifier, composer, materialized);
-            d71 modifierBase = d71.a;
+            EmptyModifier modifierBase = EmptyModifier.a;
             e80.a(composer, t12.e(modifierBase, 16.0F));
             VerticalAlignment centerVertically = k4.p;
             RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
@@ -1186,7 +1186,7 @@ public abstract class ReportComposablesKt {
                 composer.p(false);
             }
             boolean writable = register.writable;
-            d71 modifierBase = d71.a;
+            EmptyModifier modifierBase = EmptyModifier.a;
             // Only registers that are writable and not locked get the button that calls onEdit;
             // the others get the t12.m element of 34 in its place. dirty >> 6 & 0xe moves onEdit's
             // slot from 128/256 down to 2/4.
@@ -1223,7 +1223,7 @@ public abstract class ReportComposablesKt {
             f80 colorLocal = ColorSchemeLocal.a;
             long background = ColorMembers.b(0.16F, ((dq) composer.j(colorLocal)).a);
             BorderStroke border = BorderStrokes.a(1.0F, ColorMembers.b(0.45F, ((dq) composer.j(colorLocal)).a));
-            g71 height = t12.i(d71.a, 56.0F);
+            g71 height = t12.i(EmptyModifier.a, 56.0F);
             // The handler is rebuilt only when onClick's slot bits 0x380 equal 256; no fallback
             // check runs.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1263,7 +1263,7 @@ public abstract class ReportComposablesKt {
             ColumnPolicy columnPolicy = ColumnPolicyFactory.a(cb1.e, k4.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
-            g71 materialized = ModifierMaterializer.E(composer, d71.a);
+            g71 materialized = ModifierMaterializer.E(composer, EmptyModifier.a);
             composer.c0();
             boolean inserting = composer.S;
             NodeFactory factory = vv0.T;

@@ -26,7 +26,7 @@ public final class SupplierTask implements Function0 {
             return value;
          }
          default:
-            return new OnBackPressedDispatcher(new t(host, (byte)7));
+            return new OnBackPressedDispatcher(new HostRunnable(host, (byte)7));
       }
    }
 }

@@ -36,7 +36,7 @@ final class UiKit {
     /** A row that scrolls sideways when its items are wider than the screen. */
     static void scrollRow(xi0 composer) {
         LayoutNode.start(composer, new RowMeasurePolicy(null, CENTER_VERTICALLY),
-                d71.a.c(new ScrollModifier(ScrollPosition.remember(composer), false, true)));
+                EmptyModifier.a.c(new ScrollModifier(ScrollPosition.remember(composer), false, true)));
     }
 
     static void endRow(xi0 composer) {

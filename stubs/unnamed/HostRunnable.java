@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class t implements Runnable {
+public final class HostRunnable implements Runnable {
     public final ComponentActivityHost host;
     public final byte kind;
 
-    public t(ComponentActivityHost host, byte kind) {
+    public HostRunnable(ComponentActivityHost host, byte kind) {
         this.host = host;
         this.kind = kind;
     }
