@@ -1,5 +1,5 @@
 /*
- * Stand-in: type spelling of the empty-slot sentinel ComposerConstants.empty, which is
+ * Stand-in: the type of the empty-slot sentinel (EmptySlot.a, ComposerConstants.empty), which is
  * ProviderHolder.defaultInstance.
  */
 package unnamed;

@@ -14,10 +14,10 @@ public final class ModifierUtils {
 
     /**
      * modifier.background(brush, shape) with its default mask (bit 2: RectangleShape), as
-     * ComposeHelpers2.backgroundBrush builds it; see sh.
+     * ComposeHelpers2.backgroundBrush builds it; see BackgroundElement.
      */
     public static Panel background(g71 modifier, Brush brush, Shape shape, int mask) {
-        return (Panel) modifier.c(new sh(0L, brush, (mask & 2) != 0 ? ls0.k : shape, 1));
+        return (Panel) modifier.c(new BackgroundElement(0L, brush, (mask & 2) != 0 ? ls0.k : shape, 1));
     }
 
     /** The index of key among keys[0, size), or a negative value when it is absent. */

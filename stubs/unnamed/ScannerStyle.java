@@ -3,11 +3,11 @@
  * StringButtonContent spell it, the bottom of the chain and the one that is made
  * (HostLocals.colorScheme): primary, accentColor and chartLine are primary; secondary the
  * secondary colour; textColor onSurface; secondaryTextColor, mutedText and spacing
- * onSurfaceVariant; outlineColor outline. See dq.
+ * onSurfaceVariant; outlineColor outline. See ColorScheme.
  */
 package unnamed;
 
-public final class ScannerStyle extends dq {
+public final class ScannerStyle extends ColorScheme {
     public static final ScannerStyle DEFAULT = new ScannerStyle();
 
     public final long primary = PRIMARY;

@@ -26,8 +26,8 @@ public final class e80 {
         return value;
     }
 
-    public static dq r(xi0 composer) {
-        return (dq) composer.j(ColorSchemeLocal.a);
+    public static ColorScheme r(xi0 composer) {
+        return (ColorScheme) composer.j(ColorSchemeLocal.a);
     }
 
     public static Typography A(xi0 composer) {

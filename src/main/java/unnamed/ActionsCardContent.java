@@ -46,7 +46,7 @@ public final class ActionsCardContent implements Function3 {
     public Object invoke(Object columnScope, Object composer, Object changed) {
         xi0 c = (xi0) composer;
         Object remembered = c.O();
-        if (remembered == zs.a) {
+        if (remembered == EmptySlot.a) {
             remembered = j90.D(Boolean.FALSE);
             c.i0(remembered);
         }

@@ -529,10 +529,10 @@ public abstract class ComposeHelpers2 {
         // for contract runs for its effect on the composer.
         MutableState currentOnResult = j90.J(onResult, composer);
         Object[] inputs = new Object[0];
-        // When composer.O yields the zs.a object, a new LauncherKeyFactory is built and given to composer.i0.
+        // When composer.O yields the EmptySlot.a object, a new LauncherKeyFactory is built and given to composer.i0.
         // Otherwise the returned value is reused; every slot below follows the same test.
         Object keyFactory = composer.O();
-        xp empty = zs.a;
+        EmptyMarker empty = EmptySlot.a;
         if (keyFactory == empty) {
             keyFactory = new LauncherKeyFactory((byte) 1);
             composer.i0(keyFactory);
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpers2 {
             // Colour s comes from composer.j(ColorSchemeLocal.a) and style n from composer.j(MaterialTypographyLocal.a). 131066 is
             // the fixed last argument of bd2.b; the explicit zeros and nulls fill the remaining
             // parameters.
-            bd2.b(text, null, ((dq) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            bd2.b(text, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
         } else {
             composer.U();
@@ -1554,7 +1554,7 @@ public abstract class ComposeHelpers2 {
             // null, loading false, initial load true. They keep their values between runs because
             // they are only created when the slot is empty.
             Object snapshotSlot = composer.O();
-            xp empty = zs.a;
+            EmptyMarker empty = EmptySlot.a;
             if (snapshotSlot == empty) {
                 snapshotSlot = j90.D(null);
                 composer.i0(snapshotSlot);
@@ -1676,7 +1676,7 @@ public abstract class ComposeHelpers2 {
             String subtitle = device.name + " \u00b7 " + (!StringsKt.isBlank(hostName) ? hostName : device.address) + ":61220";
             td2 subtitleStyle = ((Typography) composer.j(localTypography)).n;
             f80 localColors = ColorSchemeLocal.a;
-            bd2.b(subtitle, null, ((dq) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            bd2.b(subtitle, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
             // The two p(true) calls close the title column and the header row, in that order. Each
             // c0 call in this method has exactly one matching p(true).
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpers2 {
                 e80.a(composer, t12.e(modifierCompanion, 10.0F));
                 String autoRefreshNote = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_auto, composer);
                 td2 noteStyle = ((Typography) composer.j(localTypography)).o;
-                bd2.b(autoRefreshNote, null, ((dq) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                bd2.b(autoRefreshNote, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 131066);
                 e80.a(composer, t12.e(modifierCompanion, 24.0F));
                 // p(true) closes the scrolling content column and p(false) closes the branch's Z
@@ -1853,10 +1853,10 @@ public abstract class ComposeHelpers2 {
             // follows.
             if (highlighted) {
                 composer.Z(882805707);
-                color = ((dq) composer.j(ColorSchemeLocal.a)).a;
+                color = ((ColorScheme) composer.j(ColorSchemeLocal.a)).a;
             } else {
                 composer.Z(882806957);
-                color = ((dq) composer.j(ColorSchemeLocal.a)).q;
+                color = ((ColorScheme) composer.j(ColorSchemeLocal.a)).q;
             }
             composer.p(false);
             bd2.b(value, null, color, 0L, fontWeight, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, style, composer,
@@ -1872,15 +1872,15 @@ public abstract class ComposeHelpers2 {
     }
 
     public static g71 backgroundBrush(g71 modifier, Brush brush, CornerBasedShape shape, int defaults) {
-        // Bit 2 of defaults replaces the shape with ls0.k. The sh element is built with color 0
+        // Bit 2 of defaults replaces the shape with ls0.k. The BackgroundElement element is built with color 0
         // and the brush, tag 1, while backgroundColor below passes a colour and a null brush with
         // tag 2.
         Shape resolvedShape = (defaults & 2) != 0 ? ls0.k : shape;
-        return modifier.c(new sh(0L, brush, resolvedShape, 1));
+        return modifier.c(new BackgroundElement(0L, brush, resolvedShape, 1));
     }
 
     public static final g71 backgroundColor(g71 modifier, long color, Shape shape) {
-        return modifier.c(new sh(color, null, shape, 2));
+        return modifier.c(new BackgroundElement(color, null, shape, 2));
     }
 
     // Returns the index of value in the first size elements, or the inverted insertion point.

@@ -42,28 +42,28 @@ public final class FavoriteDiagrams implements Function3 {
         xi0 c = (xi0) composer;
         android.content.Context context = UiKit.context(c);
         Object rememberedStore = c.O();
-        if (rememberedStore == zs.a) {
+        if (rememberedStore == EmptySlot.a) {
             rememberedStore = new DiagramStore(context);
             c.i0(rememberedStore);
         }
         DiagramStore store = (DiagramStore) rememberedStore;
         boolean diagramsChanged = c.e(request.id);
         Object rememberedDiagrams = c.O();
-        if (diagramsChanged || rememberedDiagrams == zs.a) {
+        if (diagramsChanged || rememberedDiagrams == EmptySlot.a) {
             rememberedDiagrams = j90.D(store.load(request.id));
             c.i0(rememberedDiagrams);
         }
         MutableState diagrams = (MutableState) rememberedDiagrams;
         boolean selectedChanged = c.e(request.id);
         Object rememberedSelected = c.O();
-        if (selectedChanged || rememberedSelected == zs.a) {
+        if (selectedChanged || rememberedSelected == EmptySlot.a) {
             List<Diagram> saved = ((DiagramSet) diagrams.getValue()).diagrams;
             rememberedSelected = j90.D(saved.isEmpty() ? null : saved.get(0).id);
             c.i0(rememberedSelected);
         }
         MutableState selectedId = (MutableState) rememberedSelected;
         Object rememberedDialog = c.O();
-        if (rememberedDialog == zs.a) {
+        if (rememberedDialog == EmptySlot.a) {
             rememberedDialog = j90.D(Boolean.FALSE);
             c.i0(rememberedDialog);
         }

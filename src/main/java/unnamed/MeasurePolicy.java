@@ -54,8 +54,8 @@ public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
                   placeables.add(placeable);
                }
 
-               // i7 receives every placeable in measurement order.
-               i7 placeAction = new i7(placeables, (byte)1);
+               // AllChildrenPlacement receives every placeable in measurement order.
+               AllChildrenPlacement placeAction = new AllChildrenPlacement(placeables, (byte)1);
                result = scope.j0(ConstraintsHelpers.g(maxWidth, constraints), ConstraintsHelpers.f(maxHeight, constraints), MapsKt.emptyMap(), placeAction);
             }
 

@@ -78,9 +78,9 @@ public abstract class ReportComposablesKt {
             long sectionId = section.id;
             boolean keysChanged = composer.f(keys);
             Object rememberedRegisters = composer.O();
-            xp empty = zs.a;
+            EmptyMarker empty = EmptySlot.a;
             // The register list is rebuilt only when the key check is true or the value read back
-            // is the zs.a marker; otherwise the list read back is used as is. Keys that
+            // is the EmptySlot.a marker; otherwise the list read back is used as is. Keys that
             // findRegister does not know are dropped, so keys a, b, c with b unknown give two
             // registers. Later code must not assume one entry per key.
             if (keysChanged || rememberedRegisters == empty) {
@@ -241,8 +241,8 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Context context = (Context) composer.j(ContextLocals.b);
             Object rememberedReport = composer.O();
-            xp empty = zs.a;
-            // The report is fetched from the repository only when the value read back is the zs.a
+            EmptyMarker empty = EmptySlot.a;
+            // The report is fetched from the repository only when the value read back is the EmptySlot.a
             // marker. It is not keyed on repo or request, so later passes keep the first report
             // object.
             if (rememberedReport == empty) {
@@ -517,7 +517,7 @@ public abstract class ReportComposablesKt {
             composer.Z(-636249289);
             composer.p(false);
             td2 subtitleStyle = ((Typography) composer.j(typographyLocal)).n;
-            bd2.b(subtitle, null, ((dq) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            bd2.b(subtitle, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             Object rememberedMenu = composer.O();
             if (rememberedMenu == empty) {
@@ -529,7 +529,7 @@ public abstract class ReportComposablesKt {
             if (rememberedOpenMenu == empty) {
                 // The open and close setters for the menu flag are the same ValueSetter class,
                 // bound to menuExpanded with selector bytes 16 and 17. Each is created only when
-                // the value read back is the zs.a marker.
+                // the value read back is the EmptySlot.a marker.
                 rememberedOpenMenu = new ValueSetter(menuExpanded, (byte) 16);
                 composer.i0(rememberedOpenMenu);
             }
@@ -693,7 +693,7 @@ public abstract class ReportComposablesKt {
                 e80.a(composer, t12.e(modifierBase, 8.0F));
                 String message = error.message;
                 td2 messageStyle = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
-                long errorColor = ((dq) composer.j(ColorSchemeLocal.a)).w;
+                long errorColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).w;
                 bd2.b(message, o6.D(modifierBase, 4.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.p(false);
@@ -941,7 +941,7 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean keysChanged = composer.f(section.keys);
             Object rememberedGroup = composer.O();
-            xp empty = zs.a;
+            EmptyMarker empty = EmptySlot.a;
             if (keysChanged || rememberedGroup == empty) {
                 // Only the first key is used. An empty key list gives a null group; otherwise the
                 // first group whose id passes AlertDialogs.g wins, or null if none does. The lookup reruns
@@ -1023,7 +1023,7 @@ public abstract class ReportComposablesKt {
                 | (composer.h(onConfirm) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedQuery = composer.O();
-            xp empty = zs.a;
+            EmptyMarker empty = EmptySlot.a;
             if (rememberedQuery == empty) {
                 rememberedQuery = j90.D("");
                 composer.i0(rememberedQuery);
@@ -1221,14 +1221,14 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedCornerShape shape = RoundedCornerShapes.a(16.0F);
             f80 colorLocal = ColorSchemeLocal.a;
-            long background = ColorMembers.b(0.16F, ((dq) composer.j(colorLocal)).a);
-            BorderStroke border = BorderStrokes.a(1.0F, ColorMembers.b(0.45F, ((dq) composer.j(colorLocal)).a));
+            long background = ColorMembers.b(0.16F, ((ColorScheme) composer.j(colorLocal)).a);
+            BorderStroke border = BorderStrokes.a(1.0F, ColorMembers.b(0.45F, ((ColorScheme) composer.j(colorLocal)).a));
             g71 height = t12.i(EmptyModifier.a, 56.0F);
             // The handler is rebuilt only when onClick's slot bits 0x380 equal 256; no fallback
             // check runs.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedHandler = composer.O();
-            if (clickChanged != 0 || rememberedHandler == zs.a) {
+            if (clickChanged != 0 || rememberedHandler == EmptySlot.a) {
                 rememberedHandler = new TapHandler(onClick, (byte) 1);
                 composer.i0(rememberedHandler);
             }
@@ -1310,7 +1310,7 @@ public abstract class ReportComposablesKt {
                 // or when section's slot is 4. The same test is repeated for each button.
                 int moveUpChanged = (actionBits == 67108864 ? 1 : 0) | (sectionBits == 4 ? 1 : 0);
                 Object rememberedMoveUp = composer.O();
-                xp empty = zs.a;
+                EmptyMarker empty = EmptySlot.a;
                 if (moveUpChanged != 0 || rememberedMoveUp == empty) {
                     rememberedMoveUp = new DetailToggle(onSectionAction, section, (byte) 0);
                     composer.i0(rememberedMoveUp);
@@ -1378,7 +1378,7 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             boolean keysChanged = composer.f(section.keys);
             Object rememberedRegisters = composer.O();
-            if (keysChanged || rememberedRegisters == zs.a) {
+            if (keysChanged || rememberedRegisters == EmptySlot.a) {
                 Iterable keys = section.keys;
                 ArrayList found = new ArrayList<>();
                 rememberedRegisters = found;
@@ -1435,7 +1435,7 @@ public abstract class ReportComposablesKt {
         int flags = (0x30000 & changed) == 0 ? dirty | (composer.h(onWrite) ? 131072 : 65536) : dirty;
         if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
             Object rememberedReading = composer.O();
-            xp empty = zs.a;
+            EmptyMarker empty = EmptySlot.a;
             // The copy of the reading is made only once, so a different reading argument on a
             // later pass does not replace it; MetricLambda receives this state.
             if (rememberedReading == empty) {

@@ -86,7 +86,7 @@ public final class ValueContent implements Function2 {
         } else {
             c.startReplaceGroup(-1702640659);
             Object remembered = c.O();
-            if (remembered == zs.a) {
+            if (remembered == EmptySlot.a) {
                 remembered = j90.D(plain(value));
                 c.i0(remembered);
             }

@@ -1,11 +1,11 @@
 /*
- * Stand-in (obfuscated) for androidx.compose.material3.ColorScheme, top of the chain dq <-
- * ScannerStyle (the code's spellings; HostLocals.colorScheme holds one ScannerStyle): material's
- * baseline light scheme, packed colours. a primary, q onSurface, s onSurfaceVariant, w error.
+ * Stand-in for androidx.compose.material3.ColorScheme, top of the chain ColorScheme <- ScannerStyle
+ * (the code's spellings; HostLocals.colorScheme holds one ScannerStyle): material's baseline light
+ * scheme, packed colours. a primary, q onSurface, s onSurfaceVariant, w error.
  */
 package unnamed;
 
-public class dq {
+public class ColorScheme {
     static final long PRIMARY = ColorFactory.fromArgb(0xFF6750A4L);
     static final long SECONDARY = ColorFactory.fromArgb(0xFF625B71L);
     static final long ON_SURFACE = ColorFactory.fromArgb(0xFF1D1B20L);
@@ -18,6 +18,6 @@ public class dq {
     public final long s = ON_SURFACE_VARIANT;
     public final long w = ERROR;
 
-    protected dq() {
+    protected ColorScheme() {
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Modifier.background's element (BackgroundElement, obfuscated sh): its node's view
- * gets a background that fills the shape (a rectangle without one) with the colour, or with the
- * brush when there is one. What was the background before draws first, below, and comes back when
- * the element leaves. The last argument is the $default tag of the maker (1 brush, 2 colour).
+ * Stand-in for Modifier.background's element: its node's view gets a background that fills the
+ * shape (a rectangle without one) with the colour, or with the brush when there is one. What was
+ * the background before draws first, below, and comes back when the element leaves. The last
+ * argument is the $default tag of the maker (1 brush, 2 colour).
  */
 package unnamed;
 
@@ -16,13 +16,13 @@ import android.view.View;
 import java.util.Objects;
 import java.util.WeakHashMap;
 
-public final class sh implements PanelElement, ViewModifier {
+public final class BackgroundElement implements PanelElement, ViewModifier {
     public final long color;
     public final Brush brush;
     public final Shape shape;
     private final WeakHashMap<View, Drawable> below = new WeakHashMap<>();
 
-    public sh(long color, Brush brush, Shape shape, int tag) {
+    public BackgroundElement(long color, Brush brush, Shape shape, int tag) {
         this.color = color;
         this.brush = brush;
         this.shape = shape;
@@ -80,8 +80,8 @@ public final class sh implements PanelElement, ViewModifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof sh && ((sh) other).color == color && Objects.equals(((sh) other).brush, brush)
-                && Objects.equals(((sh) other).shape, shape);
+        return other instanceof BackgroundElement && ((BackgroundElement) other).color == color && Objects.equals(((BackgroundElement) other).brush, brush)
+                && Objects.equals(((BackgroundElement) other).shape, shape);
     }
 
     @Override

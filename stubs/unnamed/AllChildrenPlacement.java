@@ -1,6 +1,6 @@
 /*
- * Stand-in for a merged placement lambda (obfuscated i7) of the MeasurePolicy: kind 1
- * places every child at the origin, in measurement order.
+ * Stand-in for a merged placement lambda of the MeasurePolicy: kind 1 places every child at the
+ * origin, in measurement order.
  */
 package unnamed;
 
@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class i7 implements Function1<Object, Object> {
+public final class AllChildrenPlacement implements Function1<Object, Object> {
     public final ArrayList placeables;
     public final byte kind;
 
-    public i7(ArrayList placeables, byte kind) {
+    public AllChildrenPlacement(ArrayList placeables, byte kind) {
         this.placeables = placeables;
         this.kind = kind;
     }
