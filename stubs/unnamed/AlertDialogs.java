@@ -14,7 +14,7 @@ public final class AlertDialogs {
 
     public static void a(Function0 onDismissRequest, Function2 confirmButton, g71 modifier, Function2 dismissButton, Function2 title,
             Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
-            Object properties, xi0 composer, int changed, int defaults) {
+            Object properties, ComposerSurface composer, int changed, int defaults) {
         WindowNode.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
 }

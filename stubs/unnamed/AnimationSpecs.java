@@ -8,7 +8,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static PathAnimationSpec motionSpec(MotionScheme token, xi0 composer) {
+    public static PathAnimationSpec motionSpec(MotionScheme token, ComposerSurface composer) {
         return token.spec;
     }
 }

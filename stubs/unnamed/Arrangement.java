@@ -1,8 +1,8 @@
 /*
  * Stand-in for the layout's Arrangement values that the code uses: Top (a column's children from
  * the top), Start and End (a row's children from the start or packed at the end). Each is the
- * Android gravity a LinearLayout gives its children. Reached as cb1.e/c/d, Layouts.columnTop and
- * rowStart, Arrangements.* and Sizes.columnArrangement/rowArrangement.
+ * Android gravity a LinearLayout gives its children. Reached as FoundationMembers.e/c/d,
+ * Layouts.columnTop and rowStart, Arrangements.* and Sizes.columnArrangement/rowArrangement.
  */
 package unnamed;
 

@@ -11,7 +11,7 @@ public final class BasicAlertDialogs {
     private BasicAlertDialogs() {
     }
 
-    public static void d(Function0 onDismissRequest, g71 modifier, Object properties, Function2 content, xi0 composer, int changed) {
+    public static void d(Function0 onDismissRequest, g71 modifier, Object properties, Function2 content, ComposerSurface composer, int changed) {
         WindowNode.window(onDismissRequest, WindowNode.DIALOG, modifier, content, composer);
     }
 }

@@ -11,13 +11,13 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static void box(g71 modifier, xi0 composer, int changed) {
+    public static void box(g71 modifier, ComposerSurface composer, int changed) {
         composer.startRestartGroup(-211209833);
         LayoutNode.emit(composer, BoxMeasurePolicy.TOP_START, modifier);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (next, flags) -> {
-                box(modifier, (xi0) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                box(modifier, (ComposerSurface) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

@@ -36,7 +36,7 @@ public final class ButtonNode implements NodeView {
     }
 
     /** Emits the button node; content (a composable taking the composer) makes its children. */
-    static void show(xi0 composer, Function0 onClick, boolean enabled, int style, g71 modifier, Object content, boolean rowScope) {
+    static void show(ComposerSurface composer, Function0 onClick, boolean enabled, int style, g71 modifier, Object content, boolean rowScope) {
         composer.startReplaceGroup(style == ICON ? 1508003216 : 1508003217);
         LayoutNode.start(composer, new ButtonNode(onClick, enabled, style), modifier);
         if (content != null) {
@@ -51,7 +51,7 @@ public final class ButtonNode implements NodeView {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask. */
-    static void iconButton(Function0 onClick, g71 modifier, boolean enabled, Object content, xi0 composer, int defaults) {
+    static void iconButton(Function0 onClick, g71 modifier, boolean enabled, Object content, ComposerSurface composer, int defaults) {
         show(composer, onClick, (defaults & 4) != 0 || enabled, ICON, (defaults & 2) != 0 ? null : modifier, content, false);
     }
 

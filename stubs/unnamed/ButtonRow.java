@@ -12,7 +12,7 @@ public final class ButtonRow {
     }
 
     public static void show(Function0 onClick, g71 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
-            xi0 composer, int changed, int defaults) {
+            ComposerSurface composer, int changed, int defaults) {
         ButtonNode.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 }

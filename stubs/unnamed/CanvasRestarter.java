@@ -23,7 +23,7 @@ public final class CanvasRestarter implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        ComposeHelpers.Canvas(modifier, onDraw, (xi0) composer, ComposeSupport.updateChangedFlags(changed | 1));
+        ComposeHelpers.Canvas(modifier, onDraw, (ComposerSurface) composer, ComposeSupport.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class CardNode implements NodeView {
         this.cornerDp = cornerDp;
     }
 
-    public static void card(g71 modifier, Function3 content, xi0 composer) {
+    public static void card(g71 modifier, Function3 content, ComposerSurface composer) {
         LayoutNode.start(composer, new CardNode(0L, true, false, 12f), modifier);
         content.invoke(LayoutScope.INSTANCE, composer, 6);
         composer.endNode();
     }
 
-    public static void surface(g71 modifier, Object shape, long color, Object border, Function2 content, xi0 composer, int defaults) {
+    public static void surface(g71 modifier, Object shape, long color, Object border, Function2 content, ComposerSurface composer, int defaults) {
         LayoutNode.start(composer, new CardNode((defaults & 4) == 0 ? color : 0L, false, border != null,
                 shape == null ? 0f : 16f), (defaults & 1) != 0 ? null : modifier);
         content.invoke(composer, 0);

@@ -10,11 +10,11 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void SectionCard(g71 modifier, Function3 content, xi0 composer, int changed) {
+    public static void SectionCard(g71 modifier, Function3 content, ComposerSurface composer, int changed) {
         CardNode.card(modifier, content, composer);
     }
 
-    public static void card(g71 modifier, Function3 content, xi0 composer, int changed) {
+    public static void card(g71 modifier, Function3 content, ComposerSurface composer, int changed) {
         CardNode.card(modifier, content, composer);
     }
 }

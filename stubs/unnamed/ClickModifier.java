@@ -1,7 +1,8 @@
 /*
  * Stand-in for Modifier.clickable(enabled, onClickLabel, role, onClick): its node's view gets a
- * click listener that runs onClick while enabled, and is not clickable otherwise. Made by cb1.r and
- * Layouts.clickable with the $default mask (bit 1 keeps the default, enabled).
+ * click listener that runs onClick while enabled, and is not clickable otherwise. Made by
+ * FoundationMembers.r and Layouts.clickable with the $default mask (bit 1 keeps the default,
+ * enabled).
  */
 package unnamed;
 

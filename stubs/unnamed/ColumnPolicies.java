@@ -8,15 +8,15 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy of(Object verticalArrangement, Object horizontalAlignment, xi0 composer, int changed) {
+    public static ColumnMeasurePolicy of(Object verticalArrangement, Object horizontalAlignment, ComposerSurface composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
-    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, xi0 composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, ComposerSurface composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, xi0 composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, ComposerSurface composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -7,7 +7,7 @@ public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {
     }
 
-    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, xi0 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ComposerSurface composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -13,7 +13,7 @@ public final class Common {
     }
 
     public static void Button(Function0 onClick, g71 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Function3 content, xi0 composer, int changed, int defaults) {
+            Object contentPadding, Function3 content, ComposerSurface composer, int changed, int defaults) {
         ButtonNode.show(composer, onClick, (defaults & 4) != 0 || enabled, ButtonNode.FILLED, (defaults & 2) != 0 ? null : modifier, content, true);
     }
 }

@@ -9,7 +9,7 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static Panel materialize(xi0 composer, g71 modifier) {
+    public static Panel materialize(ComposerSurface composer, g71 modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
 
@@ -21,7 +21,7 @@ public final class CommonUtils {
         return ComposeHelpers2.formatOneDecimal(value);
     }
 
-    public static void infoRow(String label, String value, boolean highlighted, xi0 composer, int changed, int defaults) {
+    public static void infoRow(String label, String value, boolean highlighted, ComposerSurface composer, int changed, int defaults) {
         ComposeHelpers2.valueRow(label, value, highlighted, composer, changed, defaults);
     }
 }

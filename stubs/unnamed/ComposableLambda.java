@@ -84,12 +84,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     /** The three-argument invoke as FunctionHandler spells it. */
-    public final Object e(Object p1, Object p2, Object p3, xi0 composer, int changed) {
+    public final Object e(Object p1, Object p2, Object p3, ComposerSurface composer, int changed) {
         return call(composer, changed, p1, p2, p3);
     }
 
     /** The no-argument invoke as LambdaDispatcher spells it (changed first). */
-    public final Object render(int changed, xi0 composer) {
+    public final Object render(int changed, ComposerSurface composer) {
         return call(composer, changed);
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the composer under the spelling `ComposeContext` (ResultCallback), the bottom of the
- * chain xi0 <- Composer <- UiComposer <- ComposeContext and the one class that is instantiated,
- * so the object every composable receives is each spelling and a real
+ * chain ComposerSurface <- Composer <- UiComposer <- ComposeContext and the one class that is
+ * instantiated, so the object every composable receives is each spelling and a real
  * androidx.compose.runtime.Composer. of() wraps the composer that the runtime hands in (a restart
  * or a content lambda called by the runtime); the surface keeps no state of its own besides the
  * fields it re-reads, so a new one per call is the same composer.
@@ -25,6 +25,6 @@ public final class ComposeContext extends UiComposer {
 
     /** The real composer behind any spelling, for the runtime's own functions. */
     public static androidx.compose.runtime.Composer real(Object composer) {
-        return composer instanceof xi0 ? ((xi0) composer).real : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof ComposerSurface ? ((ComposerSurface) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in holder as UiHelpers.kt spells it: mutableStateOf is the runtime's mutableStateOf (structural equality).
+ * Stand-in holder as UiHelpers.kt spells it: mutableStateOf is the runtime's mutableStateOf
+ * (structural equality).
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ public final class ComposeFactories {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); see ButtonNode. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, g71 modifier, boolean enabled, Object colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, xi0 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, ComposerSurface composer, int changed, int defaults) {
         ButtonNode.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 }

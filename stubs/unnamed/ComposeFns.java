@@ -8,12 +8,12 @@ public final class ComposeFns {
     private ComposeFns() {
     }
 
-    public static ComposableBlock composableLambda(int key, Object block, xi0 composer) {
+    public static ComposableBlock composableLambda(int key, Object block, ComposerSurface composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
     public static void animatedVisibility(boolean visible, g71 modifier, Transitions enter, Transitions exit, String label,
-            kotlin.jvm.functions.Function3 content, xi0 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, ComposerSurface composer, int changed) {
         VisibilityNode.show(visible, modifier, content, composer);
     }
 

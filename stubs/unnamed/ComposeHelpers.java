@@ -10,11 +10,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static Panel materialize(xi0 composer, g71 modifier) {
+    public static Panel materialize(ComposerSurface composer, g71 modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
 
-    public static void Canvas(g71 modifier, kotlin.jvm.functions.Function1 onDraw, xi0 composer, int changed) {
+    public static void Canvas(g71 modifier, kotlin.jvm.functions.Function1 onDraw, ComposerSurface composer, int changed) {
         composer.a0(-932836462);
         LayoutNode.emit(composer, CanvasNode.INSTANCE, DrawModifiers.q(modifier, onDraw));
         RecomposeScope scope = composer.t();
@@ -23,11 +23,11 @@ public final class ComposeHelpers {
         }
     }
 
-    public static String stringResource(int id, xi0 composer) {
+    public static String stringResource(int id, ComposerSurface composer) {
         return ((android.content.Context) composer.j(HostLocals.CONTEXT)).getString(id);
     }
 
-    public static String formatStringResource(int id, Object[] args, xi0 composer) {
+    public static String formatStringResource(int id, Object[] args, ComposerSurface composer) {
         return ((android.content.Context) composer.j(HostLocals.CONTEXT)).getString(id, args);
     }
 }

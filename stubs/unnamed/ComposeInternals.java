@@ -8,7 +8,7 @@ public final class ComposeInternals {
     private ComposeInternals() {
     }
 
-    public static ComposableBlock rememberLambda(int key, Object block, xi0 composer) {
+    public static ComposableBlock rememberLambda(int key, Object block, ComposerSurface composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 

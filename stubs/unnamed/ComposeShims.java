@@ -11,15 +11,15 @@ public final class ComposeShims {
     private ComposeShims() {
     }
 
-    public static void updateCompositeKey(int hash, xi0 composer, Function2 setter, xi0 applyComposer) {
+    public static void updateCompositeKey(int hash, ComposerSurface composer, Function2 setter, ComposerSurface applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, xi0 composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, ComposerSurface composer, int value, Function2 setter) {
         LayoutNode.applyKeyHash(value, composer, setter);
     }
 
-    public static void invokeContent(int changed, Function2 content, xi0 composer, boolean isNode) {
+    public static void invokeContent(int changed, Function2 content, ComposerSurface composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.p(isNode);
     }

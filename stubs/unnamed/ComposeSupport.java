@@ -16,12 +16,12 @@ public final class ComposeSupport {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void setKeyHash(int hash, xi0 composer, Function2 setter, xi0 applyComposer) {
+    public static void setKeyHash(int hash, ComposerSurface composer, Function2 setter, ComposerSurface applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
     }
 
     /** material3's MotionScheme value(token): the token's spring. */
-    public static PathAnimationSpec motionSpec(MotionScheme token, xi0 composer) {
+    public static PathAnimationSpec motionSpec(MotionScheme token, ComposerSurface composer) {
         return token.spec;
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Stand-in: the composer under its readable spelling `Composer` (package unnamed), as
  * HistoryScreenKt, RawLogUi, LeadingTrailingIconContent and TextBlockContent read it. Its members
- * hand on to the real composer through xi0; compoundKeyHash and inserting are plain fields that
- * stay current after each group or node call.
+ * hand on to the real composer through ComposerSurface; compoundKeyHash and inserting are plain
+ * fields that stay current after each group or node call.
  */
 package unnamed;
 
-public abstract class Composer extends xi0 {
+public abstract class Composer extends ComposerSurface {
     /** compositeKeyHashCode, read as a field. */
     public long compoundKeyHash;
     /** Whether the composer inserts new groups, read as a field. */

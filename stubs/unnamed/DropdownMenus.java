@@ -13,7 +13,7 @@ public final class DropdownMenus {
     }
 
     public static void a(boolean expanded, Function0 onDismissRequest, g71 modifier, Object offset, Object scrollState, Object properties,
-            long containerColor, float tonalElevation, Function3 content, xi0 composer, int changed) {
+            long containerColor, float tonalElevation, Function3 content, ComposerSurface composer, int changed) {
         WindowNode.dropdownMenu(expanded, onDismissRequest, content, composer);
     }
 }

@@ -15,23 +15,23 @@ public final class EffectHelpers {
     private EffectHelpers() {
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, xi0 composer) {
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, ComposerSurface composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.real, 0);
         composer.refresh();
     }
 
     /** block is a Function2 (UiHelpers.kt hands a suspend CoroutineScope.() -> Unit). */
-    public static void launchedEffect(Object block, xi0 composer, Object key) {
+    public static void launchedEffect(Object block, ComposerSurface composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.refresh();
     }
 
-    public static CoroutineScope rememberScope(xi0 composer) {
+    public static CoroutineScope rememberScope(ComposerSurface composer) {
         // The callers remember the scope in their own slot, so this makes it without a slot of its own.
         return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
-    public static CompositionScope createScope(xi0 composer) {
+    public static CompositionScope createScope(ComposerSurface composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 }

@@ -12,12 +12,12 @@ public final class Effects {
     private Effects() {
     }
 
-    public static void launched(Object[] keys, Function2 block, xi0 composer) {
+    public static void launched(Object[] keys, Function2 block, ComposerSurface composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.real, 0);
         composer.refresh();
     }
 
-    public static void disposable(Object key, Function1 effect, xi0 composer) {
+    public static void disposable(Object key, Function1 effect, ComposerSurface composer) {
         EffectsKt.DisposableEffect(key, effect, composer.real, 0);
         composer.refresh();
     }

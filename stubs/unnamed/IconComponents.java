@@ -1,6 +1,6 @@
 /*
- * Stand-in holder: icon is the material Icon(imageVector, contentDescription, modifier, tint) as the
- * code spells it here (see IconNode).
+ * Stand-in holder: icon is the material Icon(imageVector, contentDescription, modifier, tint) as
+ * the code spells it here (see IconNode).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class IconComponents {
     private IconComponents() {
     }
 
-    public static void icon(Object image, String contentDescription, g71 modifier, long tint, xi0 composer, int changed, int defaults) {
+    public static void icon(Object image, String contentDescription, g71 modifier, long tint, ComposerSurface composer, int changed, int defaults) {
         IconNode.icon(image, contentDescription, modifier, tint, composer, defaults);
     }
 }

@@ -25,7 +25,7 @@ public final class IconNode implements NodeView {
         this.tint = tint;
     }
 
-    public static void icon(Object image, String contentDescription, g71 modifier, long tint, xi0 composer, int defaults) {
+    public static void icon(Object image, String contentDescription, g71 modifier, long tint, ComposerSurface composer, int defaults) {
         long shown = (defaults & 8) == 0 && TextNode.isSpecified(tint) ? tint : CONTENT_COLOR;
         LayoutNode.emit(composer, new IconNode(image, contentDescription, shown), (defaults & 4) != 0 ? null : modifier);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in holder: show is the material Icon(imageVector, contentDescription, modifier, tint) as the
- * code spells it here (see IconNode).
+ * Stand-in holder: show is the material Icon(imageVector, contentDescription, modifier, tint) as
+ * the code spells it here (see IconNode).
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public final class IconView {
     private IconView() {
     }
 
-    public static void show(Object image, String contentDescription, g71 modifier, long tint, xi0 composer, int changed, int defaults) {
+    public static void show(Object image, String contentDescription, g71 modifier, long tint, ComposerSurface composer, int changed, int defaults) {
         IconNode.icon(image, contentDescription, modifier, tint, composer, defaults);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in holder as UiHelpers.kt spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing); see WindowInsetsPaddings.
+ * Stand-in holder as UiHelpers.kt spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing);
+ * see WindowInsetsPaddings.
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ public final class InsetsHelpers {
     private InsetsHelpers() {
     }
 
-    public static Panel applyScreenInsets(xi0 composer, g71 modifier) {
+    public static Panel applyScreenInsets(ComposerSurface composer, g71 modifier) {
         return WindowInsetsPaddings.b(composer, modifier);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in holder as RawLogUi spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing); see WindowInsetsPaddings.
+ * Stand-in holder as RawLogUi spells Modifier.windowInsetsPadding(WindowInsets.safeDrawing); see
+ * WindowInsetsPaddings.
  */
 package unnamed;
 
@@ -7,7 +8,7 @@ public final class InsetsModifiers {
     private InsetsModifiers() {
     }
 
-    public static Panel safeDrawing(xi0 composer, g71 modifier) {
+    public static Panel safeDrawing(ComposerSurface composer, g71 modifier) {
         return WindowInsetsPaddings.b(composer, modifier);
     }
 }

@@ -22,7 +22,7 @@ public final class InteractiveBoxRestarter implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        ComposeHelpers2.interactiveBox(state, content, (xi0) composer, ChangedFlags.c0(changed | 1));
+        ComposeHelpers2.interactiveBox(state, content, (ComposerSurface) composer, ChangedFlags.c0(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ItemDecorations {
     private ItemDecorations() {
     }
 
-    public void draw(Object interactionSource, g71 modifier, IndicatorState colors, boolean enabled, long thumbSize, xi0 composer, int changed) {
+    public void draw(Object interactionSource, g71 modifier, IndicatorState colors, boolean enabled, long thumbSize, ComposerSurface composer, int changed) {
         LayoutNode.emit(composer, enabled ? Knob.ENABLED : Knob.DISABLED, modifier);
     }
 

@@ -7,7 +7,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static ComposableBlock remember(int key, Object block, xi0 composer) {
+    public static ComposableBlock remember(int key, Object block, ComposerSurface composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class LaunchedEffects {
     private LaunchedEffects() {
     }
 
-    public static void launchEffect(Function2 block, xi0 composer, Object key) {
+    public static void launchEffect(Function2 block, ComposerSurface composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.refresh();
     }

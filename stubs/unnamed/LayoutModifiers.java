@@ -21,7 +21,7 @@ public final class LayoutModifiers {
         return (Panel) modifier.c(new PaddingModifier(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static ScrollPosition rememberScroll(xi0 composer) {
+    public static ScrollPosition rememberScroll(ComposerSurface composer) {
         return ScrollPosition.remember(composer);
     }
 

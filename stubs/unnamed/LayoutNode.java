@@ -55,7 +55,7 @@ public final class LayoutNode extends vv0 {
     }
 
     /** Updater.set: hands the setter to the applier when inserting or when the value changed. */
-    public static void set(Function2 setter, xi0 composer, Object value) {
+    public static void set(Function2 setter, ComposerSurface composer, Object value) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
@@ -64,7 +64,7 @@ public final class LayoutNode extends vv0 {
     }
 
     /** The key-hash step: the setter runs when inserting or when the remembered hash differs. */
-    public static void setKeyHash(int hash, xi0 composer, Function2 setter) {
+    public static void setKeyHash(int hash, ComposerSurface composer, Function2 setter) {
         androidx.compose.runtime.Composer real = composer.real;
         if (real.getInserting() || !Objects.equals(real.rememberedValue(), hash)) {
             applyKeyHash(hash, composer, setter);
@@ -72,7 +72,7 @@ public final class LayoutNode extends vv0 {
     }
 
     /** The body of the key-hash step, for callers that test the condition themselves. */
-    public static void applyKeyHash(int hash, xi0 composer, Function2 setter) {
+    public static void applyKeyHash(int hash, ComposerSurface composer, Function2 setter) {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(hash, setter);
     }
@@ -82,7 +82,7 @@ public final class LayoutNode extends vv0 {
      * startReusableNode, createNode or useNode, the four setters); the caller composes the children
      * and closes it with composer.endNode().
      */
-    public static void start(xi0 composer, Object policy, g71 modifier) {
+    public static void start(ComposerSurface composer, Object policy, g71 modifier) {
         int hash = Long.hashCode(composer.T);
         CompositeKey locals = composer.l();
         Panel materialized = ModifierHelper.materialize(composer, modifier == null ? EmptyModifier.a : modifier);
@@ -99,7 +99,7 @@ public final class LayoutNode extends vv0 {
     }
 
     /** A node without children. */
-    public static void emit(xi0 composer, Object policy, g71 modifier) {
+    public static void emit(ComposerSurface composer, Object policy, g71 modifier) {
         start(composer, policy, modifier);
         composer.endNode();
     }

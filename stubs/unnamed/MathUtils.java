@@ -7,7 +7,7 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static String stringResource(int id, xi0 composer) {
+    public static String stringResource(int id, ComposerSurface composer) {
         return ComposeHelpers.stringResource(id, composer);
     }
 }

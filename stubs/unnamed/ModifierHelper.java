@@ -13,14 +13,14 @@ public final class ModifierHelper {
     private ModifierHelper() {
     }
 
-    public static Panel materialize(xi0 composer, g71 modifier) {
+    public static Panel materialize(ComposerSurface composer, g71 modifier) {
         composer.Z(439770924);
         Panel result = materializeModifier(composer, modifier);
         composer.p(false);
         return result;
     }
 
-    private static Panel materializeModifier(xi0 composer, g71 modifier) {
+    private static Panel materializeModifier(ComposerSurface composer, g71 modifier) {
         if (modifier.b(new NotComposedPredicate((byte) 0))) {
             return (Panel) modifier;
         }

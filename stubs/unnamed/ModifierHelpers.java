@@ -16,7 +16,7 @@ public final class ModifierHelpers {
     }
 
     /** rememberScrollState(); see ScrollPosition. */
-    public static ScrollPosition rememberScroll(xi0 composer) {
+    public static ScrollPosition rememberScroll(ComposerSurface composer) {
         return ScrollPosition.remember(composer);
     }
 

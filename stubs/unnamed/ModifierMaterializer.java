@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Panel E(xi0 composer, g71 modifier) {
+    public static Panel E(ComposerSurface composer, g71 modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Panel materialize(xi0 composer, g71 modifier) {
+    public static Panel materialize(ComposerSurface composer, g71 modifier) {
         return ModifierHelper.materialize(composer, modifier);
     }
 

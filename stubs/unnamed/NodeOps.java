@@ -10,15 +10,15 @@ public final class NodeOps {
     private NodeOps() {
     }
 
-    public static void set(Function2 setter, xi0 composer, Object value) {
+    public static void set(Function2 setter, ComposerSurface composer, Object value) {
         LayoutNode.set(setter, composer, value);
     }
 
-    public static void applyReuse(xi0 composer) {
+    public static void applyReuse(ComposerSurface composer) {
     }
 
     /** Spacer(modifier) */
-    public static void Spacer(xi0 composer, g71 modifier) {
+    public static void Spacer(ComposerSurface composer, g71 modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }
 }

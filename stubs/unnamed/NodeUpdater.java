@@ -10,15 +10,15 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Function2 setter, xi0 composer, Object value) {
+    public static void set(Function2 setter, ComposerSurface composer, Object value) {
         LayoutNode.set(setter, composer, value);
     }
 
-    public static void reconcileKey(xi0 composer) {
+    public static void reconcileKey(ComposerSurface composer) {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(xi0 composer, g71 modifier) {
+    public static void spacer(ComposerSurface composer, g71 modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }
 }

@@ -27,7 +27,7 @@ public final class PlaceholderIcon implements NodeView {
     /** A composable content lambda (composer, changed) that shows the placeholder. */
     public static ComposableBlock icon(int key, String word) {
         return new ComposableBlock(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
-            LayoutNode.emit((xi0) composer, new PlaceholderIcon(word), null);
+            LayoutNode.emit((ComposerSurface) composer, new PlaceholderIcon(word), null);
             return Unit.INSTANCE;
         });
     }

@@ -10,7 +10,7 @@ public final class PopupLayouts {
     private PopupLayouts() {
     }
 
-    public static void show(AnchorBase positionProvider, PopupOptions properties, Function2 content, xi0 composer, int changed) {
+    public static void show(AnchorBase positionProvider, PopupOptions properties, Function2 content, ComposerSurface composer, int changed) {
         WindowNode.window(null, WindowNode.POPUP, null, content, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class ProgressIndicators {
     }
 
     public static void linear(Function0 progress, g71 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, xi0 composer, int changed) {
+            Object drawStopIndicator, ComposerSurface composer, int changed) {
         ProgressNode.linear(progress, modifier, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class ProgressNode implements NodeView {
         this.fraction = fraction;
     }
 
-    public static void linear(Function0 progress, g71 modifier, xi0 composer) {
+    public static void linear(Function0 progress, g71 modifier, ComposerSurface composer) {
         float fraction = progress == null ? Float.NaN : ((Number) progress.invoke()).floatValue();
         LayoutNode.emit(composer, new ProgressNode(fraction), modifier);
     }

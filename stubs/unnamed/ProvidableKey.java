@@ -1,6 +1,7 @@
 /*
- * Stand-in: a CompositionLocal key as RecordingFileContent spells its type; the bottom of the
- * chain f80 <- LocalKey <- ProvidableKey, so every key object is each spelling. See f80.
+ * Stand-in: a CompositionLocal key as RecordingFileContent spells its type; the bottom of the chain
+ * CompositionLocalKey <- LocalKey <- ProvidableKey, so every key object is each spelling. See
+ * CompositionLocalKey.
  */
 package unnamed;
 

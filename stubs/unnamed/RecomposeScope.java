@@ -1,8 +1,8 @@
 /*
  * Stand-in: the answer of endRestartGroup (its fields d, updateScope and block, as the code spells
  * them). The code assigns its restart lambda to one of these fields; the real ScopeUpdateScope,
- * registered in xi0.endRestartGroup, calls restart() when the runtime recomposes the scope, and
- * restart() runs that lambda with the surface over the composer the runtime passes in.
+ * registered in ComposerSurface.endRestartGroup, calls restart() when the runtime recomposes the
+ * scope, and restart() runs that lambda with the surface over the composer the runtime passes in.
  */
 package unnamed;
 

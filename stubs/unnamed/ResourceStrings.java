@@ -7,7 +7,7 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    public static String formatStringResource(int id, Object[] args, xi0 composer) {
+    public static String formatStringResource(int id, Object[] args, ComposerSurface composer) {
         return ComposeHelpers.formatStringResource(id, args, composer);
     }
 }

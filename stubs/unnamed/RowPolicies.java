@@ -8,15 +8,15 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy of(Object horizontalArrangement, Object verticalAlignment, xi0 composer, int changed) {
+    public static RowMeasurePolicy of(Object horizontalArrangement, Object verticalAlignment, ComposerSurface composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, xi0 composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerSurface composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, xi0 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ComposerSurface composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -7,7 +7,7 @@ public final class RowPolicyFactory {
     private RowPolicyFactory() {
     }
 
-    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, xi0 composer, int changed) {
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, ComposerSurface composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -14,7 +14,7 @@ public final class ScrollPosition {
     boolean vertical;
 
     /** rememberScrollState(): one state per call site, kept across recompositions. */
-    public static ScrollPosition remember(xi0 composer) {
+    public static ScrollPosition remember(ComposerSurface composer) {
         Composer real = composer.real;
         Object state = real.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {

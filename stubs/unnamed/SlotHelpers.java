@@ -11,11 +11,11 @@ public final class SlotHelpers {
     private SlotHelpers() {
     }
 
-    public static void applyHash(int hash, xi0 composer, Function2 setter, xi0 applyComposer) {
+    public static void applyHash(int hash, ComposerSurface composer, Function2 setter, ComposerSurface applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
     }
 
-    public static void updateIfChanged(int hash, xi0 composer, int value, Function2 setter) {
+    public static void updateIfChanged(int hash, ComposerSurface composer, int value, Function2 setter) {
         LayoutNode.applyKeyHash(value, composer, setter);
     }
 }

@@ -10,20 +10,20 @@ public final class SpacerItem {
     private SpacerItem() {
     }
 
-    public static void apply(Function2 setter, xi0 composer, Object value) {
+    public static void apply(Function2 setter, ComposerSurface composer, Object value) {
         LayoutNode.set(setter, composer, value);
     }
 
-    public static void endNode(xi0 composer) {
+    public static void endNode(ComposerSurface composer) {
     }
 
     /** Spacer(modifier) */
-    public static void item(xi0 composer, g71 modifier) {
+    public static void item(ComposerSurface composer, g71 modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }
 
     /** Spacer(modifier) */
-    public static void render(xi0 composer, g71 modifier) {
+    public static void render(ComposerSurface composer, g71 modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }
 }

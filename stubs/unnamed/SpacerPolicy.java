@@ -17,7 +17,7 @@ public final class SpacerPolicy implements NodeView {
     }
 
     /** Spacer(modifier) */
-    public static void spacer(xi0 composer, g71 modifier) {
+    public static void spacer(ComposerSurface composer, g71 modifier) {
         LayoutNode.emit(composer, INSTANCE, modifier);
     }
 

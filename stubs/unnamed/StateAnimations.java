@@ -13,7 +13,7 @@ public final class StateAnimations {
     private StateAnimations() {
     }
 
-    public static State<Object> animate(Object target, TwoWayConverter converter, FiniteAnimationSpec spec, String label, xi0 composer) {
+    public static State<Object> animate(Object target, TwoWayConverter converter, FiniteAnimationSpec spec, String label, ComposerSurface composer) {
         Composer real = composer.real;
         real.startReplaceGroup(-1994373980);
         Object remembered = real.rememberedValue();

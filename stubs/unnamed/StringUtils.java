@@ -9,7 +9,7 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static void updateKeyHash(int hash, xi0 composer, Function2 setter, xi0 applyComposer) {
+    public static void updateKeyHash(int hash, ComposerSurface composer, Function2 setter, ComposerSurface applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
     }
 }

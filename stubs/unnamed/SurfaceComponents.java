@@ -11,7 +11,7 @@ public final class SurfaceComponents {
     }
 
     public static void surface(g71 modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
-            Function2 content, xi0 composer, int changed, int defaults) {
+            Function2 content, ComposerSurface composer, int changed, int defaults) {
         CardNode.surface(modifier, shape, color, border, content, composer, defaults);
     }
 }

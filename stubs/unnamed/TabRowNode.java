@@ -26,7 +26,7 @@ public final class TabRowNode implements NodeView {
         this.scrollable = scrollable;
     }
 
-    public static void tabRow(int selectedTabIndex, boolean scrollable, g71 modifier, Function2 tabs, xi0 composer) {
+    public static void tabRow(int selectedTabIndex, boolean scrollable, g71 modifier, Function2 tabs, ComposerSurface composer) {
         LayoutNode.start(composer, new TabRowNode(selectedTabIndex, scrollable), modifier);
         tabs.invoke(composer, 0);
         composer.endNode();

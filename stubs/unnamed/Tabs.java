@@ -11,7 +11,7 @@ public final class Tabs {
     }
 
     public static void TabRow(int selectedTabIndex, g71 modifier, long containerColor, long contentColor, Object indicator, Object divider,
-            Function2 tabs, xi0 composer, int changed) {
+            Function2 tabs, ComposerSurface composer, int changed) {
         TabRowNode.tabRow(selectedTabIndex, false, modifier, tabs, composer);
     }
 }

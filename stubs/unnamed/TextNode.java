@@ -1,8 +1,8 @@
 /*
  * Stand-in for the material Text widget: text() is Text(text, modifier, color, fontSize,
  * fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
- * minLines, style, composer, changed, changed1, defaults) as the code's spellings call it (bd2.b,
- * TextKit.Text, TextLabel.text, TextLabels.text, Texts.heading, TextButton.text,
+ * minLines, style, composer, changed, changed1, defaults) as the code's spellings call it
+ * (MaterialText.b, TextKit.Text, TextLabel.text, TextLabels.text, Texts.heading, TextButton.text,
  * TextComponents.text); a bit set in defaults means the parameter was left out. It emits a leaf
  * layout node whose policy is a TextNode, shown as a TextView. Explicit arguments win over the
  * style; colours are packed Color longs (sRGB shown), sizes packed TextUnit longs (sp shown).
@@ -39,7 +39,7 @@ public final class TextNode implements NodeView {
 
     public static void text(String text, g71 modifier, long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, td2 style, xi0 composer, int changed, int changed1, int defaults) {
+            int minLines, td2 style, ComposerSurface composer, int changed, int changed1, int defaults) {
         td2 base = (defaults & (1 << 17)) != 0 ? null : style;
         long shownColor = (defaults & (1 << 2)) == 0 && isSpecified(color) ? color : base != null ? base.color : 0L;
         long shownSize = (defaults & (1 << 4)) == 0 && isSp(fontSize) ? fontSize : base != null ? base.fontSize : 0L;

@@ -24,7 +24,7 @@ public final class TileModeUtils {
         }
     }
 
-    public static void render(Badge badge, xi0 composer, int changed) {
+    public static void render(Badge badge, ComposerSurface composer, int changed) {
         Material3.boldText(badge.text, composer);
     }
 }

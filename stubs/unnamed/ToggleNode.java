@@ -34,7 +34,7 @@ public final class ToggleNode implements NodeView {
         this.enabled = enabled;
     }
 
-    public static void toggle(int kind, boolean checked, String label, Function1 onCheckedChange, boolean enabled, g71 modifier, xi0 composer) {
+    public static void toggle(int kind, boolean checked, String label, Function1 onCheckedChange, boolean enabled, g71 modifier, ComposerSurface composer) {
         LayoutNode.emit(composer, new ToggleNode(kind, checked, label, onCheckedChange, enabled), modifier);
     }
 

@@ -12,7 +12,7 @@ public final class VisibilityNode {
     private VisibilityNode() {
     }
 
-    public static void show(boolean visible, g71 modifier, Function3 content, xi0 composer) {
+    public static void show(boolean visible, g71 modifier, Function3 content, ComposerSurface composer) {
         composer.startReplaceGroup(-1627209478);
         if (visible) {
             LayoutNode.start(composer, null, modifier);

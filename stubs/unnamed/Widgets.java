@@ -18,7 +18,7 @@ public final class Widgets {
         return PaddingModifier.symmetric(modifier, horizontal, vertical, 0);
     }
 
-    public static ScrollPosition rememberScrollState(xi0 composer) {
+    public static ScrollPosition rememberScrollState(ComposerSurface composer) {
         return ScrollPosition.remember(composer);
     }
 
@@ -28,7 +28,7 @@ public final class Widgets {
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors); see ToggleNode. */
     public static void Checkbox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, g71 modifier, boolean enabled, Object colors,
-            xi0 composer, int changed, int defaults) {
+            ComposerSurface composer, int changed, int defaults) {
         ToggleNode.toggle(ToggleNode.CHECKBOX, checked, null, onCheckedChange, (defaults & 8) != 0 || enabled,
                 (defaults & 4) != 0 ? null : modifier, composer);
     }

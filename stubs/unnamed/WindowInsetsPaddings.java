@@ -9,7 +9,7 @@ public final class WindowInsetsPaddings {
     private WindowInsetsPaddings() {
     }
 
-    public static Panel b(xi0 composer, g71 modifier) {
+    public static Panel b(ComposerSurface composer, g71 modifier) {
         return (Panel) modifier;
     }
 }

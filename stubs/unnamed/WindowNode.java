@@ -66,7 +66,7 @@ public final class WindowNode implements NodeView {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, g71 modifier, Function2 dismissButton,
-            Function2 title, Function2 text, xi0 composer) {
+            Function2 title, Function2 text, ComposerSurface composer) {
         LayoutNode.start(composer, new WindowNode(onDismissRequest, DIALOG), modifier);
         slot(composer, 1822905130, title);
         slot(composer, 1822905132, text);
@@ -78,14 +78,14 @@ public final class WindowNode implements NodeView {
     }
 
     /** A window showing content (a composable taking the composer). */
-    public static void window(Function0 onDismissRequest, int kind, g71 modifier, Function2 content, xi0 composer) {
+    public static void window(Function0 onDismissRequest, int kind, g71 modifier, Function2 content, ComposerSurface composer) {
         LayoutNode.start(composer, new WindowNode(onDismissRequest, kind), modifier);
         content.invoke(composer, 0);
         composer.endNode();
     }
 
     /** DropdownMenu(expanded, onDismissRequest, ..., content): the menu's column while expanded. */
-    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content, xi0 composer) {
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, Function3 content, ComposerSurface composer) {
         if (expanded) {
             composer.startReplaceGroup(-1013484290);
             LayoutNode.start(composer, new WindowNode(onDismissRequest, MENU), null);
@@ -97,7 +97,7 @@ public final class WindowNode implements NodeView {
         composer.endReplaceGroup();
     }
 
-    private static void slot(xi0 composer, int key, Function2 content) {
+    private static void slot(ComposerSurface composer, int key, Function2 content) {
         if (content != null) {
             composer.startReplaceGroup(key);
             content.invoke(composer, 0);

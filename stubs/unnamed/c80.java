@@ -1,6 +1,6 @@
 /*
- * Stand-in holder (obfuscated): U(id, composer) is stringResource(id), V(id, args, composer)
- * stringResource(id, *args); see ComposeHelpers.
+ * Stand-in holder: U(id, composer) is stringResource(id), V(id, args, composer) stringResource(id,
+ * *args); see ComposeHelpers.
  */
 package unnamed;
 
@@ -8,11 +8,11 @@ public final class c80 {
     private c80() {
     }
 
-    public static String U(int id, xi0 composer) {
+    public static String U(int id, ComposerSurface composer) {
         return ComposeHelpers.stringResource(id, composer);
     }
 
-    public static String V(int id, Object[] args, xi0 composer) {
+    public static String V(int id, Object[] args, ComposerSurface composer) {
         return ComposeHelpers.formatStringResource(id, args, composer);
     }
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in holder (obfuscated) for composer helpers: V is Updater.set (a node setter applied when
- * inserting or when the value changed), P the no-op node step after the key hash, Q
- * rememberSaveable, r MaterialTheme.colorScheme, A MaterialTheme.typography.
+ * Stand-in holder for composer helpers: V is Updater.set (a node setter applied when inserting or
+ * when the value changed), P the no-op node step after the key hash, Q rememberSaveable, r
+ * MaterialTheme.colorScheme, A MaterialTheme.typography.
  */
 package unnamed;
 
@@ -13,29 +13,29 @@ public final class e80 {
     private e80() {
     }
 
-    public static void V(Function2 setter, xi0 composer, Object value) {
+    public static void V(Function2 setter, ComposerSurface composer, Object value) {
         LayoutNode.set(setter, composer, value);
     }
 
-    public static void P(xi0 composer) {
+    public static void P(ComposerSurface composer) {
     }
 
-    public static Object Q(Object[] inputs, Function0 init, xi0 composer) {
+    public static Object Q(Object[] inputs, Function0 init, ComposerSurface composer) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, init, composer.real, 0);
         composer.refresh();
         return value;
     }
 
-    public static ColorScheme r(xi0 composer) {
+    public static ColorScheme r(ComposerSurface composer) {
         return (ColorScheme) composer.j(ColorSchemeLocal.a);
     }
 
-    public static Typography A(xi0 composer) {
+    public static Typography A(ComposerSurface composer) {
         return (Typography) composer.j(MaterialTypographyLocal.a);
     }
 
     /** Spacer(modifier) */
-    public static void a(xi0 composer, g71 modifier) {
+    public static void a(ComposerSurface composer, g71 modifier) {
         SpacerPolicy.spacer(composer, modifier);
     }
 }

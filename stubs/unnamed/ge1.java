@@ -1,7 +1,7 @@
 /*
- * Stand-in holder (obfuscated): Q is rememberComposableLambda(key, block, composer), b
- * ColumnScope.AnimatedVisibility (see VisibilityNode), W requireLayoutNode of a focus node. The app's
- * ComposableSingletons fields of ge1 belong to the app's screens.
+ * Stand-in holder: Q is rememberComposableLambda(key, block, composer), b
+ * ColumnScope.AnimatedVisibility (see VisibilityNode), W requireLayoutNode of a focus node. The
+ * app's ComposableSingletons fields of ge1 belong to the app's screens.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ge1 {
     private ge1() {
     }
 
-    public static tr Q(int key, Object block, xi0 composer) {
+    public static tr Q(int key, Object block, ComposerSurface composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 
@@ -20,7 +20,7 @@ public final class ge1 {
     }
 
     public static void b(LayoutScope scope, boolean visible, g71 modifier, Transitions enter, Transitions exit,
-            String label, tr content, xi0 composer, int changed) {
+            String label, tr content, ComposerSurface composer, int changed) {
         VisibilityNode.show(visible, modifier, content, composer);
     }
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in holder (obfuscated) for runtime state functions: D is mutableStateOf (structural
- * equality), J is rememberUpdatedState (a remembered state set to the newest value on every pass,
- * answered as the MutableState that it is).
+ * Stand-in holder for runtime state functions: D is mutableStateOf (structural equality), J is
+ * rememberUpdatedState (a remembered state set to the newest value on every pass, answered as the
+ * MutableState that it is).
  */
 package unnamed;
 
@@ -18,7 +18,7 @@ public final class j90 {
     }
 
     @SuppressWarnings("unchecked")
-    public static MutableState<Object> J(Object value, xi0 composer) {
+    public static MutableState<Object> J(Object value, ComposerSurface composer) {
         Composer real = composer.real;
         Object slot = real.rememberedValue();
         MutableState<Object> state;
@@ -34,7 +34,7 @@ public final class j90 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); see ButtonNode. */
     public static void a(kotlin.jvm.functions.Function0 onClick, g71 modifier, boolean enabled, Object colors, Object interactionSource,
-            kotlin.jvm.functions.Function2 content, xi0 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function2 content, ComposerSurface composer, int changed, int defaults) {
         ButtonNode.iconButton(onClick, modifier, enabled, content, composer, defaults);
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in holder (obfuscated): b(modifier, contentAlignment, content, composer, changed) is
- * BoxWithConstraints, shown as a box node whose content makes its children. o6 is also the type
- * of androidx.activity's ActivityResultContract (ActivityContract, PermissionContract below it):
- * the intent a launch starts, the result parsed from the answer, or a result known at once.
+ * Stand-in holder: b(modifier, contentAlignment, content, composer, changed) is BoxWithConstraints,
+ * shown as a box node whose content makes its children. o6 is also the type of androidx.activity's
+ * ActivityResultContract (ActivityContract, PermissionContract below it): the intent a launch
+ * starts, the result parsed from the answer, or a result known at once.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public abstract class o6 {
         return null;
     }
 
-    public static void b(g71 modifier, Object contentAlignment, Function3 content, xi0 composer, int changed) {
+    public static void b(g71 modifier, Object contentAlignment, Function3 content, ComposerSurface composer, int changed) {
         LayoutNode.start(composer, new BoxMeasurePolicy(contentAlignment, false), modifier);
         content.invoke(LayoutScope.INSTANCE, composer, 6);
         composer.endNode();
@@ -42,7 +42,7 @@ public abstract class o6 {
     }
 
     /** rememberScrollState() */
-    public static ScrollPosition O(xi0 composer) {
+    public static ScrollPosition O(ComposerSurface composer) {
         return ScrollPosition.remember(composer);
     }
 

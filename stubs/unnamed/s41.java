@@ -1,7 +1,7 @@
 /*
- * Stand-in holder (obfuscated): i is the material Card(modifier, content) (see CardNode);
- * J(modifier, state, onStart, onStop, onDelta) is the drag gesture modifier of
- * ComposeHelpers2.interactiveBox; see DragModifier. A(config) is isAutofillable.
+ * Stand-in holder: i is the material Card(modifier, content) (see CardNode); J(modifier, state,
+ * onStart, onStop, onDelta) is the drag gesture modifier of ComposeHelpers2.interactiveBox; see
+ * DragModifier. A(config) is isAutofillable.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public final class s41 {
         return config.autofillable;
     }
 
-    public static void i(g71 modifier, Function3 content, xi0 composer, int changed) {
+    public static void i(g71 modifier, Function3 content, ComposerSurface composer, int changed) {
         CardNode.card(modifier, content, composer);
     }
 }

@@ -33,7 +33,7 @@ public final class AccessFormContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.boldText(UiKit.string(c, R.string.history_access), c);
         Material3.textField(value, onValueChange, UiKit.string(c, R.string.history_token), true, false, c);
         Material3.switchToggle(remember, onRememberChange, UiKit.string(c, R.string.history_remember), c);

@@ -44,7 +44,7 @@ public final class ActionsCardContent implements Function3 {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Object remembered = c.O();
         if (remembered == EmptySlot.a) {
             remembered = j90.D(Boolean.FALSE);
@@ -68,18 +68,18 @@ public final class ActionsCardContent implements Function3 {
             c.startReplaceGroup(1645211710);
             Function2 confirm = (buttonComposer, flags) -> {
                 Material3.textButton(new ReportEmailAction(app, page, scope, onMessage, confirmUpload, values, results, context),
-                        true, (Function3) new StringButtonContent((byte) 10), (xi0) buttonComposer);
+                        true, (Function3) new StringButtonContent((byte) 10), (ComposerSurface) buttonComposer);
                 return Unit.INSTANCE;
             };
             Function2 dismiss = (buttonComposer, flags) -> {
                 Material3.textButton(() -> {
                     confirmUpload.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, true, (Function3) new StringButtonContent((byte) 11), (xi0) buttonComposer);
+                }, true, (Function3) new StringButtonContent((byte) 11), (ComposerSurface) buttonComposer);
                 return Unit.INSTANCE;
             };
             Function2 text = (textComposer, flags) -> {
-                Material3.text(UiKit.string((xi0) textComposer, R.string.diag_upload_confirm), 0L, null, (xi0) textComposer);
+                Material3.text(UiKit.string((ComposerSurface) textComposer, R.string.diag_upload_confirm), 0L, null, (ComposerSurface) textComposer);
                 return Unit.INSTANCE;
             };
             AlertDialogs.a(() -> {

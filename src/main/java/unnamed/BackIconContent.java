@@ -17,7 +17,7 @@ public final class BackIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         IconView.show(ComposeHelpers2.getArrowBack(), UiKit.string(c, R.string.action_back), null, 0L, c, 0, 12);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ButtonLabel implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Material3.text(UiKit.string((xi0) composer, textId), ON_PRIMARY, null, (xi0) composer);
+        Material3.text(UiKit.string((ComposerSurface) composer, textId), ON_PRIMARY, null, (ComposerSurface) composer);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class CardViews {
     private CardViews() {
     }
 
-    public static void render(DashboardCard card, g71 modifier, Object colors, xi0 composer, int changed) {
+    public static void render(DashboardCard card, g71 modifier, Object colors, ComposerSurface composer, int changed) {
         s41.i(modifier, (Function3) (scope, c, flags) -> {
-            Material3.text(card.title, 0L, null, (xi0) c);
-            Material3.boldText(card.value, (xi0) c);
+            Material3.text(card.title, 0L, null, (ComposerSurface) c);
+            Material3.boldText(card.value, (ComposerSurface) c);
             return Unit.INSTANCE;
         }, composer, changed);
     }

@@ -20,7 +20,7 @@ public final class ChangeAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Material3.textButton(onDismiss, true, (Function3) new StringButtonContent((byte) 11), (xi0) composer);
+        Material3.textButton(onDismiss, true, (Function3) new StringButtonContent((byte) 11), (ComposerSurface) composer);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ChannelChartCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.boldText(UiKit.string(c, R.string.rawlog_chart), c);
         List<DecodedFile> files = (List<DecodedFile>) decodedFiles.getValue();
         UiKit.row(c);

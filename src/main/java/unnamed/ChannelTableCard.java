@@ -44,7 +44,7 @@ public final class ChannelTableCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.boldText(UiKit.string(c, R.string.rawlog_channels), c);
         Material3.textField((String) searchQuery.getValue(), text -> {
             searchQuery.setValue(text);

@@ -25,7 +25,7 @@ class ChartContent(
     @JvmField val span: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as xi0
+        val c = composer as ComposerSurface
         val shown = ((selected.value as? Number)?.toInt() ?: 0).coerceIn(0, maxOf(0, registers.size - 1))
         Material3.boldText(section.title ?: registers.joinToString(", ") { ReportComposablesKt.formatName(it as RegisterDef) }, c)
         UiKit.row(c)

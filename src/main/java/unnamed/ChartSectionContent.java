@@ -41,7 +41,7 @@ public final class ChartSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.text(UiKit.string(c, R.string.history_window), 0L, null, c);
         UiKit.scrollRow(c);
         for (Pair window : (List<Pair>) HistoryScreenKt.HISTORY_WINDOWS) {

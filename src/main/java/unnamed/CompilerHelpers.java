@@ -29,7 +29,7 @@ public final class CompilerHelpers {
     }
 
     /** The key-hash step of a layout node: the setter runs when inserting or when the hash changed. */
-    public static void r(int hash, xi0 composer, kotlin.jvm.functions.Function2 setter, xi0 applyComposer) {
+    public static void r(int hash, ComposerSurface composer, kotlin.jvm.functions.Function2 setter, ComposerSurface applyComposer) {
         LayoutNode.setKeyHash(hash, composer, setter);
     }
 

@@ -336,7 +336,7 @@ public abstract class ComposeHelpers2 {
      * Returns the modifier unchanged when b() accepts it with the NotComposedPredicate predicate. Otherwise a()
      * folds it through an s object that holds the composer, starting from EmptyModifier.a.
      */
-    public static final g71 materializeModifier(xi0 composer, g71 modifier) {
+    public static final g71 materializeModifier(ComposerSurface composer, g71 modifier) {
         if (modifier.b(new NotComposedPredicate((byte) 0))) {
             return modifier;
         }
@@ -353,7 +353,7 @@ public abstract class ComposeHelpers2 {
      * Wraps materializeModifier in a Z/p(false) pair. Every layout node in this file passes its
      * modifier through here before storing it with e80.V.
      */
-    public static final g71 materialize(xi0 composer, g71 modifier) {
+    public static final g71 materialize(ComposerSurface composer, g71 modifier) {
         composer.Z(439770924);
         g71 result = materializeModifier(composer, modifier);
         composer.p(false);
@@ -523,7 +523,7 @@ public abstract class ComposeHelpers2 {
      * effect when their inputs change. If no ActivityResultRegistryOwner owner can be found through composer.j(ActivityResultLocals.a) or
      * the context chain, the message is passed to Preconditions.p and the result is null.
      */
-    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(o6 contract, Function1 onResult, xi0 composer, int changed) {
+    public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(o6 contract, Function1 onResult, ComposerSurface composer, int changed) {
         j90.J(contract, composer);
         // Only the j90.J result for onResult is kept and fed into the registration below. The call
         // for contract runs for its effect on the composer.
@@ -1225,7 +1225,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void bufferSection(JSONObject object, xi0 composer, int changed) {
+    public static final void bufferSection(JSONObject object, ComposerSurface composer, int changed) {
         composer.a0(158118754);
         // dirty combines changed with 4 when composer.h(object) is true and 2 when false. For
         // example, changed 0 with h false gives dirty 2; then (dirty & 3) != 2 is false, and R
@@ -1265,11 +1265,11 @@ public abstract class ComposeHelpers2 {
     }
 
     /** Canvas(modifier, onDraw) as RawLogUi spells it. */
-    public static void renderGroup(g71 modifier, Function1 onDraw, xi0 composer, int changed) {
+    public static void renderGroup(g71 modifier, Function1 onDraw, ComposerSurface composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
     }
 
-    public static final void canvas(g71 modifier, Function1 onDraw, xi0 composer, int changed) {
+    public static final void canvas(g71 modifier, Function1 onDraw, ComposerSurface composer, int changed) {
         composer.a0(-932836462);
         int dirty;
         // Each parameter owns a bit group in changed: bits 0x6 for modifier, 0x30 for onDraw. A
@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void interactiveBox(InteractiveBoxState state, tr content, xi0 composer, int changed) {
+    public static final void interactiveBox(InteractiveBoxState state, tr content, ComposerSurface composer, int changed) {
         composer.a0(1533506138);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1328,7 +1328,7 @@ public abstract class ComposeHelpers2 {
                 (converter = FontScaleConverterFactory.a(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void energyFlowSection(OverviewSnapshot snapshot, xi0 composer, int changed) {
+    public static final void energyFlowSection(OverviewSnapshot snapshot, ComposerSurface composer, int changed) {
         composer.a0(1692725717);
         int dirty = (composer.h(snapshot) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void freshWaterSection(JSONObject object, xi0 composer, int changed) {
+    public static final void freshWaterSection(JSONObject object, ComposerSurface composer, int changed) {
         composer.a0(681483993);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
         RecomposeScope scope;
@@ -1378,7 +1378,7 @@ public abstract class ComposeHelpers2 {
         scope.d = restart;
     }
 
-    public static final void heatPumpSection(JSONObject object, xi0 composer, int changed) {
+    public static final void heatPumpSection(JSONObject object, ComposerSurface composer, int changed) {
         composer.a0(-1634509910);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
         RecomposeScope scope;
@@ -1408,7 +1408,7 @@ public abstract class ComposeHelpers2 {
         scope.d = restart;
     }
 
-    public static final void heatQuantitySection(JSONObject object, xi0 composer, int changed) {
+    public static final void heatQuantitySection(JSONObject object, ComposerSurface composer, int changed) {
         composer.a0(-1149812185);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
         RecomposeScope scope;
@@ -1474,7 +1474,7 @@ public abstract class ComposeHelpers2 {
         scope.d = restart;
     }
 
-    public static final void heatingCircuitsSection(JSONObject object, xi0 composer, int changed) {
+    public static final void heatingCircuitsSection(JSONObject object, ComposerSurface composer, int changed) {
         composer.a0(-1399382910);
         int dirty = (composer.h(object) ? 4 : 2) | changed;
         RecomposeScope scope;
@@ -1514,11 +1514,11 @@ public abstract class ComposeHelpers2 {
         scope.d = restart;
     }
 
-    public static final void labelText(String text, xi0 composer, int changed) {
+    public static final void labelText(String text, ComposerSurface composer, int changed) {
         composer.a0(-222122780);
         int dirty;
         // Bits 0x6 belong to text. They are filled from composer.f only when the caller left them
-        // clear, and dirty & 0xe passes the same group on to bd2.b.
+        // clear, and dirty & 0xe passes the same group on to MaterialText.b.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(text) ? 4 : 2);
         } else {
@@ -1527,9 +1527,9 @@ public abstract class ComposeHelpers2 {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             td2 style = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
             // Colour s comes from composer.j(ColorSchemeLocal.a) and style n from composer.j(MaterialTypographyLocal.a). 131066 is
-            // the fixed last argument of bd2.b; the explicit zeros and nulls fill the remaining
+            // the fixed last argument of MaterialText.b; the explicit zeros and nulls fill the remaining
             // parameters.
-            bd2.b(text, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+            MaterialText.b(text, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, dirty & 0xe, 0, 131066);
         } else {
             composer.U();
@@ -1545,7 +1545,7 @@ public abstract class ComposeHelpers2 {
      * both the header text and the load effect. onBack goes to the back control, and onAction
      * reaches only the scope object stored at the end.
      */
-    public static final void overviewScreen(int changed, PageRequest device, Function0 onBack, Function1 onAction, xi0 composer) {
+    public static final void overviewScreen(int changed, PageRequest device, Function0 onBack, Function1 onAction, ComposerSurface composer) {
         String hostName = device.webHost;
         composer.a0(-1530767248);
         int dirty = changed | (composer.f(device) ? 4 : 2);
@@ -1600,7 +1600,7 @@ public abstract class ComposeHelpers2 {
             // The dispose entry is created once and passed to ls0.d with vh2.a as its key.
             ls0.d(Unit.INSTANCE, disposeEffect, composer);
             g71 screenModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
-            VerticalArrangement verticalArrangement = cb1.e;
+            VerticalArrangement verticalArrangement = FoundationMembers.e;
             HorizontalAlignment horizontalAlignment = k4.r;
             ColumnPolicy columnPolicy = ColumnPolicyFactory.a(verticalArrangement, horizontalAlignment, composer, 0);
             // Every node in this file follows the same steps: compute the key and locals,
@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers2 {
             EmptyModifier modifierCompanion = EmptyModifier.a;
             e80.a(composer, t12.e(modifierCompanion, 16.0F));
             VerticalAlignment verticalAlignment = k4.p;
-            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(FoundationMembers.c, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
             g71 rowModifier = materialize(composer, modifierCompanion);
@@ -1667,16 +1667,16 @@ public abstract class ComposeHelpers2 {
             CompilerHelpers.r(titleKey, composer, setCompositeKey, composer);
             e80.V(setModifier, composer, titleModifier);
             String title = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_title, composer);
-            f80 localTypography = MaterialTypographyLocal.a;
+            CompositionLocalKey localTypography = MaterialTypographyLocal.a;
             td2 titleStyle = ((Typography) composer.j(localTypography)).g;
-            bd2.b(title, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
+            MaterialText.b(title, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
                     114622);
             // The subtitle joins the device name, a middle dot and then hostName, or
             // device.address when l62.z0 holds for hostName, followed by the fixed ":61220".
             String subtitle = device.name + " \u00b7 " + (!StringsKt.isBlank(hostName) ? hostName : device.address) + ":61220";
             td2 subtitleStyle = ((Typography) composer.j(localTypography)).n;
-            f80 localColors = ColorSchemeLocal.a;
-            bd2.b(subtitle, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            CompositionLocalKey localColors = ColorSchemeLocal.a;
+            MaterialText.b(subtitle, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
             // The two p(true) calls close the title column and the header row, in that order. Each
             // c0 call in this method has exactly one matching p(true).
@@ -1739,7 +1739,7 @@ public abstract class ComposeHelpers2 {
                 e80.a(composer, t12.e(modifierCompanion, 10.0F));
                 String autoRefreshNote = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_auto, composer);
                 td2 noteStyle = ((Typography) composer.j(localTypography)).o;
-                bd2.b(autoRefreshNote, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                MaterialText.b(autoRefreshNote, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 131066);
                 e80.a(composer, t12.e(modifierCompanion, 24.0F));
                 // p(true) closes the scrolling content column and p(false) closes the branch's Z
@@ -1757,7 +1757,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void sectionCard(String title, tr content, xi0 composer, int changed) {
+    public static final void sectionCard(String title, tr content, ComposerSurface composer, int changed) {
         composer.a0(2047760034);
         // Only title gets a check here; content's bits come only from changed. The 0x13 and 18
         // test then works as in canvas.
@@ -1775,7 +1775,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void statusSection(OverviewSnapshot snapshot, xi0 composer, int changed) {
+    public static final void statusSection(OverviewSnapshot snapshot, ComposerSurface composer, int changed) {
         composer.a0(-1183942465);
         int dirty = (composer.h(snapshot) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1803,7 +1803,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void valueRow(String label, String value, boolean highlighted, xi0 composer, int changed,
+    public static final void valueRow(String label, String value, boolean highlighted, ComposerSurface composer, int changed,
             int defaults) {
         composer.a0(95559592);
         // label fills bits 0x6 with 4/2 and value fills bits 0x30 with 32/16. Unlike canvas, both
@@ -1825,7 +1825,7 @@ public abstract class ComposeHelpers2 {
                 highlighted = false;
             }
             g71 rowModifier = o6.D(t12.a, 0.0F, 2.0F, 1);
-            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, k4.o, composer, 0);
+            RowPolicy rowPolicy = RowPolicyFactory.a(FoundationMembers.c, k4.o, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ri1 locals = composer.l();
             g71 materialized = materialize(composer, rowModifier);
@@ -1859,7 +1859,7 @@ public abstract class ComposeHelpers2 {
                 color = ((ColorScheme) composer.j(ColorSchemeLocal.a)).q;
             }
             composer.p(false);
-            bd2.b(value, null, color, 0L, fontWeight, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            MaterialText.b(value, null, color, 0L, fontWeight, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     flags >> 3 & 0xe | 0x180000, 0, 130874);
             composer.p(true);
         } else {
@@ -2400,12 +2400,12 @@ public abstract class ComposeHelpers2 {
     }
 
     /** rememberLauncherForActivityResult as RawLogUi spells it. */
-    public static final ResultLauncher rememberActivityResultRegistry(o6 contract, Function1 onResult, xi0 composer, int changed) {
+    public static final ResultLauncher rememberActivityResultRegistry(o6 contract, Function1 onResult, ComposerSurface composer, int changed) {
         return rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 
     /** materialize as LeadingTrailingIconContent and RawLogUi spell it. */
-    public static final Panel resolveModifierGroup(xi0 composer, g71 modifier) {
+    public static final Panel resolveModifierGroup(ComposerSurface composer, g71 modifier) {
         return (Panel) materialize(composer, modifier);
     }
 }

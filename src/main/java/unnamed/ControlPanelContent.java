@@ -66,7 +66,7 @@ public final class ControlPanelContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.menuItem(UiKit.string(c, editing ? R.string.menu_edit_done : R.string.menu_edit_layout), closing(onToggleEditing), true, c);
         if (editing) {
             c.startReplaceGroup(-1361950190);

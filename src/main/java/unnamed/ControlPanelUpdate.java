@@ -54,7 +54,7 @@ public final class ControlPanelUpdate implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         ReportComposablesKt.ControlPanel(menuExpanded, onDismissMenu, editing, hasMultiplePages, onToggleEditing, onAddSection, onOpenShareDialog,
                 onFirstMenuItem, onSecondMenuItem, onOpenInfoDialog, onExport, onAddPage, onRemovePage, onSharePdf, onShareCsv, onExportReport,
-                (xi0) composer, UiKit.restartFlags(changed));
+                (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

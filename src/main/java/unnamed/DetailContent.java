@@ -33,7 +33,7 @@ public final class DetailContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         switch (section.type) {
             case "chart":
                 c.startReplaceGroup(-1890233441);

@@ -37,7 +37,7 @@ public final class DetailSectionUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ReportComposablesKt.DetailSection(section, editing, isFirst, isLast, repo, request, values, onRegisterClick, onSectionAction,
-                (xi0) composer, UiKit.restartFlags(changed));
+                (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DialogButton implements Function2 {
         Material3.textButton(() -> {
             state.setValue(kind == 3 ? Boolean.FALSE : null);
             return Unit.INSTANCE;
-        }, true, (Function3) new StringButtonContent(kind == 3 ? (byte) 10 : (byte) 11), (xi0) composer);
+        }, true, (Function3) new StringButtonContent(kind == 3 ? (byte) 10 : (byte) 11), (ComposerSurface) composer);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ErrorMessageLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String message = (String) error.getValue();
-        Material3.text(message == null ? "" : message, ERROR_COLOR, null, (xi0) composer);
+        Material3.text(message == null ? "" : message, ERROR_COLOR, null, (ComposerSurface) composer);
         return Unit.INSTANCE;
     }
 }

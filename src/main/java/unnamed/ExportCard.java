@@ -40,7 +40,7 @@ public final class ExportCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.boldText(UiKit.string(c, R.string.rawlog_export), c);
         Material3.text(UiKit.string(c, R.string.rawlog_file, selectedFile.getValue()), 0L, null, c);
         ParsedLog log = (ParsedLog) parsedLog.getValue();

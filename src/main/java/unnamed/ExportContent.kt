@@ -23,7 +23,7 @@ class ExportContent(
     private val context: Context,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Material3.textButton({ undo() }, true, context.getString(R.string.action_ok), composer as xi0)
+        Material3.textButton({ undo() }, true, context.getString(R.string.action_ok), composer as ComposerSurface)
         return Unit
     }
 

@@ -27,7 +27,7 @@ public final class ExportOptions implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         if (kind == 0) {
             Material3.textButton(() -> {
                 showDialog.setValue(Boolean.FALSE);

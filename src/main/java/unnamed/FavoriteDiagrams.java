@@ -39,7 +39,7 @@ public final class FavoriteDiagrams implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         android.content.Context context = UiKit.context(c);
         Object rememberedStore = c.O();
         if (rememberedStore == EmptySlot.a) {

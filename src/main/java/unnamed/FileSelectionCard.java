@@ -55,7 +55,7 @@ public final class FileSelectionCard implements Function3 {
 
     @Override
     public Object invoke(Object scopeArgument, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         List files = (List) fileList.getValue();
         boolean busy = (Boolean) loading.getValue();
         Material3.boldText(UiKit.string(c, R.string.rawlog_files, files.size()), c);

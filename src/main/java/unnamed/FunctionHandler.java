@@ -34,7 +34,7 @@ public final class FunctionHandler implements Function2 {
                 g71 modifier = (g71) $modifier;
                 DefaultKey selectionRegistrar = (DefaultKey) $selectionRegistrar;
 
-                xi0 composer = (xi0) p1;
+                ComposerSurface composer = (ComposerSurface) p1;
 
                 ((Integer) p2).getClass();
                 // p2 must be an Integer but its value is unused; the changed bits come from the
@@ -52,7 +52,7 @@ public final class FunctionHandler implements Function2 {
                 LambdaFirstParameter measurePolicy = (LambdaFirstParameter) $modifier;
                 LambdaSecondParameter layoutDirection = (LambdaSecondParameter) $selectionRegistrar;
 
-                xi0 composer2 = (xi0) p1;
+                ComposerSurface composer2 = (ComposerSurface) p1;
 
                 ((Integer) p2).getClass();
 

@@ -18,7 +18,7 @@ public final class GlassCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         UiKit.column(c);
         ((Function3) content).invoke(LayoutScope.INSTANCE, c, 6);
         UiKit.end(c);

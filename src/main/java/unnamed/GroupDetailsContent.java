@@ -26,7 +26,7 @@ public final class GroupDetailsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         boolean open = (Boolean) expanded.getValue();
         Material3.boldText((open ? "\u25be " : "\u25b8 ") + group.title, c);
         if (open) {

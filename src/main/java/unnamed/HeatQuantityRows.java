@@ -29,7 +29,7 @@ public final class HeatQuantityRows implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         ComposeHelpers2.valueRow(UiKit.string(c, R.string.nav10_today), quantity(today.element), true, c, 0, 0);
         ComposeHelpers2.valueRow(UiKit.string(c, R.string.nav10_weekly_avg), quantity(weeklyAverage.element), false, c, 0, 4);
         return Unit.INSTANCE;

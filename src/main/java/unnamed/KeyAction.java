@@ -32,7 +32,7 @@ public final class KeyAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         if (kind == 0) {
             Material3.text(text, 0L, null, c);
         } else {

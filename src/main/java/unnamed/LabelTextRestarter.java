@@ -19,7 +19,7 @@ public final class LabelTextRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers2.labelText(text, (xi0) composer, UiKit.restartFlags(changed));
+        ComposeHelpers2.labelText(text, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ListContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         for (RegisterDef register : (List<RegisterDef>) registers) {
             UiKit.item(c, register.name);
             ValueReading reading = (ValueReading) values.get(register.name);

@@ -30,7 +30,7 @@ public final class MetricCardUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportComposablesKt.MetricCard(register, request, repo, reading, onDismiss, onWrite, (xi0) composer, UiKit.restartFlags(changed));
+        ReportComposablesKt.MetricCard(register, request, repo, reading, onDismiss, onWrite, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

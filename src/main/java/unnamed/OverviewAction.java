@@ -78,10 +78,10 @@ public final class OverviewAction implements Function2 {
                 addSection((List<String>) a, ((Number) b).intValue());
                 break;
             case SHARE_TEXT:
-                shareText((xi0) a);
+                shareText((ComposerSurface) a);
                 break;
             default:
-                ReportComposablesKt.OverviewScreen(request, repo, onBack, onMessage, onFirstMenuItem, onSecondMenuItem, (xi0) a,
+                ReportComposablesKt.OverviewScreen(request, repo, onBack, onMessage, onFirstMenuItem, onSecondMenuItem, (ComposerSurface) a,
                         UiKit.restartFlags(changed));
                 break;
         }
@@ -113,7 +113,7 @@ public final class OverviewAction implements Function2 {
         first.setValue(null);
     }
 
-    private void shareText(xi0 c) {
+    private void shareText(ComposerSurface c) {
         Material3.text(UiKit.string(c, R.string.share_layout_text), 0L, null, c);
         Material3.button(() -> {
             first.setValue(Boolean.FALSE);

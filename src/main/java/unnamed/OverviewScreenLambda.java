@@ -24,7 +24,7 @@ public final class OverviewScreenLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers2.overviewScreen(UiKit.restartFlags(changed), device, onBack, onAction, (xi0) composer);
+        ComposeHelpers2.overviewScreen(UiKit.restartFlags(changed), device, onBack, onAction, (ComposerSurface) composer);
         return Unit.INSTANCE;
     }
 }

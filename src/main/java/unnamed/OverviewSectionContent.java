@@ -21,7 +21,7 @@ public final class OverviewSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.boldText(title, c);
         ((Function2) content).invoke(c, 0);
         return Unit.INSTANCE;

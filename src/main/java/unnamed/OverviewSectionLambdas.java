@@ -39,7 +39,7 @@ public final class OverviewSectionLambdas implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         int flags = UiKit.restartFlags(changed);
         switch (kind) {
             case 0:
@@ -77,7 +77,7 @@ public final class OverviewSectionLambdas implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void heatPump(xi0 c) {
+    private void heatPump(ComposerSurface c) {
         boolean running = object.optBoolean("compressor");
         ComposeHelpers2.valueRow(UiKit.string(c, R.string.nav10_state), object.optString("state", "\u2013"), running, c, 0, 0);
         ComposeHelpers2.valueRow(UiKit.string(c, R.string.nav10_compressor),
@@ -87,7 +87,7 @@ public final class OverviewSectionLambdas implements Function2 {
         ComposeHelpers2.valueRow(UiKit.string(c, R.string.nav10_return), number(object, " \u00b0C", "temperatures", "return"), false, c, 0, 4);
     }
 
-    private void energyFlow(xi0 c) {
+    private void energyFlow(ComposerSurface c) {
         if (object == null) {
             c.startReplaceGroup(1079419418);
             new StringButtonContent((byte) 7).invoke(LayoutScope.INSTANCE, c, 0);

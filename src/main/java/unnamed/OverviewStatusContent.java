@@ -16,7 +16,7 @@ public final class OverviewStatusContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         if (kind == 2) {
             ProgressIndicators.linear(null, null, 0L, 0L, 0, 0f, null, c, 0);
             new StringButtonContent((byte) 3).invoke(scope, c, 0);

@@ -71,7 +71,7 @@ public final class PageBody implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         LayoutNode.start(c, new ColumnMeasurePolicy(null, null), o6.P(EmptyModifier.a, o6.O(c), true));
         boolean isEditing = (Boolean) editing.getValue();
         Function1 onRegisterClick = register -> {

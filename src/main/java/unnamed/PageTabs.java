@@ -21,7 +21,7 @@ public final class PageTabs implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         for (ReportPage page : ((ReportPages) pages.getValue()).pages) {
             UiKit.item(c, page.title);
             Material3.tab(page.title.equals(activePage.getValue()), () -> {

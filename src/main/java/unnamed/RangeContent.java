@@ -31,7 +31,7 @@ public final class RangeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.textButton(() -> {
             dropdownExpanded.setValue(Boolean.FALSE);
             return onWrite.invoke(ReportComposablesKt.getDoubleState(numeric));

@@ -61,7 +61,7 @@ public abstract class ReportComposablesKt {
      * kept, and ChartEffect and ChartContent both receive these same objects. The span state
      * starts from section.span and is recreated only when the section id changes.
      */
-    public static final void ChartSection(ReportSection section, PageRepository repo, PageRequest request, xi0 composer, int changed) {
+    public static final void ChartSection(ReportSection section, PageRepository repo, PageRequest request, ComposerSurface composer, int changed) {
         composer.a0(17803926);
         // Each parameter owns a slot in the bit set: section uses 2 or 4, repo 16 or 32, request
         // 128 or 256, the larger value marking a true check. For example, a changed of 0 with only
@@ -186,7 +186,7 @@ public abstract class ReportComposablesKt {
      */
     public static final void ControlPanel(boolean menuExpanded, Function0 onDismissMenu, boolean editing, boolean hasMultiplePages, Function0 onToggleEditing,
             Function1 onAddSection, Function0 onOpenShareDialog, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onOpenInfoDialog, Function0 onExport,
-            Function0 onAddPage, Function0 onRemovePage, Function0 onSharePdf, Function0 onShareCsv, Function0 onExportReport, xi0 composer, int changed) {
+            Function0 onAddPage, Function0 onRemovePage, Function0 onSharePdf, Function0 onShareCsv, Function0 onExportReport, ComposerSurface composer, int changed) {
         composer.a0(-1211673703);
         int dirty = changed | (composer.g(menuExpanded) ? 4 : 2);
         int dirty2 = dirty | (composer.g(editing) ? 256 : 128);
@@ -228,7 +228,7 @@ public abstract class ReportComposablesKt {
      * active page and for the polling task.
      */
     public static final void OverviewScreen(PageRequest request, PageRepository repo, Function0 onBack, Function1 onMessage, Function0 onFirstMenuItem,
-            Function0 onSecondMenuItem, xi0 composer, int changed) {
+            Function0 onSecondMenuItem, ComposerSurface composer, int changed) {
         long requestId = request.id;
         composer.a0(-383212452);
         // Slots in parameter order: request 2/4, repo 16/32, onBack 128/256, onMessage 1024/2048,
@@ -422,7 +422,7 @@ public abstract class ReportComposablesKt {
             // k4.D, then the hash step with k4.F, then k4.C, in that order. The row and title
             // column below repeat the sequence, with CompilerHelpers.r doing the hash step.
             g71 rootModifier = o6.D(WindowInsetsPaddings.b(composer, t12.c), 20.0F, 0.0F, 2);
-            VerticalArrangement top = cb1.e;
+            VerticalArrangement top = FoundationMembers.e;
             HorizontalAlignment start = k4.r;
             ColumnPolicy columnPolicy = ColumnPolicyFactory.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -449,7 +449,7 @@ public abstract class ReportComposablesKt {
             EmptyModifier modifierBase = EmptyModifier.a;
             e80.a(composer, t12.e(modifierBase, 16.0F));
             VerticalAlignment centerVertically = k4.p;
-            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(FoundationMembers.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             ri1 rowLocals = composer.l();
             g71 rowModifier = ModifierMaterializer.E(composer, modifierBase);
@@ -482,9 +482,9 @@ public abstract class ReportComposablesKt {
             CompilerHelpers.r(titleHash, composer, setHash, composer);
             e80.V(setModifier, composer, titleModifier);
             String name = request.name;
-            f80 typographyLocal = MaterialTypographyLocal.a;
+            CompositionLocalKey typographyLocal = MaterialTypographyLocal.a;
             td2 titleStyle = ((Typography) composer.j(typographyLocal)).g;
-            bd2.b(name, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            MaterialText.b(name, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String host = request.host;
             int port = request.port;
             // The header shows a time only when the status is a Timestamped value; for any other
@@ -517,7 +517,7 @@ public abstract class ReportComposablesKt {
             composer.Z(-636249289);
             composer.p(false);
             td2 subtitleStyle = ((Typography) composer.j(typographyLocal)).n;
-            bd2.b(subtitle, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            MaterialText.b(subtitle, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             Object rememberedMenu = composer.O();
             if (rememberedMenu == empty) {
@@ -694,7 +694,7 @@ public abstract class ReportComposablesKt {
                 String message = error.message;
                 td2 messageStyle = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
                 long errorColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).w;
-                bd2.b(message, o6.D(modifierBase, 4.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
+                MaterialText.b(message, o6.D(modifierBase, 4.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
                 composer.p(false);
             }
@@ -932,7 +932,7 @@ public abstract class ReportComposablesKt {
      * the expanded state is its click action. GroupDetailsContent gets the group, the expanded
      * state, values and onRegisterClick.
      */
-    public static final void GroupDetails(ReportSection section, PageRepository repo, Map values, Function1 onRegisterClick, xi0 composer, int changed) {
+    public static final void GroupDetails(ReportSection section, PageRepository repo, Map values, Function1 onRegisterClick, ComposerSurface composer, int changed) {
         composer.a0(-2023429584);
         // Slots: section 2/4, repo 16/32, values 128/256 checked with f, onRegisterClick
         // 1024/2048. Mask 0x493 against 1170 covers bit 0 and the lower bit of those four slots.
@@ -996,7 +996,7 @@ public abstract class ReportComposablesKt {
                 rememberedToggle = new ValueSetter(expanded, (byte) 8);
                 composer.i0(rememberedToggle);
             }
-            s41.i(cb1.r(fillWidth, false, null, (Function0) rememberedToggle, 15),
+            s41.i(FoundationMembers.r(fillWidth, false, null, (Function0) rememberedToggle, 15),
                     ge1.Q(166418176, new GroupDetailsContent(group, expanded, values, onRegisterClick), composer), composer, 48);
         } else {
             composer.U();
@@ -1013,7 +1013,7 @@ public abstract class ReportComposablesKt {
      * SearchResults gets the matches, section type and selection limit, while SearchContent
      * receives onConfirm.
      */
-    public static final void SearchableList(String sectionType, RegisterMap report, Function0 onDismiss, Function2 onConfirm, xi0 composer, int changed) {
+    public static final void SearchableList(String sectionType, RegisterMap report, Function0 onDismiss, Function2 onConfirm, ComposerSurface composer, int changed) {
         composer.a0(620149400);
         int selectionLimit = 4;
         // sectionType is checked only when the caller left bits 6 clear; report and onConfirm are
@@ -1110,7 +1110,7 @@ public abstract class ReportComposablesKt {
      * One row per register: formatted name, reading text, unit, and an edit button for writable,
      * unlocked registers. A stale reading changes both text colors and hides the unit.
      */
-    public static final void ValueRow(RegisterDef register, ValueReading reading, Function0 onEdit, xi0 composer, int changed) {
+    public static final void ValueRow(RegisterDef register, ValueReading reading, Function0 onEdit, ComposerSurface composer, int changed) {
         composer.a0(-469747176);
         int dirty = (composer.h(register) ? 4 : 2) | changed | (composer.h(reading) ? 32 : 16);
         // onEdit is checked only when the caller left bits 0x180 clear; register and reading are
@@ -1121,7 +1121,7 @@ public abstract class ReportComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = k4.p;
             g71 padding = o6.D(t12.a, 0.0F, 5.0F, 1);
-            RowPolicy rowPolicy = RowPolicyFactory.a(cb1.c, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicyFactory.a(FoundationMembers.c, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
             g71 materialized = ModifierMaterializer.E(composer, padding);
@@ -1152,7 +1152,7 @@ public abstract class ReportComposablesKt {
                 labelColor = e80.r(composer).q;
                 composer.p(false);
             }
-            bd2.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+            MaterialText.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
             String text;
             // Without a reading, or when its text is null, a fixed placeholder character is shown,
             // so the value cell is never empty.
@@ -1171,7 +1171,7 @@ public abstract class ReportComposablesKt {
                 valueColor = e80.r(composer).a;
                 composer.p(false);
             }
-            bd2.b(text, null, valueColor, 0L, bold, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 130874);
+            MaterialText.b(text, null, valueColor, 0L, bold, GenericFontFamily.c, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 130874);
             // The unit follows the value after one leading space, so unit "bar" shows as " bar".
             // It is left out when the register has no unit or the reading is stale, but shown when
             // there is no reading at all.
@@ -1179,7 +1179,7 @@ public abstract class ReportComposablesKt {
                 composer.Z(146656017);
                 String unitText = " ".concat(unit);
                 td2 unitStyle = e80.A(composer).n;
-                bd2.b(unitText, null, e80.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131066);
+                MaterialText.b(unitText, null, e80.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.Z(146839878);
@@ -1215,12 +1215,12 @@ public abstract class ReportComposablesKt {
      * color a with factors 0.16 and 0.45, and label goes to KeyAction selector 0 for the content.
      * Only onClick gets a check, so label relies on bits from changed.
      */
-    public static final void SelectableCard(String label, Function0 onClick, xi0 composer, int changed) {
+    public static final void SelectableCard(String label, Function0 onClick, ComposerSurface composer, int changed) {
         composer.a0(852399729);
         int dirty = (composer.h(onClick) ? 256 : 128) | changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedCornerShape shape = RoundedCornerShapes.a(16.0F);
-            f80 colorLocal = ColorSchemeLocal.a;
+            CompositionLocalKey colorLocal = ColorSchemeLocal.a;
             long background = ColorMembers.b(0.16F, ((ColorScheme) composer.j(colorLocal)).a);
             BorderStroke border = BorderStrokes.a(1.0F, ColorMembers.b(0.45F, ((ColorScheme) composer.j(colorLocal)).a));
             g71 height = t12.i(EmptyModifier.a, 56.0F);
@@ -1250,7 +1250,7 @@ public abstract class ReportComposablesKt {
      * The content, DetailContent, is passed to ge1.b with the visible flag.
      */
     public static final void DetailSection(ReportSection section, boolean editing, boolean isFirst, boolean isLast, PageRepository repo,
-            PageRequest request, Map values, Function1 onRegisterClick, Function1 onSectionAction, xi0 composer, int changed) {
+            PageRequest request, Map values, Function1 onRegisterClick, Function1 onSectionAction, ComposerSurface composer, int changed) {
         composer.a0(-364211467);
         // Slots: section 2/4, editing 16/32, isFirst 128/256, isLast 1024/2048, repo 8192/16384,
         // request 65536/131072 and onSectionAction 33554432/67108864; values and onRegisterClick
@@ -1260,7 +1260,7 @@ public abstract class ReportComposablesKt {
                 | (composer.g(isLast) ? 2048 : 1024) | (composer.h(repo) ? 16384 : 8192) | (composer.f(request) ? 131072 : 65536)
                 | (composer.h(onSectionAction) ? 67108864 : 33554432);
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(cb1.e, k4.r, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicyFactory.a(FoundationMembers.e, k4.r, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             ri1 localMap = composer.l();
             g71 materialized = ModifierMaterializer.E(composer, EmptyModifier.a);
@@ -1284,7 +1284,7 @@ public abstract class ReportComposablesKt {
             e80.V(setModifier, composer, materialized);
             if (editing) {
                 composer.Z(9645205);
-                HorizontalArrangement end = cb1.d;
+                HorizontalArrangement end = FoundationMembers.d;
                 VerticalAlignment centerVertically = k4.p;
                 FillModifier fillWidth = t12.a;
                 RowPolicy rowPolicy = RowPolicyFactory.a(end, centerVertically, composer, 54);
@@ -1370,7 +1370,7 @@ public abstract class ReportComposablesKt {
      * the list is reused until the key list check is true. It then hands the registers and values
      * to ListContent selector 1.
      */
-    public static final void ListSection(ReportSection section, PageRepository repo, Map values, xi0 composer, int changed) {
+    public static final void ListSection(ReportSection section, PageRepository repo, Map values, ComposerSurface composer, int changed) {
         composer.a0(-1925895390);
         // Slots: section 2/4, repo 16/32, values 128/256 checked with f; mask 0x93 against 146
         // works as in ChartSection.
@@ -1410,7 +1410,7 @@ public abstract class ReportComposablesKt {
      * onWrite goes to RangeContent.
      */
     public static final void MetricCard(RegisterDef register, PageRequest request, PageRepository repo, ValueReading reading, Function0 onDismiss,
-            Function1 onWrite, xi0 composer, int changed) {
+            Function1 onWrite, ComposerSurface composer, int changed) {
         composer.a0(1904059985);
         int dirty;
         // Each slot is checked only if the caller left its bits clear. For request and repo, the

@@ -22,7 +22,7 @@ public final class RowLabelProvider implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object index, Object composerObject, Object changed) {
-        xi0 composer = (xi0) composerObject;
+        ComposerSurface composer = (ComposerSurface) composerObject;
         MetricTag row = (MetricTag) rows.get((Integer) index);
         String label = (String) ((Map) labels.getValue()).get(row.register.name);
         String unit = row.register.unit == null ? "" : " " + row.register.unit;

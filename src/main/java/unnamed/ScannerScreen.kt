@@ -66,7 +66,7 @@ class ScannerScreen(
     private fun share(suffix: String, writer: (OutputStream) -> Any?) =
         Scanner.share(context, Scanner.export(context, "scan_${plant.name.replace(Regex("[^A-Za-z0-9_-]"), "_")}_${time.value}.$suffix", writer))
 
-    fun content(c: xi0) {
+    fun content(c: ComposerSurface) {
         val picker = ComposeHelpers2.rememberActivityResultRegistry(ActivityContract(1), { uri: Any? ->
             if (uri != null) compare(uri as Uri)
             Unit
@@ -103,7 +103,7 @@ class ScannerScreen(
     }
 
     /** A button in a group of its own, so that one coming or going leaves the others' remembered labels in place. */
-    private fun button(label: Int, c: xi0, onClick: () -> Unit) {
+    private fun button(label: Int, c: ComposerSurface, onClick: () -> Unit) {
         c.startReplaceGroup(label)
         Common.Button({ onClick(); Unit }, null, !running.value, null, null, null, null, null, ge1.Q(label, StringButtonContent(label.toByte()), c), c, 0, 0)
         c.endReplaceGroup()

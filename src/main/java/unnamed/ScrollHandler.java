@@ -16,7 +16,7 @@ public final class ScrollHandler implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        xi0 composer2 = (xi0) p1;
+        ComposerSurface composer2 = (ComposerSurface) p1;
 
         ((Integer) p2).getClass();
 

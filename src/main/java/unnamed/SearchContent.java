@@ -47,7 +47,7 @@ public final class SearchContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         List<String> picked = (List<String>) selection.getValue();
         Material3.textButton(() -> onConfirm.invoke(sectionKeys(sectionType, report, picked), interval.getValue()), !picked.isEmpty(),
                 UiKit.string(c, R.string.action_add), c);

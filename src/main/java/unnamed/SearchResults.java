@@ -41,7 +41,7 @@ public final class SearchResults implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.textField((String) query.getValue(), text -> {
             query.setValue(text);
             return Unit.INSTANCE;

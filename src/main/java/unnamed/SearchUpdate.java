@@ -24,7 +24,7 @@ public final class SearchUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportComposablesKt.SearchableList(sectionType, report, onDismiss, onConfirm, (xi0) composer, UiKit.restartFlags(changed));
+        ReportComposablesKt.SearchableList(sectionType, report, onDismiss, onConfirm, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

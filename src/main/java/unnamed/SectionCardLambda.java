@@ -21,7 +21,7 @@ public final class SectionCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers2.sectionCard(title, content, (xi0) composer, UiKit.restartFlags(changed));
+        ComposeHelpers2.sectionCard(title, content, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

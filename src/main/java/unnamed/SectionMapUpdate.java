@@ -28,7 +28,7 @@ public final class SectionMapUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportComposablesKt.GroupDetails(section, repo, values, onRegisterClick, (xi0) composer, UiKit.restartFlags(changed));
+        ReportComposablesKt.GroupDetails(section, repo, values, onRegisterClick, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

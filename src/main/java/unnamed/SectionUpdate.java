@@ -26,9 +26,9 @@ public final class SectionUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 6) {
-            ReportComposablesKt.ChartSection(section, repo, (PageRequest) third, (xi0) composer, UiKit.restartFlags(changed));
+            ReportComposablesKt.ChartSection(section, repo, (PageRequest) third, (ComposerSurface) composer, UiKit.restartFlags(changed));
         } else {
-            ReportComposablesKt.ListSection(section, repo, (Map) third, (xi0) composer, UiKit.restartFlags(changed));
+            ReportComposablesKt.ListSection(section, repo, (Map) third, (ComposerSurface) composer, UiKit.restartFlags(changed));
         }
         return Unit.INSTANCE;
     }

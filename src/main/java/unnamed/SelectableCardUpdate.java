@@ -22,7 +22,7 @@ public final class SelectableCardUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportComposablesKt.SelectableCard(label, onClick, (xi0) composer, UiKit.restartFlags(changed));
+        ReportComposablesKt.SelectableCard(label, onClick, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SensorListContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         Material3.boldText(UiKit.string(c, R.string.history_sensors), c);
         Material3.textField(filter, onFilterChange, UiKit.string(c, R.string.history_filter), true, false, c);
         if (catalog == null || catalog.entries.isEmpty()) {

@@ -21,9 +21,9 @@ public final class SnapshotSectionLambdas implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) {
-            ComposeHelpers2.statusSection(snapshot, (xi0) composer, UiKit.restartFlags(changed));
+            ComposeHelpers2.statusSection(snapshot, (ComposerSurface) composer, UiKit.restartFlags(changed));
         } else {
-            ComposeHelpers2.energyFlowSection(snapshot, (xi0) composer, UiKit.restartFlags(changed));
+            ComposeHelpers2.energyFlowSection(snapshot, (ComposerSurface) composer, UiKit.restartFlags(changed));
         }
         return Unit.INSTANCE;
     }

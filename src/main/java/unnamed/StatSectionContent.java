@@ -47,7 +47,7 @@ public final class StatSectionContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         UiKit.row(c);
         for (StatPeriod each : StatPeriod.values()) {
             Material3.chip(each == period, () -> onPeriodChange.invoke(each), UiKit.string(c, PERIOD_LABELS[each.ordinal()]), c);

@@ -27,7 +27,7 @@ public final class StatusCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         if ((Boolean) running.getValue()) {
             c.startReplaceGroup(-828914030);
             ProgressIndicators.linear(null, null, 0L, 0L, 0, 0f, null, c, 0);

@@ -24,7 +24,7 @@ public final class StatusContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         ComposeHelpers2.valueRow(UiKit.string(c, R.string.nav10_userlevel), userLevel < 0 ? "\u2013" : String.valueOf(userLevel), false, c, 0, 4);
         if (portalInfo != null) {
             c.startReplaceGroup(-1553391742);

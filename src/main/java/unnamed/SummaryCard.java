@@ -28,7 +28,7 @@ public final class SummaryCard implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         List<DecodedFile> files = (List<DecodedFile>) decodedFiles.getValue();
         long records = 0;
         long start = Long.MAX_VALUE;

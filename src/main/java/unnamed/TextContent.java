@@ -21,7 +21,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         if (kind == 0) {
             Material3.boldText(UiKit.string(c, textId), c);
         } else if (kind == 1) {

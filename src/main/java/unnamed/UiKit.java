@@ -17,42 +17,42 @@ final class UiKit {
     private UiKit() {
     }
 
-    static String string(xi0 composer, int id, Object... args) {
+    static String string(ComposerSurface composer, int id, Object... args) {
         return ((Context) composer.j(ContextLocals.b)).getString(id, args);
     }
 
-    static Context context(xi0 composer) {
+    static Context context(ComposerSurface composer) {
         return (Context) composer.j(ContextLocals.b);
     }
 
-    static void column(xi0 composer) {
+    static void column(ComposerSurface composer) {
         LayoutNode.start(composer, new ColumnMeasurePolicy(null, null), null);
     }
 
-    static void row(xi0 composer) {
+    static void row(ComposerSurface composer) {
         LayoutNode.start(composer, new RowMeasurePolicy(null, CENTER_VERTICALLY), null);
     }
 
     /** A row that scrolls sideways when its items are wider than the screen. */
-    static void scrollRow(xi0 composer) {
+    static void scrollRow(ComposerSurface composer) {
         LayoutNode.start(composer, new RowMeasurePolicy(null, CENTER_VERTICALLY),
                 EmptyModifier.a.c(new ScrollModifier(ScrollPosition.remember(composer), false, true)));
     }
 
-    static void endRow(xi0 composer) {
+    static void endRow(ComposerSurface composer) {
         LayoutNode.start(composer, new RowMeasurePolicy(END, CENTER_VERTICALLY), null);
     }
 
-    static void end(xi0 composer) {
+    static void end(ComposerSurface composer) {
         composer.endNode();
     }
 
     /** A group that keeps an item's nodes and remembered values with the item when the list changes. */
-    static void item(xi0 composer, Object key) {
+    static void item(ComposerSurface composer, Object key) {
         composer.startMovableGroup(-1127389426, key);
     }
 
-    static void endItem(xi0 composer) {
+    static void endItem(ComposerSurface composer) {
         composer.endMovableGroup();
     }
 

@@ -51,7 +51,7 @@ public final class ValueContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xi0 c = (xi0) composer;
+        ComposerSurface c = (ComposerSurface) composer;
         ValueReading current = (ValueReading) reading.getValue();
         Material3.text(UiKit.string(c, R.string.write_current, current == null || current.text == null ? "\u2026" : withUnit(current.text)),
                 0L, null, c);
@@ -79,7 +79,7 @@ public final class ValueContent implements Function2 {
                         numeric.setValue(key);
                         dropdownExpanded.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, key != null, (xi0) menuComposer);
+                    }, key != null, (ComposerSurface) menuComposer);
                 }
                 return Unit.INSTANCE;
             }, c, 0);

@@ -23,7 +23,7 @@ public final class ValueRowLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ComposeHelpers2.valueRow(label, value, highlighted, (xi0) composer, UiKit.restartFlags(changed), defaults);
+        ComposeHelpers2.valueRow(label, value, highlighted, (ComposerSurface) composer, UiKit.restartFlags(changed), defaults);
         return Unit.INSTANCE;
     }
 }

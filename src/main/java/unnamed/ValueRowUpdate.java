@@ -22,7 +22,7 @@ public final class ValueRowUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ReportComposablesKt.ValueRow(register, reading, onEdit, (xi0) composer, UiKit.restartFlags(changed));
+        ReportComposablesKt.ValueRow(register, reading, onEdit, (ComposerSurface) composer, UiKit.restartFlags(changed));
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class ComposeHostTest {
         androidx.compose.runtime.MutableState<Object> variant = j90.D((byte) 3);
         ComposeView view = new ComposeView(context);
         view.setContent((Function2) (c, changed) -> {
-            xi0 composer = (xi0) c;
+            ComposerSurface composer = (ComposerSurface) c;
             LayoutNode.start(composer, ColumnPolicyFactory.a(null, null, composer, 0), null);
             ge1.Q(1, new StringButtonContent((Byte) variant.getValue()), composer).invoke(LayoutScope.INSTANCE, composer, 0);
             composer.endNode();

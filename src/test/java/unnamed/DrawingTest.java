@@ -55,7 +55,7 @@ public class DrawingTest {
         CanvasDrawAction action = new CanvasDrawAction(ColorFactory.fromArgb(GRID), series, channels,
                 Arrays.asList(new Color2(ColorFactory.fromArgb(RED)), new Color2(ColorFactory.fromArgb(BLUE))), (byte) 2);
         Function2<Object, Object, Object> content = (composer, changed) -> {
-            ComposeHelpers.Canvas(EmptyModifier.a, action, (xi0) composer, 6);
+            ComposeHelpers.Canvas(EmptyModifier.a, action, (ComposerSurface) composer, 6);
             return Unit.INSTANCE;
         };
         ComposeView host = new ComposeView(RuntimeEnvironment.getApplication());

@@ -56,7 +56,7 @@ import unnamed.ge1;
 import unnamed.ActivityResultRegistry;
 import unnamed.ActivityResultRegistryOwner;
 import unnamed.ColumnPolicyFactory;
-import unnamed.xi0;
+import unnamed.ComposerSurface;
 
 public class MainActivity extends HostActivity implements ActivityResultRegistryOwner {
     /** The class's stability marker as the Compose compiler writes it. */
@@ -93,7 +93,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
         view.activityResultRegistryOwner = this;
         setContentView(view);
         view.setContent((Function2) (c, changed) -> {
-            content((xi0) c);
+            content((ComposerSurface) c);
             return Unit.INSTANCE;
         });
     }
@@ -141,7 +141,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
         new LambdaDispatcher(this, (byte) 22).invoke(onSuccess, onError);
     }
 
-    private void content(xi0 c) {
+    private void content(ComposerSurface c) {
         if ((Boolean) locked.getValue()) {
             c.startReplaceGroup(1);
             column(c);
@@ -163,7 +163,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
         c.endReplaceGroup();
     }
 
-    private void plantList(xi0 c) {
+    private void plantList(ComposerSurface c) {
         plantsVersion.getValue();
         List<PageRequest> stored = plants.all();
         column(c);
@@ -199,11 +199,11 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
     }
 
     /** The add/edit dialog; its fields edit a copy that the save hands to the plant form's save. */
-    private void plantDialog(PageRequest plant, xi0 c) {
+    private void plantDialog(PageRequest plant, ComposerSurface c) {
         TaggedLambda save = new TaggedLambda(plants, plantsVersion, (byte) 20);
         Function0 dismiss = back(() -> editing.setValue(null));
         Function2 fields = (Function2) (composer, changed) -> {
-            xi0 d = (xi0) composer;
+            ComposerSurface d = (ComposerSurface) composer;
             column(d);
             field(R.string.plant_name, plant.name, false, v -> copy(plant, 2, v), d);
             field(R.string.plant_host, plant.host, false, v -> copy(plant, 4, v), d);
@@ -220,17 +220,17 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
             Material3.textButton(back(() -> {
                 editing.setValue(null);
                 save.invoke(plant);
-            }), !plant.name.trim().isEmpty() && !plant.host.trim().isEmpty(), getString(R.string.action_save), (xi0) composer);
+            }), !plant.name.trim().isEmpty() && !plant.host.trim().isEmpty(), getString(R.string.action_save), (ComposerSurface) composer);
             return Unit.INSTANCE;
         };
         Function2 cancel = (Function2) (composer, changed) -> {
-            Material3.textButton(dismiss, true, getString(R.string.action_cancel), (xi0) composer);
+            Material3.textButton(dismiss, true, getString(R.string.action_cancel), (ComposerSurface) composer);
             return Unit.INSTANCE;
         };
         WindowNode.alertDialog(dismiss, confirm, null, cancel, new LambdaDispatcher(plant, (byte) 7), fields, c);
     }
 
-    private void field(int label, String value, boolean number, Function1 onChange, xi0 c) {
+    private void field(int label, String value, boolean number, Function1 onChange, ComposerSurface c) {
         Material3.textField(value, onChange, getString(label), true, number, c);
     }
 
@@ -249,7 +249,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
         return Unit.INSTANCE;
     }
 
-    private void plantScreens(PageRequest plant, String open, xi0 c) {
+    private void plantScreens(PageRequest plant, String open, ComposerSurface c) {
         Function0 toMenu = back(() -> screen.setValue(""));
         Function1 onMessage = message -> {
             runOnUiThread(() -> Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show());
@@ -298,7 +298,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
     }
 
     /** The scanner of the plant, kept while the plant stays open. */
-    private ScannerScreen scanner(PageRequest plant, Function1 onMessage, xi0 c) {
+    private ScannerScreen scanner(PageRequest plant, Function1 onMessage, ComposerSurface c) {
         CoroutineScope scope = rememberScope(c);
         boolean changed = c.f(plant);
         Object kept = c.O();
@@ -310,7 +310,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
     }
 
     /** rememberCoroutineScope(): the scope kept in this slot while the caller stays composed. */
-    private static CoroutineScope rememberScope(xi0 c) {
+    private static CoroutineScope rememberScope(ComposerSurface c) {
         Object scope = c.O();
         if (!(scope instanceof CoroutineScope)) {
             scope = EffectHelpers.rememberScope(c);
@@ -320,7 +320,7 @@ public class MainActivity extends HostActivity implements ActivityResultRegistry
     }
 
     /** A scrolling column filling the screen; the caller ends its node. */
-    private static void column(xi0 c) {
+    private static void column(ComposerSurface c) {
         LayoutNode.start(c, ColumnPolicyFactory.a(null, null, c, 0), Widgets.scroll(Widgets.padding(EmptyModifier.INSTANCE, 16f, 16f), Widgets.rememberScrollState(c), true));
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose composer as the code sees it (the obfuscated spelling xi0, top of the
- * chain xi0 <- Composer <- UiComposer <- ComposeContext). It is a thin surface over the real
+ * Stand-in for the Compose composer as the code sees it (top of the chain ComposerSurface <-
+ * Composer <- UiComposer <- ComposeContext). It is a thin surface over the real
  * androidx.compose.runtime.Composer: every member hands on to it. Two things differ: an empty slot
  * reads as ProviderHolder.defaultInstance (the sentinel the code compares with) where the real
  * runtime answers Composer.Empty, and endRestartGroup answers a RecomposeScope whose restart
@@ -29,7 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class xi0 implements Composer {
+public abstract class ComposerSurface implements Composer {
     /** The runtime's own composer. */
     public final Composer real;
     /** inserting */
@@ -39,7 +39,7 @@ public abstract class xi0 implements Composer {
     /** Set by startReusableNode/startNode until createNode or useNode, so skipCurrentGroup knows its spelling. */
     boolean nodeExpected;
 
-    protected xi0(Composer real) {
+    protected ComposerSurface(Composer real) {
         this.real = real;
         refresh();
     }
@@ -50,7 +50,7 @@ public abstract class xi0 implements Composer {
         T = real.getCompositeKeyHashCode();
     }
 
-    // --- the obfuscated spellings ---
+    // --- the short spellings ---
 
     public final void a0(int key) { startRestartGroup(key); }
 
@@ -76,7 +76,7 @@ public abstract class xi0 implements Composer {
 
     public final CompositeKey l() { return new CompositeKey(real.getCurrentCompositionLocalMap()); }
 
-    public final Object j(f80 local) { return real.consume(local.real); }
+    public final Object j(CompositionLocalKey local) { return real.consume(local.real); }
 
     public final void Z(int key) { startReplaceGroup(key); }
 
