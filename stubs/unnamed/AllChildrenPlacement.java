@@ -20,7 +20,7 @@ public final class AllChildrenPlacement implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         for (Object placeable : placeables) {
-            PlacementScope.k((PlacementScope) scope, (mj1) placeable, 0, 0);
+            PlacementScope.k((PlacementScope) scope, (BasePlaceable) placeable, 0, 0);
         }
         return Unit.INSTANCE;
     }

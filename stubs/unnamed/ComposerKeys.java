@@ -1,11 +1,11 @@
 /*
  * Stand-in holder as RecordingFileContent spells it: nodeFactory is the layout node factory
- * (vv0.T).
+ * (BaseLayoutNode.T).
  */
 package unnamed;
 
 public final class ComposerKeys {
-    public static final CompositionKey nodeFactory = (CompositionKey) vv0.T;
+    public static final CompositionKey nodeFactory = (CompositionKey) BaseLayoutNode.T;
 
     private ComposerKeys() {
     }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface FocusTargetNode {
-    vv0 layoutNode();
+    BaseLayoutNode layoutNode();
 }

@@ -1,10 +1,10 @@
 /*
- * Stand-in: TextStyle as HistoryScreenKt spells the type; see td2.
+ * Stand-in: TextStyle as HistoryScreenKt spells the type; see BaseTextStyle.
  */
 package unnamed;
 
-public class FontSpec extends td2 {
-    public FontSpec(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
+public class FontSpec extends BaseTextStyle {
+    public FontSpec(long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 }

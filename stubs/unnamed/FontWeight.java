@@ -1,6 +1,6 @@
 /*
  * Stand-in: FontWeight as RawLogUi and TypefaceLoader spell it (bold); the bottom of the chain,
- * see eg0.
+ * see BaseFontWeight.
  */
 package unnamed;
 

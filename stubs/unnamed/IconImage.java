@@ -1,6 +1,6 @@
 /*
  * Stand-in: ImageVector as UiHelpers.kt spells it, the bottom of the chain and the one the
- * builders make; see xo0.
+ * builders make; see BaseImageVector.
  */
 package unnamed;
 

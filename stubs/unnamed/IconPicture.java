@@ -1,7 +1,7 @@
 /*
- * Stand-in (the host's own): what an Icon shows. An ImageVector (xo0 and its spellings) implements
- * it; drawable(density, tint) gives the picture to draw, tinted when the packed colour is
- * specified.
+ * Stand-in (the host's own): what an Icon shows. An ImageVector (BaseImageVector and its spellings)
+ * implements it; drawable(density, tint) gives the picture to draw, tinted when the packed colour
+ * is specified.
  */
 package unnamed;
 

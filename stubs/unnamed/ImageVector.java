@@ -1,5 +1,5 @@
 /*
- * Stand-in: ImageVector as TextBlockContent spells it; see xo0.
+ * Stand-in: ImageVector as TextBlockContent spells it; see BaseImageVector.
  */
 package unnamed;
 

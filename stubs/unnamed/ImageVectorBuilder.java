@@ -34,7 +34,7 @@ public class ImageVectorBuilder {
         builder.fills.add(fill);
     }
 
-    public final xo0 b() {
+    public final BaseImageVector b() {
         return new IconImage(name, width, height, viewportWidth, viewportHeight, tint, paths, fills);
     }
 }

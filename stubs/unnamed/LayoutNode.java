@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public final class LayoutNode extends vv0 {
+public final class LayoutNode extends BaseLayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     /** A NodeView (how the node shows) or any other policy object. */
@@ -88,7 +88,7 @@ public final class LayoutNode extends vv0 {
         Panel materialized = ModifierHelper.materialize(composer, modifier == null ? EmptyModifier.a : modifier);
         composer.startReusableNode();
         if (composer.S) {
-            composer.createNode(vv0.T);
+            composer.createNode(BaseLayoutNode.T);
         } else {
             composer.useNode();
         }

@@ -1,11 +1,11 @@
 /*
  * Stand-in holder as LeadingTrailingIconContent and RawLogUi spell it: factory is the layout node
- * factory (vv0.T).
+ * factory (BaseLayoutNode.T).
  */
 package unnamed;
 
 public final class LayoutNodes {
-    public static final CompositionKey factory = (CompositionKey) vv0.T;
+    public static final CompositionKey factory = (CompositionKey) BaseLayoutNode.T;
 
     private LayoutNodes() {
     }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public abstract class LookaheadDelegate extends mj1 implements u41 {
+public abstract class LookaheadDelegate extends BasePlaceable implements BaseMeasurable {
     public final LayoutModifierNodeCoordinator coordinator;
     public final AlignmentLinePositions D = new AlignmentLinePositions();
     public long constraints;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class Material3 {
     /** Bold, as FontWeight.Bold. */
-    private static final eg0 BOLD = eg0.i;
+    private static final BaseFontWeight BOLD = BaseFontWeight.i;
     private static final long ON_PRIMARY = 0xFFFFFFFFL << 32;
     private static final long PRIMARY = 0xFF00639BL << 32;
 
@@ -21,7 +21,7 @@ public final class Material3 {
     }
 
     /** Text(text, color = color (0 for the style's), style = style). */
-    public static void text(String text, long color, td2 style, ComposerSurface composer) {
+    public static void text(String text, long color, BaseTextStyle style, ComposerSurface composer) {
         TextNode.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, style == null ? 1 << 17 : 0);
     }
 

@@ -1,14 +1,14 @@
 /*
  * Stand-in: Measurable as VerticalScrollLayoutModifier spells it, with measure(constraints); see
- * u41.
+ * BaseMeasurable.
  */
 package unnamed;
 
-public interface Measurable extends u41 {
+public interface Measurable extends BaseMeasurable {
     Placeable measure(long constraints);
 
     @Override
-    default mj1 e(long constraints) {
+    default BasePlaceable e(long constraints) {
         return measure(constraints);
     }
 }

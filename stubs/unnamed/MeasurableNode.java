@@ -1,6 +1,6 @@
 /*
  * Stand-in: Measurable with its intrinsic sizes and parent data, as ConstraintsWrapper implements
- * it; see u41.
+ * it; see BaseMeasurable.
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in: Placeable as ConstraintsWrapper spells it (what MeasurableNode.measure gives); see mj1.
+ * Stand-in: Placeable as ConstraintsWrapper spells it (what MeasurableNode.measure gives); see
+ * BasePlaceable.
  */
 package unnamed;
 

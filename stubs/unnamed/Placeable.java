@@ -1,10 +1,10 @@
 /*
  * Stand-in: Placeable as VerticalScrollLayoutModifier spells it, with fields width and height; see
- * mj1.
+ * BasePlaceable.
  */
 package unnamed;
 
-public abstract class Placeable extends mj1 {
+public abstract class Placeable extends BasePlaceable {
     public int width;
     public int height;
 

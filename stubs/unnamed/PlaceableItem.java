@@ -1,5 +1,5 @@
 /*
- * Stand-in: Placeable as TaggedLambda's placement branches spell it; see mj1.
+ * Stand-in: Placeable as TaggedLambda's placement branches spell it; see BasePlaceable.
  */
 package unnamed;
 

@@ -11,7 +11,7 @@ public class PlacementScope {
     public float density = 1.0F;
 
     /** placeRelative(placeable, x, y) */
-    public static void k(PlacementScope scope, mj1 placeable, int x, int y) {
+    public static void k(PlacementScope scope, BasePlaceable placeable, int x, int y) {
         placeable.placeAt(scope.rightToLeft ? scope.parentWidth - placeable.e - x : x, y, null);
     }
 }

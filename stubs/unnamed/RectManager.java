@@ -11,14 +11,14 @@ import java.util.Map;
 public final class RectManager {
     public final RectNodeMap a = new RectNodeMap();
     public final RectList c = new RectList();
-    private final Map<vv0, Integer> indexes = new HashMap<>();
+    private final Map<BaseLayoutNode, Integer> indexes = new HashMap<>();
 
-    public int d(vv0 node) {
+    public int d(BaseLayoutNode node) {
         Integer index = indexes.get(node);
         return index == null ? -1 : index;
     }
 
-    public void put(int id, vv0 node, int left, int top, int right, int bottom) {
+    public void put(int id, BaseLayoutNode node, int left, int top, int right, int bottom) {
         a.nodes.put(id, node);
         int index = d(node);
         if (index < 0) {

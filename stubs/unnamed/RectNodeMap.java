@@ -1,6 +1,6 @@
 /*
- * Stand-in for the rect manager's nodes by semantics id (RectManager.a): b(id) is the layout node with that
- * id, or null.
+ * Stand-in for the rect manager's nodes by semantics id (RectManager.a): b(id) is the layout node
+ * with that id, or null.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class RectNodeMap {
-    final Map<Integer, vv0> nodes = new HashMap<>();
+    final Map<Integer, BaseLayoutNode> nodes = new HashMap<>();
 
     public Object b(int id) {
         return nodes.get(id);

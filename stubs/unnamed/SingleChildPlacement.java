@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SingleChildPlacement implements Function1<Object, Object> {
-    public final mj1 placeable;
+    public final BasePlaceable placeable;
     public final byte kind;
 
-    public SingleChildPlacement(mj1 placeable, byte kind) {
+    public SingleChildPlacement(BasePlaceable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

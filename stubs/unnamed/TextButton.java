@@ -8,9 +8,9 @@ public final class TextButton {
     private TextButton() {
     }
 
-    public static void text(String text, g71 modifier, long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily,
+    public static void text(String text, g71 modifier, long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, td2 style, ComposerSurface composer, int changed, int changed1, int defaults) {
+            int minLines, BaseTextStyle style, ComposerSurface composer, int changed, int changed1, int defaults) {
         TextNode.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

@@ -1,10 +1,10 @@
 /*
- * Stand-in: TextStyle as RecordingFileContent spells the type; see td2.
+ * Stand-in: TextStyle as RecordingFileContent spells the type; see BaseTextStyle.
  */
 package unnamed;
 
 public class TextColor extends TextStyleSpec {
-    public TextColor(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
+    public TextColor(long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 }

@@ -24,11 +24,11 @@ public final class TextNode implements NodeView {
     public final String text;
     public final long color;
     public final long fontSize;
-    public final eg0 fontWeight;
+    public final BaseFontWeight fontWeight;
     public final GenericFontFamily fontFamily;
     public final int maxLines;
 
-    public TextNode(String text, long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily, int maxLines) {
+    public TextNode(String text, long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily, int maxLines) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;
@@ -37,13 +37,13 @@ public final class TextNode implements NodeView {
         this.maxLines = maxLines;
     }
 
-    public static void text(String text, g71 modifier, long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily,
+    public static void text(String text, g71 modifier, long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, td2 style, ComposerSurface composer, int changed, int changed1, int defaults) {
-        td2 base = (defaults & (1 << 17)) != 0 ? null : style;
+            int minLines, BaseTextStyle style, ComposerSurface composer, int changed, int changed1, int defaults) {
+        BaseTextStyle base = (defaults & (1 << 17)) != 0 ? null : style;
         long shownColor = (defaults & (1 << 2)) == 0 && isSpecified(color) ? color : base != null ? base.color : 0L;
         long shownSize = (defaults & (1 << 4)) == 0 && isSp(fontSize) ? fontSize : base != null ? base.fontSize : 0L;
-        eg0 weight = (defaults & (1 << 6)) == 0 && fontWeight != null ? fontWeight : base != null ? base.fontWeight : null;
+        BaseFontWeight weight = (defaults & (1 << 6)) == 0 && fontWeight != null ? fontWeight : base != null ? base.fontWeight : null;
         GenericFontFamily family = (defaults & (1 << 7)) == 0 && fontFamily != null ? fontFamily : base != null ? base.fontFamily : null;
         int lines = (defaults & (1 << 14)) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         LayoutNode.emit(composer, new TextNode(text, shownColor, shownSize, weight, family, lines),

@@ -1,12 +1,13 @@
 /*
- * Stand-in: TextStyle as RawLogUi spells the type (see td2). HistoryScreenKt reads the material
- * Typography under this name too (titleStyle, captionStyle, itemStyle, detailStyle, cellStyle):
- * those fields are set on the typography (Typography and below) and left null on a plain style.
+ * Stand-in: TextStyle as RawLogUi spells the type (see BaseTextStyle). HistoryScreenKt reads the
+ * material Typography under this name too (titleStyle, captionStyle, itemStyle, detailStyle,
+ * cellStyle): those fields are set on the typography (Typography and below) and left null on a
+ * plain style.
  */
 package unnamed;
 
 public class TextStyle extends TextColor {
-    public TextStyle(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
+    public TextStyle(long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 

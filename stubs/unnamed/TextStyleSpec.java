@@ -1,10 +1,10 @@
 /*
- * Stand-in: TextStyle as LambdaDispatcher spells the type; see td2.
+ * Stand-in: TextStyle as LambdaDispatcher spells the type; see BaseTextStyle.
  */
 package unnamed;
 
 public class TextStyleSpec extends FontSpec {
-    public TextStyleSpec(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
+    public TextStyleSpec(long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily) {
         super(color, fontSize, fontWeight, fontFamily);
     }
 }

@@ -22,7 +22,7 @@ public class Typography extends TextStyle {
     public final TextStyle o = LABEL_SMALL;
 
     protected Typography() {
-        super(Color2.TransparentInSpace, sp(14f), new eg0(400), null);
+        super(Color2.TransparentInSpace, sp(14f), new BaseFontWeight(400), null);
         titleStyle = TITLE_LARGE;
         captionStyle = BODY_SMALL;
         itemStyle = BODY_LARGE;
@@ -36,6 +36,6 @@ public class Typography extends TextStyle {
     }
 
     private static TextStyle style(float size, int weight) {
-        return new TextStyle(Color2.TransparentInSpace, sp(size), new eg0(weight), null);
+        return new TextStyle(Color2.TransparentInSpace, sp(size), new BaseFontWeight(weight), null);
     }
 }

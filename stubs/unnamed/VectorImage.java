@@ -1,11 +1,11 @@
 /*
- * Stand-in: ImageVector as LambdaDispatcher spells it; see xo0.
+ * Stand-in: ImageVector as LambdaDispatcher spells it; see BaseImageVector.
  */
 package unnamed;
 
 import java.util.List;
 
-public abstract class VectorImage extends xo0 {
+public abstract class VectorImage extends BaseImageVector {
     VectorImage(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             List<List<?>> paths, List<SolidColor> fills) {
         super(name, width, height, viewportWidth, viewportHeight, tint, paths, fills);

@@ -47,7 +47,7 @@ public final class AnimationStep implements Function1 {
 				}
 
 				case 1: {
-					mj1 placeable = (mj1) state;
+					BasePlaceable placeable = (BasePlaceable) state;
 					SwitchThumbNode node = (SwitchThumbNode) next;
 					PlacementScope placementScope = (PlacementScope) p1;
 
@@ -107,7 +107,7 @@ public final class AnimationStep implements Function1 {
             this.next = drawExtra;
 		}
 
-		public AnimationStep(mj1 placeable, SwitchThumbNode node, float f) {
+		public AnimationStep(BasePlaceable placeable, SwitchThumbNode node, float f) {
 			this.flag = (byte) 1;
 			this.state = placeable;
             this.next = node;

@@ -1,7 +1,7 @@
 /*
  * Forwards switches between FocusTargetNode nodes to the object returned by host.C(). The node left gets
  * notifyViewExited, and the node entered gets notifyViewEntered with bounds read from viewState. A
- * node is only reported when ge1.W yields a vv0 whose w() is a SemanticsConfiguration accepted by s41.A. The
+ * node is only reported when ge1.W yields a BaseLayoutNode whose w() is a SemanticsConfiguration accepted by s41.A. The
  * constructor marks view important for autofill and requires it to already have an autofill id.
  */
 package unnamed;
@@ -33,24 +33,24 @@ public final class AutofillTracker extends ComposeAutofillManager implements Foc
     public void a(FocusTargetNode previous, FocusTargetNode current) {
         // 离开的节点，事件 exit
         if (previous!=null)
-            if (ge1.W(previous) instanceof vv0 n)
+            if (ge1.W(previous) instanceof BaseLayoutNode n)
                 if (n.w() instanceof SemanticsConfiguration x)
                     if (s41.A(x)) {
                         AutofillManagerHolder am = this.host;
                         AndroidComposeView view = this.view;
-                        // Both events identify the node by the vv0's f value together with the
+                        // Both events identify the node by the BaseLayoutNode's f value together with the
                         // hosting view.
                         int id = n.f;
                         am.C().notifyViewExited(view, id);
                     }
         // 进入的节点，事件 enter
         if (current != null)
-            if (ge1.W(current) instanceof vv0 n)
+            if (ge1.W(current) instanceof BaseLayoutNode n)
                 if (n.w() instanceof SemanticsConfiguration x)
                     if (s41.A(x)) {
                         int id = n.f;
                         RectManager state = this.viewState;
-                        vv0 mm = (vv0) state.a.b(id);
+                        BaseLayoutNode mm = (BaseLayoutNode) state.a.b(id);
                         if (mm != null)
                             if (mm.k != -4) {
                                 RectList c = state.c;

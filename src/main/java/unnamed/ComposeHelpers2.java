@@ -82,7 +82,7 @@ public abstract class ComposeHelpers2 {
      * Null until the first getArrowBack call, which builds the icon and stores it here. Later
      * calls return this same object, so callers share one instance.
      */
-    public static xo0 arrowBackIcon;
+    public static BaseImageVector arrowBackIcon;
     /**
      * Shared instances built once from -1 and 1, so callers reuse them instead of allocating new
      * ones.
@@ -1525,7 +1525,7 @@ public abstract class ComposeHelpers2 {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            td2 style = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
+            BaseTextStyle style = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
             // Colour s comes from composer.j(ColorSchemeLocal.a) and style n from composer.j(MaterialTypographyLocal.a). 131066 is
             // the fixed last argument of MaterialText.b; the explicit zeros and nulls fill the remaining
             // parameters.
@@ -1611,7 +1611,7 @@ public abstract class ComposeHelpers2 {
             g71 materialized = materialize(composer, screenModifier);
             composer.c0();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = vv0.T;
+            NodeFactory nodeFactory = BaseLayoutNode.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1668,13 +1668,13 @@ public abstract class ComposeHelpers2 {
             e80.V(setModifier, composer, titleModifier);
             String title = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_title, composer);
             CompositionLocalKey localTypography = MaterialTypographyLocal.a;
-            td2 titleStyle = ((Typography) composer.j(localTypography)).g;
-            MaterialText.b(title, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
+            BaseTextStyle titleStyle = ((Typography) composer.j(localTypography)).g;
+            MaterialText.b(title, null, 0L, 0L, BaseFontWeight.i, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 1572864, 24576,
                     114622);
             // The subtitle joins the device name, a middle dot and then hostName, or
             // device.address when l62.z0 holds for hostName, followed by the fixed ":61220".
             String subtitle = device.name + " \u00b7 " + (!StringsKt.isBlank(hostName) ? hostName : device.address) + ":61220";
-            td2 subtitleStyle = ((Typography) composer.j(localTypography)).n;
+            BaseTextStyle subtitleStyle = ((Typography) composer.j(localTypography)).n;
             CompositionLocalKey localColors = ColorSchemeLocal.a;
             MaterialText.b(subtitle, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     subtitleStyle, composer, 0, 24576, 114682);
@@ -1738,7 +1738,7 @@ public abstract class ComposeHelpers2 {
                 heatQuantitySection(snapshot.heatQuantity, composer, 0);
                 e80.a(composer, t12.e(modifierCompanion, 10.0F));
                 String autoRefreshNote = c80.U(com.xerolux.heatpumpservicetool.R.string.nav10_auto, composer);
-                td2 noteStyle = ((Typography) composer.j(localTypography)).o;
+                BaseTextStyle noteStyle = ((Typography) composer.j(localTypography)).o;
                 MaterialText.b(autoRefreshNote, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, noteStyle, composer, 0, 0, 131066);
                 e80.a(composer, t12.e(modifierCompanion, 24.0F));
@@ -1831,7 +1831,7 @@ public abstract class ComposeHelpers2 {
             g71 materialized = materialize(composer, rowModifier);
             composer.c0();
             if (composer.S) {
-                composer.k(vv0.T);
+                composer.k(BaseLayoutNode.T);
             } else {
                 composer.l0();
             }
@@ -1845,8 +1845,8 @@ public abstract class ComposeHelpers2 {
             // checks made here.
             labelText(label, composer, flags & 0xe);
             e80.a(composer, new LayoutWeightElement(1.0F, true));
-            td2 style = ((Typography) composer.j(MaterialTypographyLocal.a)).k;
-            eg0 fontWeight = eg0.i;
+            BaseTextStyle style = ((Typography) composer.j(MaterialTypographyLocal.a)).k;
+            BaseFontWeight fontWeight = BaseFontWeight.i;
             long color;
             // Only the colour depends on highlighted: field a of the colours when it is true,
             // field q when false. Each branch opens a Z group closed by the single p(false) that
@@ -2355,8 +2355,8 @@ public abstract class ComposeHelpers2 {
         return String.format("%.2f %s", Arrays.copyOf(new Object[]{value, unit}, 2));
     }
 
-    public static final xo0 getArrowBack() {
-        xo0 cached = ComposeHelpers2.arrowBackIcon;
+    public static final BaseImageVector getArrowBack() {
+        BaseImageVector cached = ComposeHelpers2.arrowBackIcon;
         // Once the icon is built it is returned unchanged, so the path below runs at most once
         // while the field stays set.
         if (cached != null) {

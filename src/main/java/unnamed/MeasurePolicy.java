@@ -32,7 +32,7 @@ public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
             if (size == 0) {
                result = scope.j0(Constraints.j(constraints), Constraints.i(constraints), MapsKt.emptyMap(), new NoChildPlacement((byte)13));
             } else if (size == 1) {
-               mj1 placeable = ((u41)measurables.get(0)).e(constraints);
+               BasePlaceable placeable = ((BaseMeasurable)measurables.get(0)).e(constraints);
                // A single child skips the list and loop. Its own width e and height f are each
                // passed through ConstraintsHelpers.g or ConstraintsHelpers.f with the constraints.
                int width = ConstraintsHelpers.g(placeable.e, constraints);
@@ -48,7 +48,7 @@ public final class MeasurePolicy extends NoIntrinsicsMeasurePolicy {
                // Widths and heights are maximised independently. For example, children of 40x10
                // and 20x30 give 40x30 before ConstraintsHelpers.g and ConstraintsHelpers.f.
                for(int index = 0; index < count; ++index) {
-                  mj1 placeable = ((u41)measurables.get(index)).e(constraints);
+                  BasePlaceable placeable = ((BaseMeasurable)measurables.get(index)).e(constraints);
                   maxWidth = Math.max(placeable.e, maxWidth);
                   maxHeight = Math.max(placeable.f, maxHeight);
                   placeables.add(placeable);

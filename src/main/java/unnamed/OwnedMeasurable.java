@@ -34,7 +34,7 @@ public final class OwnedMeasurable extends LookaheadDelegate {
    }
 
    @Override
-   public final mj1 e(long constraints) {
+   public final BasePlaceable e(long constraints) {
       // The constraints are recorded before the policy runs, so they are in place while it
       // measures.
       this.t0(constraints);

@@ -430,7 +430,7 @@ public abstract class ReportComposablesKt {
             g71 materialized = ModifierMaterializer.E(composer, rootModifier);
             composer.c0();
             boolean inserting = composer.S;
-            NodeFactory factory = vv0.T;
+            NodeFactory factory = BaseLayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {
@@ -483,8 +483,8 @@ public abstract class ReportComposablesKt {
             e80.V(setModifier, composer, titleModifier);
             String name = request.name;
             CompositionLocalKey typographyLocal = MaterialTypographyLocal.a;
-            td2 titleStyle = ((Typography) composer.j(typographyLocal)).g;
-            MaterialText.b(name, null, 0L, 0L, eg0.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            BaseTextStyle titleStyle = ((Typography) composer.j(typographyLocal)).g;
+            MaterialText.b(name, null, 0L, 0L, BaseFontWeight.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             String host = request.host;
             int port = request.port;
             // The header shows a time only when the status is a Timestamped value; for any other
@@ -516,7 +516,7 @@ public abstract class ReportComposablesKt {
             String subtitle = host + ":" + port + (lastUpdate != null ? " \u00b7 " + lastUpdate : "");
             composer.Z(-636249289);
             composer.p(false);
-            td2 subtitleStyle = ((Typography) composer.j(typographyLocal)).n;
+            BaseTextStyle subtitleStyle = ((Typography) composer.j(typographyLocal)).n;
             MaterialText.b(subtitle, null, ((ColorScheme) composer.j(ColorSchemeLocal.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             Object rememberedMenu = composer.O();
@@ -692,7 +692,7 @@ public abstract class ReportComposablesKt {
                 composer.Z(-1022216254);
                 e80.a(composer, t12.e(modifierBase, 8.0F));
                 String message = error.message;
-                td2 messageStyle = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
+                BaseTextStyle messageStyle = ((Typography) composer.j(MaterialTypographyLocal.a)).n;
                 long errorColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).w;
                 MaterialText.b(message, o6.D(modifierBase, 4.0F, 0.0F, 2), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                         131064);
@@ -1127,7 +1127,7 @@ public abstract class ReportComposablesKt {
             g71 materialized = ModifierMaterializer.E(composer, padding);
             composer.c0();
             if (composer.S) {
-                composer.k(vv0.T);
+                composer.k(BaseLayoutNode.T);
             } else {
                 composer.l0();
             }
@@ -1139,7 +1139,7 @@ public abstract class ReportComposablesKt {
             e80.V(k4.C, composer, materialized);
             String label = formatName(register);
             String unit = register.unit;
-            td2 labelStyle = e80.A(composer).k;
+            BaseTextStyle labelStyle = e80.A(composer).k;
             long labelColor;
             // A stale reading draws the label with ColorMembers.b at 0.6 over color s instead of color q;
             // with no reading at all, the label uses q.
@@ -1159,8 +1159,8 @@ public abstract class ReportComposablesKt {
             if (reading == null || (text = reading.text) == null) {
                 text = "\u2026";
             }
-            td2 valueStyle = e80.A(composer).k;
-            eg0 bold = eg0.i;
+            BaseTextStyle valueStyle = e80.A(composer).k;
+            BaseFontWeight bold = BaseFontWeight.i;
             long valueColor;
             if (reading != null && reading.stale) {
                 composer.Z(146401321);
@@ -1178,7 +1178,7 @@ public abstract class ReportComposablesKt {
             if (unit != null && (reading == null || !reading.stale)) {
                 composer.Z(146656017);
                 String unitText = " ".concat(unit);
-                td2 unitStyle = e80.A(composer).n;
+                BaseTextStyle unitStyle = e80.A(composer).n;
                 MaterialText.b(unitText, null, e80.r(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -1266,7 +1266,7 @@ public abstract class ReportComposablesKt {
             g71 materialized = ModifierMaterializer.E(composer, EmptyModifier.a);
             composer.c0();
             boolean inserting = composer.S;
-            NodeFactory factory = vv0.T;
+            NodeFactory factory = BaseLayoutNode.T;
             if (inserting) {
                 composer.k(factory);
             } else {

@@ -1,9 +1,9 @@
 /*
- * Stand-in (obfuscated) for androidx.compose.ui.graphics.vector.ImageVector, top of the chain xo0
- * <- VectorImage <- ImageVector <- IconImage (the code's spellings; the builders make an
- * IconImage, so an icon is each of them): paths in a viewport, each with its fill, and a size in
- * dp. drawable(density, tint) shows it for an Icon: the paths scaled to the drawable's bounds,
- * in the tint when that is specified, else in their own fills.
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector, top of the chain BaseImageVector <-
+ * VectorImage <- ImageVector <- IconImage (the code's spellings; the builders make an IconImage, so
+ * an icon is each of them): paths in a viewport, each with its fill, and a size in dp.
+ * drawable(density, tint) shows it for an Icon: the paths scaled to the drawable's bounds, in the
+ * tint when that is specified, else in their own fills.
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import java.util.List;
 
-public abstract class xo0 implements IconPicture {
+public abstract class BaseImageVector implements IconPicture {
     public final String name;
     public final float width;
     public final float height;
@@ -26,7 +26,7 @@ public abstract class xo0 implements IconPicture {
     final List<List<?>> paths;
     final List<SolidColor> fills;
 
-    xo0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+    BaseImageVector(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             List<List<?>> paths, List<SolidColor> fills) {
         this.name = name;
         this.width = width;

@@ -1,13 +1,13 @@
 /*
- * Stand-in for Placeable (obfuscated mj1; Placeable, PlaceableItem and MeasuredLayout below it): a
- * measured layout with its width e and height f, which its parent's placement puts at a position
- * (placeAt records it, with the layer block that draws it).
+ * Stand-in for Placeable (Placeable, PlaceableItem and MeasuredLayout below it): a measured layout
+ * with its width e and height f, which its parent's placement puts at a position (placeAt records
+ * it, with the layer block that draws it).
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class mj1 {
+public abstract class BasePlaceable {
     public int e;
     public int f;
     public int placedX;

@@ -1,19 +1,19 @@
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated spelling, the top of the
- * chain td2 <- FontSpec <- TextStyleSpec <- TextColor <- TextStyle: the parts a text view shows
- * (colour as a packed Color long, font size as a packed TextUnit long, weight, family).
+ * Stand-in for androidx.compose.ui.text.TextStyle, the top of the chain BaseTextStyle <- FontSpec
+ * <- TextStyleSpec <- TextColor <- TextStyle: the parts a text view shows (colour as a packed Color
+ * long, font size as a packed TextUnit long, weight, family).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public class td2 {
+public class BaseTextStyle {
     public final long color;
     public final long fontSize;
-    public final eg0 fontWeight;
+    public final BaseFontWeight fontWeight;
     public final GenericFontFamily fontFamily;
 
-    public td2(long color, long fontSize, eg0 fontWeight, GenericFontFamily fontFamily) {
+    public BaseTextStyle(long color, long fontSize, BaseFontWeight fontWeight, GenericFontFamily fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -22,10 +22,10 @@ public class td2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof td2)) {
+        if (!(other instanceof BaseTextStyle)) {
             return false;
         }
-        td2 style = (td2) other;
+        BaseTextStyle style = (BaseTextStyle) other;
         return style.color == color && style.fontSize == fontSize && Objects.equals(style.fontWeight, fontWeight)
                 && Objects.equals(style.fontFamily, fontFamily);
     }
