@@ -1,8 +1,7 @@
 /*
- * Stand-in for Modifier.weight(weight, fill) (LayoutWeightElement, obfuscated LayoutWeightElement;
- * WeightModifier as the readable files spell it): in a column or row (a LinearLayout) the node's
- * view gets that layout weight, and with fill its size along the parent's axis is left to the
- * weight.
+ * Stand-in for Modifier.weight(weight, fill) (WeightModifier as other files spell it): in a column
+ * or row (a LinearLayout) the node's view gets that layout weight, and with fill its size along the
+ * parent's axis is left to the weight.
  */
 package unnamed;
 
