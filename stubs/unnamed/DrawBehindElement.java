@@ -1,7 +1,7 @@
 /*
  * Stand-in for the drawBehind modifier element (DrawBehindElement of androidx.compose.ui.draw):
  * it shows on the node's view as a background drawing whose draw runs the first-commit
- * ModifierWrapper node (the lambda, then the content) on a ContentDrawScope scope over the view's
+ * ModifierWrapper node (the lambda, then the content) on a ContentDrawScope over the view's
  * android.graphics.Canvas, sized to the view. What was the background before draws first, below.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Map key pairing a string name with a KeyProperty property; the name is compared through AlertDialogs.g and the
+ * Map key pairing a string name with a KeyProperty; the name is compared through Intrinsics.areEqual and the
  * property by reference.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Holds fixed configuration for an MeasureResult consumer: a map, two bi0 callbacks, a LookaheadCapablePlaceable session and two
+ * Holds fixed configuration for a MeasureResult consumer: a map, two bi0 callbacks, a LookaheadCapablePlaceable session and two
  * ints, all set once in the constructor and returned unchanged by the interface getters.
  */
 package unnamed;

@@ -333,7 +333,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns the modifier unchanged when b() accepts it with the NotComposedPredicate predicate. Otherwise a()
+     * Returns the modifier unchanged when b() accepts it with the NotComposedPredicate. Otherwise a()
      * folds it through an s object that holds the composer, starting from EmptyModifier.a.
      */
     public static final g71 materializeModifier(ComposerSurface composer, g71 modifier) {
@@ -520,7 +520,7 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Returns one ManagedActivityResultLauncher object across calls. Each call may rebuild the registration lambda and the
-     * effect when their inputs change. If no ActivityResultRegistryOwner owner can be found through composer.j(ActivityResultLocals.a) or
+     * effect when their inputs change. If no ActivityResultRegistryOwner can be found through composer.j(ActivityResultLocals.a) or
      * the context chain, the message is passed to Preconditions.p and the result is null.
      */
     public static final ManagedActivityResultLauncher rememberLauncherForActivityResult(o6 contract, Function1 onResult, ComposerSurface composer, int changed) {
@@ -587,7 +587,7 @@ public abstract class ComposeHelpers2 {
                     | composer.h(contract) | composer.f(currentOnResult);
             Object registerSlot = composer.O();
             if (registerChanged || registerSlot == empty) {
-                // The LauncherRegistration registration lambda captures launcher, registry, key, contract and the
+                // The LauncherRegistration lambda captures launcher, registry, key, contract and the
                 // kept onResult value. It is rebuilt when any of those checks reports true or the
                 // slot is empty.
                 registerSlot = new LauncherRegistration(launcher, registry, key, contract, currentOnResult, (byte) 0);
@@ -611,7 +611,7 @@ public abstract class ComposeHelpers2 {
 
     public static final g71 selectable(g71 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication,
             boolean enabled, Role role, Function0 onClick) {
-        // Both reachable branches build the same SelectableElement element and differ only in whether the
+        // Both reachable branches build the same SelectableElement and differ only in whether the
         // indication is passed on or replaced by null. The element is then appended to the
         // incoming modifier with c.
         g71 element;
@@ -1170,8 +1170,8 @@ public abstract class ComposeHelpers2 {
                 result = UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
             } else {
                 ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                // AlertDialogs.g compares the k4.K elements of the new and old contexts. A mismatch takes
-                // the DispatchedCoroutineFields path.
+                // Intrinsics.areEqual compares the k4.K elements of the new and old contexts. A mismatch takes
+                // the DispatchedCoroutine path.
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(newContext, continuation);
                     try {
@@ -1763,7 +1763,7 @@ public abstract class ComposeHelpers2 {
         // test then works as in canvas.
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // The card itself is s41.i with t12.a and a OverviewSectionContent lambda holding title and content. Every
+            // The card itself is s41.i with t12.a and an OverviewSectionContent lambda holding title and content. Every
             // section function in this file reaches its visible card through this call.
             s41.i(t12.a, ge1.Q(-437519406, new OverviewSectionContent(title, content, (byte) 3), composer), composer, 54);
         } else {
@@ -1872,7 +1872,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static g71 backgroundBrush(g71 modifier, Brush brush, CornerBasedShape shape, int defaults) {
-        // Bit 2 of defaults replaces the shape with ls0.k. The BackgroundElement element is built with color 0
+        // Bit 2 of defaults replaces the shape with ls0.k. The BackgroundElement is built with color 0
         // and the brush, tag 1, while backgroundColor below passes a colour and a null brush with
         // tag 2.
         Shape resolvedShape = (defaults & 2) != 0 ? ls0.k : shape;

@@ -1,5 +1,5 @@
 /*
- * An MeasureResult result that carries nothing. a() returns the empty ka0.e map, d() and g() return 0, and
+ * A MeasureResult that carries nothing. a() returns the empty ka0.e map, d() and g() return 0, and
  * b() does nothing, whatever kind holds.
  */
 package unnamed;

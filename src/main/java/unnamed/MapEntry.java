@@ -1,7 +1,7 @@
 /*
  * Map.Entry view of one slot in a MapBuilder's key array e and value array f. It records the map's l
  * counter at creation, and every accessor throws ConcurrentModificationException once that counter
- * has changed. equals compares key and value through AlertDialogs.g against any Map.Entry.
+ * has changed. equals compares key and value through Intrinsics.areEqual against any Map.Entry.
  */
 package unnamed;
 

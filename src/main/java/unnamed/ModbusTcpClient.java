@@ -1,7 +1,7 @@
 /*
  * Modbus TCP client that keeps one socket and reconnects lazily when it is missing or closed.
  * readRegisters encodes the start address and count as two big-endian shorts and hands the
- * function code and payload to wj.P with a ReadRegistersBlock and the continuation. request sends one framed PDU
+ * function code and payload to withContext with a ReadRegistersBlock and the continuation. request sends one framed PDU
  * behind the MBAP header and parses the reply. A reply is checked for a matching transaction id,
  * an exception function code and the expected function code before its body is decoded per code.
  */

@@ -1,5 +1,5 @@
 /*
- * Value-compared FiniteAnimationSpec spec holding two floats and an optional easing object; a() converts the
+ * Value-compared FiniteAnimationSpec holding two floats and an optional easing object; a() converts the
  * easing through p1.a.i and builds a VectorizedSpringSpec from all three.
  */
 package unnamed;

@@ -156,7 +156,7 @@ public final class RegisterDef {
     }
 
     public final boolean isHolding() {
-        // This compares the stored register type with "holding" through AlertDialogs.g, the same comparison
+        // This compares the stored register type with "holding" through Intrinsics.areEqual, the same comparison
         // equals uses for its object fields.
         return Intrinsics.areEqual(this.registerType, "holding");
     }

@@ -944,7 +944,7 @@ public abstract class ReportComposablesKt {
             EmptyMarker empty = EmptySlot.a;
             if (keysChanged || rememberedGroup == empty) {
                 // Only the first key is used. An empty key list gives a null group; otherwise the
-                // first group whose id passes AlertDialogs.g wins, or null if none does. The lookup reruns
+                // first group whose id passes Intrinsics.areEqual wins, or null if none does. The lookup reruns
                 // only when the key list check is true, so a newer report from the repository is
                 // not read for the same keys.
                 String firstKey = (String) CollectionsKt.firstOrNull(section.keys);
@@ -1478,7 +1478,7 @@ public abstract class ReportComposablesKt {
             Double max = register.max;
             Double step = register.step;
             double stepValue;
-            // An explicit register.step always wins. Otherwise the step is 0.5 when AlertDialogs.g holds
+            // An explicit register.step always wins. Otherwise the step is 0.5 when Intrinsics.areEqual holds
             // for dataType and "FLOAT", and 1.0 in every other case.
             if (step != null) {
                 stepValue = step;
